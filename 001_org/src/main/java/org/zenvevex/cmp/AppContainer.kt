@@ -1,0 +1,335 @@
+package org.zenvevex.cmp
+
+import io.ktor.client.call.body
+import io.ktor.client.request.put
+import io.ktor.client.request.setBody
+import io.ktor.http.ContentType
+import io.ktor.http.HttpStatusCode
+import io.ktor.http.contentType
+import io.ktor.http.isSuccess
+import org.zenvevex.cmp.core.crypto.CryptoKeyService
+import org.zenvevex.cmp.core.crypto.CryptoSession
+import org.zenvevex.cmp.core.crypto.E2eeKeyStore
+import org.zenvevex.cmp.core.crypto.PinCryptoService
+import org.zenvevex.cmp.core.network.ApiClient
+import org.zenvevex.cmp.core.network.PreferenceStore
+import org.zenvevex.cmp.core.network.RealtimeClient
+import org.zenvevex.cmp.core.network.SessionStore
+import org.zenvevex.cmp.core.network.TokenStore
+import org.zenvevex.cmp.core.network.apiBaseUrl
+import org.zenvevex.cmp.core.network.delete
+import org.zenvevex.cmp.core.network.upload
+import org.zenvevex.cmp.core.storage.AppStorage
+import org.zenvevex.cmp.core.storage.PrefsStore
+import org.zenvevex.cmp.feature.auth.data.repository.AuthLocalStore
+import org.zenvevex.cmp.feature.auth.data.repository.AuthRepository
+import org.zenvevex.cmp.feature.auth.data.repository.AuthStatusRepositoryImpl
+import org.zenvevex.cmp.feature.auth.domain.usecase.ObserveAuthStatus
+import org.zenvevex.cmp.feature.auth.presentation.AuthPresenter
+import org.zenvevex.cmp.feature.auth.presentation.DetailScreen
+import org.zenvevex.cmp.feature.auth.presentation.MainScreen
+import org.zenvevex.cmp.feature.auth.presentation.SessionManager
+import org.zenvevex.cmp.feature.chat.EditScreen
+import org.zenvevex.cmp.feature.chat.MediaSession
+import org.zenvevex.cmp.feature.chat.ProfileEditor
+import org.zenvevex.cmp.feature.chat.data.MediaRepository
+import org.zenvevex.cmp.feature.chat.data.ProfileRepository
+import org.zenvevex.cmp.feature.chat.media.ChatMediaClient
+import org.zenvevex.cmp.feature.chat.media.compressImage
+import org.zenvevex.cmp.feature.chat.media.extractVideoPoster
+import org.zenvevex.cmp.feature.feed.data.repository.FeedRepository
+import org.zenvevex.cmp.feature.feed.presentation.RegistrationPresenter
+import org.zenvevex.cmp.feature.gallery.data.GalleryRepository
+import org.zenvevex.cmp.feature.gallery.presentation.FeedLoader
+import org.zenvevex.cmp.feature.gallery.presentation.GalleryItemModel
+import org.zenvevex.cmp.feature.nmap.data.NmapRepository
+import org.zenvevex.cmp.feature.nmap.domain.NmapFormatter
+import org.zenvevex.cmp.feature.nmap.presentation.NmapPresenter
+import org.zenvevex.cmp.feature.notifications.presentation.NotificationsModel
+import org.zenvevex.cmp.feature.payment.presentation.PaymentFlow
+import org.zenvevex.cmp.remote.content.ContentApi
+import org.zenvevex.cmp.remote.inbox.InboxApi
+import org.zenvevex.cmp.remote.search.SearchApi
+import org.zenvevex.cmp.remote.storage.StorageApi
+import org.zenvevex.cmp.remote.storage.Uploader
+import org.zenvevex.cmp.remote.user.UserApi
+import org.zenvevex.cmp.remote.user.UserSession
+import org.zenvevex.cmp.remote.user.UserSettings
+import org.zenvevex.cmp.shared.dto.MediaDto
+import org.zenvevex.cmp.shared.dto.UpdateAvatarRequest
+import org.zenvevex.cmp.shared.dto.UpdateCoverRequest
+import org.zenvevex.cmp.sync.remote.SyncService
+import org.zenvevex.cmp.sync.task.SyncTask
+
+/**
+ * The composition root. Builds the shared HTTP client, stores, repositories and screen factories once.
+ */
+class AppContainer {
+
+    private val baseUrl = apiBaseUrl()
+
+    val memoryCache = AppStorage(PrefsStore())
+
+    private val apiClient: ApiClient
+
+    val authRepository: AuthRepository
+
+    init {
+        // The client asks for tokens through these holders; they are bound once the auth repository exists,
+        // since the repository itself needs the client.
+        var tokenProvider: (() -> String?)? = null
+        var tokenRefresher: (suspend () -> String?)? = null
+        // The lambdas read the holders on every call, not at construction. Until the two lines
+        // below run, any request gets a null token and a null refresh result.
+        apiClient = ApiClient(baseUrl, { tokenProvider?.invoke() }, { tokenRefresher?.invoke() })
+        authRepository = AuthRepository(apiClient, AuthLocalStore(), storage = memoryCache)
+        // From here on, each request reads the repository's current access token, so a refreshed
+        // token is used without rebuilding the client.
+        tokenProvider = { authRepository.accessToken }
+        tokenRefresher = { authRepository.refreshSession() }
+    }
+
+    val feedRepository = FeedRepository(apiClient)
+
+    /**
+     * The token lambdas are evaluated per call, so these stores follow sign-in, sign-out and
+     * refresh.
+     */
+    val sessionStore = SessionStore(baseUrl) { authRepository.accessToken }
+
+    private val preferenceStore = PreferenceStore(baseUrl) { authRepository.accessToken }
+
+    private val tokenStore = TokenStore(baseUrl) { authRepository.accessToken }
+
+    val mediaRepository = MediaRepository(apiClient)
+
+    private val profileRepository = ProfileRepository(apiClient)
+
+    val galleryRepository = GalleryRepository(apiClient)
+
+    val userApi = UserApi(apiClient)
+
+    val contentApi = ContentApi(apiClient)
+
+    val inboxApi = InboxApi(apiClient)
+
+    val searchApi = SearchApi(apiClient)
+
+    /**
+     * The lazy properties are built on first access. cipher pulls in cryptoKeys and keyStore when
+     * it is first used.
+     */
+    val storage: StorageApi by lazy { StorageApi(apiClient) }
+
+    val cryptoKeys: CryptoKeyService by lazy { CryptoKeyService(apiClient) }
+
+    /**
+     * Uses its own PrefsStore instance, separate from the one behind memoryCache.
+     */
+    val keyStore: E2eeKeyStore by lazy { E2eeKeyStore(PrefsStore()) }
+
+    val cipher: PinCryptoService by lazy { PinCryptoService(cryptoKeys, keyStore) }
+
+    val chatMediaClient: ChatMediaClient by lazy { ChatMediaClient(apiClient) }
+
+    fun createUploader(userId: String, isVideo: Boolean): Uploader = Uploader(storage, userId, isVideo)
+
+    /**
+     * Every exception, including network errors, becomes false, so callers cannot tell a failure
+     * apart from a refusal.
+     */
+    suspend fun deleteAccount(): Boolean = try {
+        apiClient.delete("api/account/delete")
+    } catch (_: Throwable) {
+        false
+    }
+
+    fun createSyncTask(userId: String): SyncTask = SyncTask(cipher, userId)
+
+    fun createCryptoSession(userId: String): CryptoSession = CryptoSession(cryptoKeys, keyStore, userId)
+
+    fun createUserSettings(): UserSettings = UserSettings(userApi, memoryCache)
+
+    fun createUserSession(userId: String): UserSession =
+        UserSession(userApi, userId)
+
+    suspend fun loadGallery(userId: String) =
+        galleryRepository.fetchGallery(userId, null, null).getOrDefault(emptyList())
+
+    /** Images are recompressed to JPEG; anything else, or a failed compression, passes through unchanged. */
+    private suspend fun prepareMedia(bytes: ByteArray, fileName: String, contentType: String): Triple<ByteArray, String, String> {
+        // Matches any "image…" type, such as "image/png". Videos and other types are never
+        // recompressed.
+        if (!contentType.startsWith("image")) return Triple(bytes, fileName, contentType)
+        val compressed = try {
+            compressImage(bytes, contentType)
+        } catch (_: Throwable) {
+            null
+        } ?: return Triple(bytes, fileName, contentType)
+        // Only the last extension is replaced: "a.b.png" becomes "a.b.jpg". A name with no dot is
+        // kept whole, so "photo" becomes "photo.jpg".
+        return Triple(compressed, "${fileName.substringBeforeLast('.')}.jpg", "image/jpeg")
+    }
+
+    /** Uploads the media; a video without a server-side poster gets a locally extracted one. */
+    suspend fun uploadMedia(bytes: ByteArray, fileName: String, contentType: String): MediaDto? = try {
+        val (data, name, type) = prepareMedia(bytes, fileName, contentType)
+        val uploaded = apiClient.upload(data, name, type)
+        // A video's bytes come through prepareMedia unchanged, so the poster is extracted from the
+        // original data.
+        if (type.startsWith("video") && uploaded.posterUrl == null) {
+            val poster = try { extractVideoPoster(data, type) } catch (_: Throwable) { null }
+            val posterMedia = poster?.let {
+                try {
+                    // The poster name keeps the original extension: "clip.mp4" gives
+                    // "poster_clip.mp4.jpg".
+                    apiClient.upload(it, "poster_${fileName}.jpg", "image/jpeg")
+                } catch (_: Throwable) {
+                    null
+                }
+            }
+            // If poster extraction or upload fails, the video result is returned without a poster
+            // and is not treated as a failure.
+            posterMedia?.let {
+                // Dimensions reported for the video win. The poster's dimensions only fill in
+                // values that are missing.
+                uploaded.copy(
+                    posterUrl = it.url,
+                    width = uploaded.width ?: it.width,
+                    height = uploaded.height ?: it.height,
+                )
+            } ?: uploaded
+        } else {
+            uploaded
+        }
+    } catch (_: Throwable) {
+        null
+    }
+
+    /** Uploads the image and sets it as avatar; returns its URL. A 401 is retried once with a refreshed token. */
+    suspend fun updateAvatar(bytes: ByteArray, fileName: String, contentType: String): String? = try {
+        val (data, name, type) = prepareMedia(bytes, fileName, contentType)
+        val uploaded = apiClient.upload(data, name, type)
+        // A poster URL takes precedence over the media URL.
+        val url = uploaded.posterUrl ?: uploaded.url
+        val request = UpdateAvatarRequest(url)
+        val token = apiClient.token()
+        val endpoint = apiClient.baseUrl.trimEnd('/') + "/" + "avatar"
+        var response = apiClient.httpClient.put(endpoint) {
+            // The token is sent exactly as the provider returns it; no scheme prefix is added
+            // here.
+            token?.let { headers.append("Authorization", it) }
+            // explicit receiver: the parameter `contentType` shadows Ktor's extension
+            this.contentType(ContentType.Application.Json)
+            setBody(request)
+        }
+        // Only one retry, and only when the refresh yields a token. Otherwise the 401 response is
+        // kept and fails further down.
+        if (response.status == HttpStatusCode.Unauthorized) {
+            val refreshed = apiClient.refreshToken()
+            if (refreshed != null) {
+                response = apiClient.httpClient.put(endpoint) {
+                    headers.append("Authorization", refreshed)
+                    this.contentType(ContentType.Application.Json)
+                    setBody(request)
+                }
+            }
+        }
+        // The decoded map is not used. Decoding serves as the success check: a body that is not a
+        // string-to-string map throws, and the method returns null.
+        response.body<Map<String, String>>()
+        url
+    } catch (_: Throwable) {
+        null
+    }
+
+    /** Uploads the image and sets it as cover; returns its URL. A 401 is retried once with a refreshed token. */
+    suspend fun updateCover(bytes: ByteArray, fileName: String, contentType: String): String? = try {
+        val (data, name, type) = prepareMedia(bytes, fileName, contentType)
+        val uploaded = apiClient.upload(data, name, type)
+        val url = uploaded.posterUrl ?: uploaded.url
+        val request = UpdateCoverRequest(url)
+        val token = apiClient.token()
+        val endpoint = apiClient.baseUrl.trimEnd('/') + "/" + "api/profile/cover"
+        var response = apiClient.httpClient.put(endpoint) {
+            token?.let { headers.append("Authorization", it) }
+            // explicit receiver: the parameter `contentType` shadows Ktor's extension
+            this.contentType(ContentType.Application.Json)
+            setBody(request)
+        }
+        if (response.status == HttpStatusCode.Unauthorized) {
+            val refreshed = apiClient.refreshToken()
+            if (refreshed != null) {
+                response = apiClient.httpClient.put(endpoint) {
+                    headers.append("Authorization", refreshed)
+                    this.contentType(ContentType.Application.Json)
+                    setBody(request)
+                }
+            }
+        }
+        // Any non-2xx status, including a 401 that could not be refreshed, turns into null through
+        // the catch below.
+        if (!response.status.isSuccess()) error("Cover update failed")
+        url
+    } catch (_: Throwable) {
+        null
+    }
+
+    fun createFeedLoader(): FeedLoader = FeedLoader(galleryRepository)
+
+    fun createNmapPresenter(
+        currentUserId: String, currentUserLabel: String, currentUserAvatarInitials: String?,
+    ): NmapPresenter = NmapPresenter(
+        NmapRepository(apiClient, memoryCache),
+        RealtimeClient(baseUrl) { authRepository.accessToken },
+        NmapFormatter(), currentUserId, currentUserLabel, currentUserAvatarInitials,
+    )
+
+    fun createGalleryItem(itemId: String): GalleryItemModel = GalleryItemModel(galleryRepository, itemId)
+
+    /** The crypto session is only attached when a user is signed in. */
+    fun createMediaSession(): MediaSession {
+        // With no signed-in user, the media session is created without a crypto session.
+        val myId = authRepository.userId
+        return MediaSession(
+            mediaRepository, tokenStore, memoryCache,
+            myId?.let(::createCryptoSession),
+        )
+    }
+
+    fun createProfileEditor(userId: String): ProfileEditor = ProfileEditor(profileRepository, userId)
+
+    fun createSyncService(): SyncService = SyncService(apiClient)
+
+    fun createSessionManager(): SessionManager = SessionManager(authRepository)
+
+    fun createAuthPresenter(): AuthPresenter = AuthPresenter(authRepository)
+
+    fun createMainScreen(): MainScreen = MainScreen(
+        ObserveAuthStatus(AuthStatusRepositoryImpl(authRepository)),
+        { authRepository.session != null },
+        authRepository,
+    )
+
+    fun createDetailRepo(userId: String): DetailScreen = DetailScreen(authRepository, sessionStore, userId)
+
+    fun createRegistration(): RegistrationPresenter = RegistrationPresenter(feedRepository)
+
+    fun createPaymentFlow(): PaymentFlow = PaymentFlow(
+        { deleteAccount() },
+        { bytes: ByteArray, fileName: String -> updateAvatar(bytes, fileName, "image/jpeg") },
+        { bytes: ByteArray, fileName: String -> updateCover(bytes, fileName, "image/jpeg") },
+        { userId: String -> loadGallery(userId) },
+    )
+
+    fun createEditScreen(userId: String, initial: String, currentUserAvatarInitials: String): EditScreen = EditScreen(
+        userId, initial, currentUserAvatarInitials, preferenceStore, memoryCache, mediaRepository,
+        createCryptoSession(initial),
+    ) { bytes, fileName, contentType -> prepareMedia(bytes, fileName, contentType) }
+
+    fun createNotifications(): NotificationsModel = NotificationsModel(
+        { deleteAccount() },
+        { userId: String -> loadGallery(userId) },
+        { bytes: ByteArray, fileName: String -> uploadMedia(bytes, fileName, "image/jpeg") },
+    )
+}

@@ -1,0 +1,23 @@
+package org.zenvevex.cmp
+
+import androidx.compose.d.ba
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import org.zenvevex.cmp.update.UpdateChecker
+
+/**
+ * Makes three attempts, each followed by a 20 s wait on failure, then gives up without changing
+ * updateState.
+ */
+public suspend fun CoroutineScope.checkAppVersion(appContainer: AppContainer, updateState: ba) {
+    repeat(3) {
+        val info = appContainer.getSearchApi().fetchAppVersion().getOrNull()
+        if (info != null) {
+            val platform = PlatformProvider.createPlatform()
+            val result = UpdateChecker.checkForUpdate(info, platform.name(), "1.3.8")
+            applyFormState(updateState, result)
+            return
+        }
+        delay(20_000L)
+    }
+}

@@ -1,0 +1,10 @@
+package org.zenvevex.cmp
+
+internal class DeleteRecordLambda(
+    private val repository: ApiRepository,
+) {
+    suspend fun deleteRecord(id: String): List<org.zenvevex.cmp.shared.dto.CommentReactionSummary>? {
+        // Reads reactions through getCommentReactions; null means that call failed.
+        return repository.getUserApi().getCommentReactions(id).getOrNull()
+    }
+}

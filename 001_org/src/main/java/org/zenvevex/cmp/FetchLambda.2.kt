@@ -1,0 +1,11 @@
+package org.zenvevex.cmp
+
+class FetchLambda(private val owner: AppContainer) {
+    /**
+     * Reads from the auth repository, unlike the feed-based lambdas.
+     */
+    suspend fun invokeFetch(): Any? {
+        val repo = owner.getAuthRepository()
+        return repo.fetch()
+    }
+}

@@ -1,0 +1,10 @@
+package org.zenvevex.cmp
+
+internal class FetchRecordLambda(
+    private val repository: ApiRepository,
+) {
+    suspend fun fetchRecord(id: String): List<org.zenvevex.cmp.shared.dto.CommentReactionSummary>? {
+        // Null means the call failed; an empty list is still a success.
+        return repository.getUserApi().fetchReactions(id).getOrNull()
+    }
+}

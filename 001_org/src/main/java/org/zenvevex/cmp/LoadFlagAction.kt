@@ -1,0 +1,15 @@
+package org.zenvevex.cmp
+
+import androidx.compose.d.ba
+import kotlinx.coroutines.CoroutineScope
+
+class LoadFlagAction(
+    private val repository: ApiRepository,
+    private val store: ba,
+) {
+    suspend fun runSuspend(scope: CoroutineScope) {
+        val api = repository.getMapApi()
+        // The fetched welcome status goes straight into store through setLoading.
+        setLoading(store, api.fetchWelcomeStatus())
+    }
+}

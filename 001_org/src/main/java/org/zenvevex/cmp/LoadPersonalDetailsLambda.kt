@@ -1,0 +1,14 @@
+package org.zenvevex.cmp
+
+import androidx.compose.d.ba
+import org.zenvevex.cmp.shared.dto.PersonalDetailsDto
+
+/**
+ * Loaded details are returned but not stored in state; only a successful save stores them.
+ */
+internal class LoadPersonalDetailsLambda(private val container: AppContainer, private val state: ba) {
+    // Uses the details already held in state, otherwise loads them; null when loading fails.
+    suspend operator fun invoke(): PersonalDetailsDto? =
+        state.getPersonalDetails()
+            ?: container.galleryRepository.fetchPersonalDetails().getOrNull()
+}

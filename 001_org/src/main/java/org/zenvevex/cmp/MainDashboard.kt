@@ -1,0 +1,13 @@
+package org.zenvevex.cmp
+
+import org.zenvevex.cmp.shared.model.ApprovalAction
+
+/**
+ * role and memberSince may be null, and readers must handle their absence.
+ */
+data class MainDashboard(
+    val userName: String,
+    val userEmail: String,
+    val role: ApprovalAction?,
+    val memberSince: Long?,
+) : ScreenState

@@ -1,0 +1,13 @@
+package org.zenvevex.cmp
+
+import org.zenvevex.cmp.shared.model.ApprovalAction
+
+// Lambda holder calling save(String, ApprovalAction) on the feed repository.
+internal class ModelSuspendLambda(
+  private val holder: AppContainer,
+) {
+  /**
+   * The caller chooses the action, which is passed through unchanged with the string.
+   */
+  public suspend fun startNow(value: String, action: ApprovalAction): Any? = holder.feedRepository.save((value), (action))
+}

@@ -1,0 +1,14 @@
+package org.zenvevex.cmp
+
+import androidx.compose.d.ba
+import org.zenvevex.cmp.shared.dto.PersonalDetailsDto
+
+internal class ReactContinuation(private val container: AppContainer, private val state: ba) {
+    /**
+     * State changes only after the save succeeds, so a failed save leaves it untouched.
+     */
+    suspend operator fun invoke(details: PersonalDetailsDto): Boolean =
+        container.galleryRepository.saveDetails(details)
+            .isSuccess
+            .also { success -> if (success) state.setPersonalDetails(details) }
+}

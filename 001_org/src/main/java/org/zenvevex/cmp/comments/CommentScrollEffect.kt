@@ -1,0 +1,58 @@
+package org.zenvevex.cmp.comments
+
+import androidx.compose.d.ba
+import androidx.compose.d.cL
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Scroll effect for the comments list.
+ *
+ * Always records [targetCount] as the last seen count. When it grew, scrolls the list
+ * to the item just after the root comment of the comment being replied to, or to the
+ * last item when there is no such comment.
+ */
+internal class CommentScrollEffect(
+    private val targetCount: Int,
+    private val owner: androidx.compose.b.g.I,
+    private val countState: ba,
+    private val selectedState: ba,
+    private val handler: CommentsViewModel,
+    private val keyState: cL
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        runWith(p1)
+    }
+
+    suspend fun runWith(scope: CoroutineScope) {
+        val previousCount = readPreviousCount(countState)
+        val grew = targetCount > previousCount
+        // Stored before the early return, so a shrink is recorded too and later growth compares
+        // against it.
+        writePreviousCount(countState, targetCount)
+        if (!grew) {
+            return
+        }
+
+        run {
+            val totalItems = owner.h().d()
+            // An empty list skips scrolling, since totalItems - 1 would be -1.
+            if (totalItems != 0) {
+                val replyingTo = readReplyingTo(selectedState)
+                val commentId = replyingTo?.b() ?: replyingTo?.a()
+                val indexFromPairs = if (commentId != null) {
+                    val rootList = handler.rootComments(readCommentsState(keyState))
+                    // The item after the root is targeted, e.g. root at 3 scrolls to 4; no match
+                    // falls back.
+                    rootList.indexOfFirst { it.a() == commentId }.takeIf { it >= 0 }?.plus(1)
+                } else {
+                    null
+                }
+                // With 10 items and no match, this scrolls to 9.
+                val scrollIndex = indexFromPairs ?: (totalItems - 1)
+                owner.a(
+                    scrollIndex
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package org.zenvevex.cmp.comments
+
+/**
+ * Function1 for LazyColumn item mapping: (Int) -> Any? (alternative naming)
+ * Maps a list index to the result of [transform] for the item at that index
+ */
+class ListItemMapperAlt(
+    private val transform: (Any?) -> Any?,
+    private val items: List<Any?>
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
+        // Fractional numbers are truncated by toInt; an out-of-range index throws on lookup.
+        return transformAt((p1 as Number).toInt())
+    }
+
+    fun transformAt(index: Int): Any? = transform(items[index])
+}

@@ -1,0 +1,24 @@
+package org.zenvevex.cmp.comments
+
+import androidx.compose.d.ba
+import org.zenvevex.cmp.shared.dto.CommentDto
+
+/**
+ * Function0: () -> Unit (alternative)
+ * Selects a comment for replying
+ */
+internal class SelectCommentActionAlt(
+    val comment: CommentDto,
+    private val selectedState: ba
+) : Function0<Unit> {
+    override fun invoke() {
+        selectComment()
+    }
+
+    /**
+     * Replaces whatever comment was selected before; repeated calls write the same comment again.
+     */
+    fun selectComment() {
+        writeReplyingTo(selectedState, comment)
+    }
+}

@@ -1,0 +1,15 @@
+package org.zenvevex.cmp.guide
+
+import androidx.compose.d.s
+
+/**
+ * durationSec defaults to 20; SlideProgressJob treats values below 1 as 1.
+ */
+data class GuideSlide(
+    private val id: String,
+    val tag: String,
+    val title: String,
+    val caption: String,
+    val durationSec: Int = 20,
+    val content: (s, Int) -> Unit
+)

@@ -1,0 +1,34 @@
+package org.zenvevex.cmp.guide
+
+import androidx.compose.d.ba
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class SlideProgressJob(
+    private val slide: GuideSlide,
+    private val visibleState: ba,
+    private val progress: ba,
+    private val indexState: ba,
+    private val slides: List<GuideSlide>,
+    private val onFinished: () -> Unit
+) {
+    suspend fun CoroutineScope.runSuspend() {
+        if (!isHintVisible(visibleState)) {
+            return
+        }
+        val tick = 50L
+        // Values below 1 become one second, so total is never zero; 20 gives 20000 ms.
+        val total = slide.durationSec.coerceAtLeast(1) * 1_000L
+
+        while (isHintVisible(visibleState) && getProgress(progress) < 1f) {
+            delay(tick)
+            // Each tick adds 50/total, e.g. 0.0025 for 20000 ms, about 400 ticks.
+            setProgress(progress, (getProgress(progress) + tick.toFloat() / total).coerceAtMost(1f))
+        }
+
+        // Advances only on full progress; hiding the hint stops without advancing.
+        if (getProgress(progress) >= 1f) {
+            navigateTo(slides, onFinished, indexState, progress, visibleState, getPageIndex(indexState) + 1)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package org.zenvevex.cmp.main
+
+import androidx.compose.d.ba
+import org.zenvevex.cmp.shared.dto.ConversationDto
+
+class ConversationSaveCheck(
+    private val block: (suspend (String) -> ConversationDto?)?,
+    private val state: ba,
+) {
+    suspend operator fun invoke(leftValue: String, rightValue: String): Boolean {
+        // Null block or null result returns false, state untouched; otherwise leftValue is stored
+        // as memberId.
+        val dto = block?.invoke(leftValue) ?: return false
+        updateState(
+            state,
+            ConversationDestination(dto.id, rightValue, dto.avatarUrl, memberId = leftValue)
+        )
+        return true
+    }
+}

@@ -1,0 +1,10 @@
+package org.zenvevex.cmp.main
+
+import org.zenvevex.cmp.feature.home.HomeFeatureActions
+
+class LoadViewersRef(private val receiver: HomeFeatureActions) {
+    /**
+     * Built once per instance; every read yields the same forwarding lambda.
+     */
+    val loadViewersFor = { s: String -> receiver.loadViewers(s) }
+}

@@ -1,0 +1,10 @@
+package org.zenvevex.cmp.main
+
+import org.zenvevex.cmp.feature.home.HomeFeatureActions
+
+class MarkViewedRef(private val receiver: HomeFeatureActions) {
+    /**
+     * Built once per instance; every read yields the same forwarding lambda.
+     */
+    val markViewedItem = { s: String -> receiver.markViewed(s) }
+}

@@ -1,0 +1,30 @@
+package org.zenvevex.cmp.main
+
+import kotlinx.coroutines.CoroutineScope
+import org.zenvevex.cmp.feature.chat.ChatListViewModel
+import org.zenvevex.cmp.feature.chat.model.ProfileEvent
+import org.zenvevex.cmp.shared.dto.MediaDto
+
+private class MediaCollectLambda(
+    private val avatars: MutableList<ProfileEvent>,
+    private val chatVm: ChatListViewModel,
+    private val contentFlags: List<String>,
+    private val uploadMedia: suspend (ByteArray, String, String) -> MediaDto?
+) {
+    suspend fun invokeWithScope(p1: CoroutineScope): Unit {
+        // Uploads run one after another in list order. Null results are dropped, so the message
+        // may hold fewer items than avatars.
+        val list = avatars.map { a: ProfileEvent ->
+            val result: MediaDto? = uploadMedia(a.bytes, a.fileName, a.contentType)
+            result?.let {
+                val it2 = it
+                it2
+            }
+        }.filterNotNull()
+        val newList: List<MediaDto> = list
+        // Nothing is sent when avatars is empty or every upload returned null.
+        if (newList.isNotEmpty()) {
+            chatVm.sendMessage("", newList, contentFlags)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package org.zenvevex.cmp.main
+
+import androidx.compose.d.ba
+import org.zenvevex.cmp.shared.dto.PostDto
+
+class PostToggleAction(
+    private val flag: Boolean,
+    private val post: PostDto,
+    private val stateA: ba,
+    private val stateB: ba,
+    private val stateC: ba,
+) {
+    suspend operator fun invoke() {
+        if (flag) {
+            updatePost(stateA, post)
+            // Goes back to the pending destination, or NoDestination, then clears it so it applies
+            // once.
+            val previous: Destination = readPendingDestination(stateB) ?: NoDestination
+            updateState(stateC, previous)
+            writePendingDestination(stateB, null)
+        } else {
+            updateState(stateC, CommentsDestination(post))
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package org.zenvevex.cmp.main
+
+import org.zenvevex.cmp.feature.home.HomeFeatureActions
+
+/**
+ * Lets this be passed wherever a (String) -> Unit is expected, forwarding each call.
+ */
+internal class StatusReactorRef(private val receiver: HomeFeatureActions) : kotlin.jvm.functions.Function1<String, kotlin.Unit> {
+    override fun invoke(p1: String) = loadStatusReactors(p1)
+    fun loadStatusReactors(statusUuid: String) {
+        receiver.loadStatusReactors(statusUuid)
+    }
+
+}

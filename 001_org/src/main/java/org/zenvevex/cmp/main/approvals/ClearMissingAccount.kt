@@ -1,0 +1,28 @@
+package org.zenvevex.cmp.main.approvals
+
+import androidx.compose.d.ba
+import kotlinx.coroutines.CoroutineScope
+import org.zenvevex.cmp.shared.dto.UserAccountResponse
+
+internal class ClearMissingAccount {
+    private val accounts: List<UserAccountResponse>
+
+    private val accountKeyState: ba
+
+    constructor(accounts: List<UserAccountResponse>, accountKeyState: ba) {
+        this.accounts = accounts
+        this.accountKeyState = accountKeyState
+    }
+
+    // Drops the selected account key once no listed account carries it any more.
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // While no key is selected there is nothing to clear.
+        if (accountKey(accountKeyState) != null) {
+            // The key is reread for each account. With an empty account list, none is true, so a
+            // set key is always cleared.
+            if (accounts.none { it.id == accountKey(accountKeyState) }) {
+                setAccountKey(accountKeyState, null)
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package org.zenvevex.cmp.main.approvals
+
+import androidx.compose.b.f.a
+import androidx.compose.b.f.bn
+import androidx.compose.b.f.c
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import org.zenvevex.cmp.core.ui.components.AppIcon
+import org.zenvevex.cmp.core.ui.components.AppIcons
+import org.zenvevex.cmp.core.ui.resources.ResourceContext
+import org.zenvevex.cmp.core.ui.resources.action_label
+import org.zenvevex.cmp.core.ui.resources.badge_label
+import org.zenvevex.cmp.core.ui.resources.confirm_label
+import org.zenvevex.cmp.core.ui.resources.footer_text
+import org.zenvevex.cmp.core.ui.resources.info_icon_description
+import org.zenvevex.cmp.core.ui.resources.primary_action_label
+import org.zenvevex.cmp.core.ui.resources.screen_heading
+import org.zenvevex.cmp.core.ui.resources.screen_title
+import org.zenvevex.cmp.core.ui.resources.secondary_action_label
+import org.zenvevex.cmp.core.ui.resources.secondary_badge_label
+import org.zenvevex.cmp.core.ui.resources.section_action_label
+import org.zenvevex.cmp.core.ui.resources.status_icon_description
+import org.jetbrains.compose.resources.stringResource
+
+// Shared composable content blocks used by the pending approvals screen.
+object PendingApprovalsSingletons {
+    /**
+     * Each value is built once with the object, so callers get the same lambda instance every
+     * time. This icon sets size 24 dp and passes Color.b; plainIcon omits that colour argument.
+     */
+    val tintedIcon: @Composable () -> Unit = {
+        AppIcon(AppIcons.statusIcon, stringResource(ResourceContext.status_icon_description), Modifier.c(24.dp), Color.b)
+    }
+
+    val plainIcon: @Composable () -> Unit = {
+        AppIcon(AppIcons.infoIcon, stringResource(ResourceContext.info_icon_description), Modifier.c(24.dp))
+    }
+
+    val titleText: @Composable () -> Unit = {
+        Text(stringResource(ResourceContext.screen_title))
+    }
+
+    val headingText: @Composable () -> Unit = {
+        Text(stringResource(ResourceContext.screen_heading))
+    }
+
+    /**
+     * Lambdas with a bn receiver fit only slots that supply a bn receiver, so they can't be
+     * swapped with the plain ones.
+     */
+    val confirmLabel: @Composable bn.() -> Unit = {
+        Text(stringResource(ResourceContext.confirm_label))
+    }
+
+    /**
+     * Shares modifier, style and colour with secondaryBadgeLabel. Change both together so the two
+     * badges stay alike.
+     */
+    val badgeLabel: @Composable () -> Unit = {
+        Text(
+            text = stringResource(ResourceContext.badge_label),
+            modifier = Modifier.a(8.dp, 2.dp),
+            style = MaterialTheme.typography.o,
+            color = MaterialTheme.colorScheme.m
+        )
+    }
+
+    val secondaryBadgeLabel: @Composable () -> Unit = {
+        Text(
+            text = stringResource(ResourceContext.secondary_badge_label),
+            modifier = Modifier.a(8.dp, 2.dp),
+            style = MaterialTheme.typography.o,
+            color = MaterialTheme.colorScheme.m
+        )
+    }
+
+    val primaryActionLabel: @Composable bn.() -> Unit = {
+        Text(stringResource(ResourceContext.primary_action_label))
+    }
+
+    val secondaryActionLabel: @Composable bn.() -> Unit = {
+        Text(stringResource(ResourceContext.secondary_action_label))
+    }
+
+    /**
+     * Renders nothing. Use it for slots that must be given some content.
+     */
+    val emptyContent: @Composable () -> Unit = {}
+
+    val actionLabel: @Composable bn.() -> Unit = {
+        Text(stringResource(ResourceContext.action_label))
+    }
+
+    val sectionActionLabel: @Composable bn.() -> Unit = {
+        Text(stringResource(ResourceContext.section_action_label))
+    }
+
+    /**
+     * Shows the same action_label string as actionLabel.
+     */
+    val sectionAlternateLabel: @Composable bn.() -> Unit = {
+        Text(stringResource(ResourceContext.action_label))
+    }
+
+    val footerText: @Composable () -> Unit = {
+        Text(stringResource(ResourceContext.footer_text))
+    }
+}

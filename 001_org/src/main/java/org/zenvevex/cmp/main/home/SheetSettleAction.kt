@@ -1,0 +1,13 @@
+package org.zenvevex.cmp.main.home
+
+import androidx.compose.material3.bd
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The receiver scope p1 is never used; only target.b() runs.
+ */
+class SheetSettleAction(private val target: bd): suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) {
+        target.b()
+    }
+}

@@ -1,0 +1,24 @@
+package org.zenvevex.cmp.main.profile
+
+import org.zenvevex.cmp.feature.media.model.ProfileEvent
+
+/**
+ * Coroutine body that passes the bytes, name and type of [source] to [action]
+ * and hands a non-null result to [onResult].
+ */
+internal class ResultDeliverLambda(
+    val action: suspend (ByteArray, String, String) -> String?,
+    val source: ProfileEvent,
+    val onResult: (String) -> Unit,
+) {
+    suspend fun runSuspend() {
+        val bytes: ByteArray = source.bytes
+        val name: String = source.name
+        val mimeType: String = source.mimeType
+        val result: String? = action(bytes, name, mimeType)
+        // onResult runs at most once, and only for a non-null result; null ends the call silently.
+        if (result != null) {
+            onResult(result)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package org.zenvevex.cmp.main.report
+
+import androidx.compose.b.g.I
+
+/**
+ * Coroutine body that scrolls [itemList] to its last item when [repeat] is set
+ * and the list is not empty.
+ */
+internal class CountdownLambda(
+    val itemList: I,
+    val repeat: Boolean,
+) {
+    suspend fun runSuspend() {
+        val current: Int = itemList.h().d()
+        // Current 5 passes 4; the positive check keeps the argument from being -1.
+        if (repeat && current > 0) {
+            itemList.b(current - 1)
+        }
+    }
+}

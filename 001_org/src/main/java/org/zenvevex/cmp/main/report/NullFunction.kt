@@ -1,0 +1,12 @@
+package org.zenvevex.cmp.main.report
+
+/**
+ * Returns null for every input, null included.
+ */
+object NullFunction : (Any?) -> Nothing? {
+
+    override fun invoke(item: Any?): Nothing? {
+        return null
+    }
+
+}

@@ -1,0 +1,48 @@
+package org.zenvevex.cmp.main.report
+
+import androidx.compose.d.ba
+import kotlin.text.isBlank
+import kotlin.text.trim
+import org.zenvevex.cmp.shared.dto.SubmitReportRequest
+
+/**
+ * Coroutine body for the report submit action.
+ *
+ * Builds the description from [title] and the trimmed details text, submits the
+ * request, clears the sending state and then marks either success or error.
+ */
+internal class SubmitReportLambda(
+    val submit: suspend (SubmitReportRequest) -> Boolean,
+    val title: String,
+    val targetId: String,
+    val reasonCode: String,
+    val reporterId: String,
+    val detailsState: ba,
+    val sendingState: ba,
+    val successState: ba,
+    val errorState: ba,
+) {
+    suspend fun runSuspend() {
+        val detailsVal: String = readReasonText(detailsState)
+        // Blank details give just the title. Otherwise title "Spam" with details "  ads " becomes
+        // "Spam — ads".
+        val descriptionStr: String =
+            if (detailsVal.isBlank()) title
+            else "$title — ${detailsVal.trim()}"
+        val request = SubmitReportRequest(
+            reason = reasonCode,
+            reporterId = reporterId,
+            description = descriptionStr,
+            entityId = targetId,
+        )
+        val success: Boolean = submit(request)
+        // Sending is cleared on both paths before the outcome is set. Success and error are only
+        // ever set to true here, never reset.
+        writeSubmitting(sendingState, false)
+        if (success) {
+            writeDone(successState, true)
+        } else {
+            writeHasError(errorState, true)
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package org.zenvevex.cmp.privacy
+
+import androidx.compose.b.f.bq
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import org.zenvevex.cmp.core.ui.icons.AppIcon
+import org.zenvevex.cmp.core.ui.icons.AppIcons
+
+/**
+ * One shared lambda instance, so compositions that use this icon receive the same object every
+ * time.
+ */
+object ComposableSingletons {
+    // Back arrow shown in the privacy settings top bar.
+    val lambda: @Composable () -> Unit = {
+        AppIcon(
+            AppIcons.BackIconProvider.icon(),
+            "Back",
+            bq
+                .c(
+                    Modifier,
+                    24.dp,
+                ),
+        )
+    }
+}

@@ -1,0 +1,36 @@
+package org.zenvevex.cmp.welcome
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import org.zenvevex.cmp.core.designsystem.icon.AppIcon
+import org.zenvevex.cmp.core.designsystem.icon.AppIcons
+import org.zenvevex.cmp.core.designsystem.resources.Res
+import org.zenvevex.cmp.core.designsystem.resources.welcome_button_label
+import org.zenvevex.cmp.core.designsystem.resources.welcome_icon_label
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Composable lambdas extracted from [WelcomeFlow].
+ */
+internal object WelcomeFlowComposables {
+    /**
+     * Row content holding only the welcome label; as a val in an object, every use shares this one
+     * lambda instance.
+     */
+    val flowLambda: @Composable RowScope.() -> Unit = {
+        Text(stringResource(Res.string.welcome_button_label))
+    }
+
+    /** Small icon followed by a label. */
+    val infoLambda: @Composable RowScope.() -> Unit = {
+        AppIcon(AppIcons.labelIcon, null, Modifier.size(16.dp))
+        Spacer(Modifier.width(6.dp))
+        Text(stringResource(Res.string.welcome_icon_label))
+    }
+}

@@ -1,0 +1,4 @@
+package org.zenvevex.cmp.feature.nmap.presentation.map
+
+/** Events reported by the embedded map. */
+sealed interface MapEvent

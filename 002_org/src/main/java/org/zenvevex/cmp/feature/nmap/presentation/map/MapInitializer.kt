@@ -1,0 +1,43 @@
+package org.zenvevex.cmp.feature.nmap.presentation.map
+
+import androidx.compose.d.ba
+import androidx.compose.d.cL
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ai
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs the map initialization on another dispatcher.
+ *
+ * On failure, the error is logged and [MapLoadFailed] is set as the map state
+ * so the UI can show an error.
+ */
+internal class MapInitializer(
+    private val store: ba,
+    private val regionState: cL,
+    private val routeState: cL,
+    private val errorState: cL,
+) {
+    suspend fun runInit(scope: CoroutineScope) {
+        // runCatching also catches CancellationException, so a cancelled init ends as
+        // MapLoadFailed.
+        scope.runCatching {
+            withContext(ai.d()) {
+                val setup = KcefBrowserSetup(
+                    store = store,
+                    regionState = regionState,
+                    routeState = routeState,
+                    errorState = errorState,
+                )
+                setup.runSuspend(this)
+            }
+        }.onFailure { t ->
+            println("[NMapDesktop] init FAILED: ${t.message}")
+            t.printStackTrace()
+            // Message falls back to class name, then "unknown"; a message-less
+            // IllegalStateException gives "IllegalStateException".
+            val reason = t.message ?: t::class.simpleName ?: "unknown"
+            setMapState(store, MapLoadFailed(reason))
+        }
+    }
+}

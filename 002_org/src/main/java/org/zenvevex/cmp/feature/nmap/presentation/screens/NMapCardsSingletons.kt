@@ -1,0 +1,83 @@
+package org.zenvevex.cmp.feature.nmap.presentation.screens
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import org.zenvevex.cmp.core.designsystem.components.IconCard
+import org.zenvevex.cmp.core.designsystem.components.icons.eighthCardIcon
+import org.zenvevex.cmp.core.designsystem.components.icons.fifthCardIcon
+import org.zenvevex.cmp.core.designsystem.components.icons.firstCardIcon
+import org.zenvevex.cmp.core.designsystem.components.icons.fourthCardIcon
+import org.zenvevex.cmp.core.designsystem.components.icons.secondCardIcon
+import org.zenvevex.cmp.core.designsystem.components.icons.thirdCardIcon
+import org.zenvevex.cmp.core.designsystem.resources.Res
+import org.zenvevex.cmp.core.designsystem.resources.eighthCardLabel
+import org.zenvevex.cmp.core.designsystem.resources.fifthCardLabel
+import org.zenvevex.cmp.core.designsystem.resources.firstCardLabel
+import org.zenvevex.cmp.core.designsystem.resources.fourthCardLabel
+import org.zenvevex.cmp.core.designsystem.resources.secondCardLabel
+import org.zenvevex.cmp.core.designsystem.resources.sixthCardLabel
+import org.zenvevex.cmp.core.designsystem.resources.thirdCardLabel
+import org.jetbrains.compose.resources.stringResource
+
+// Row contents for the NMap cards: a 14dp icon, a 4dp gap and a single-line label.
+internal object NMapCardsSingletons {
+	/**
+	 * Each lambda is a val in an object, so it is built once and every caller shares the same
+	 * instance. With maxLines = 1, a long label is cut off instead of wrapping onto a second line.
+	 */
+	internal val firstCardLambda: @Composable RowScope.() -> Unit = {
+		IconCard(firstCardIcon, null, Modifier.size(14.dp))
+		Spacer(Modifier.width(4.dp))
+		Text(stringResource(Res.string.firstCardLabel), maxLines = 1)
+	}
+	internal val secondCardLambda: @Composable RowScope.() -> Unit = {
+		IconCard(secondCardIcon, null, Modifier.size(14.dp))
+		Spacer(Modifier.width(4.dp))
+		Text(stringResource(Res.string.secondCardLabel), maxLines = 1)
+	}
+	internal val thirdCardLambda: @Composable RowScope.() -> Unit = {
+		IconCard(thirdCardIcon, null, Modifier.size(14.dp))
+		Spacer(Modifier.width(4.dp))
+		Text(stringResource(Res.string.thirdCardLabel), maxLines = 1)
+	}
+	internal val fourthCardLambda: @Composable RowScope.() -> Unit = {
+		IconCard(fourthCardIcon, null, Modifier.size(14.dp))
+		Spacer(Modifier.width(4.dp))
+		Text(stringResource(Res.string.fourthCardLabel), maxLines = 1)
+	}
+	internal val fifthCardLambda: @Composable RowScope.() -> Unit = {
+		IconCard(fifthCardIcon, null, Modifier.size(14.dp))
+		Spacer(Modifier.width(4.dp))
+		Text(stringResource(Res.string.fifthCardLabel), maxLines = 1)
+	}
+	/**
+	 * Pairs firstCardIcon with sixthCardLabel, so changing firstCardIcon also changes this card.
+	 */
+	internal val sixthCardLambda: @Composable RowScope.() -> Unit = {
+		IconCard(firstCardIcon, null, Modifier.size(14.dp))
+		Spacer(Modifier.width(4.dp))
+		Text(stringResource(Res.string.sixthCardLabel), maxLines = 1)
+	}
+	/**
+	 * Renders the same icon and label as thirdCardLambda, so editing thirdCardIcon or
+	 * thirdCardLabel changes both cards.
+	 */
+	internal val seventhCardLambda: @Composable RowScope.() -> Unit = {
+		IconCard(thirdCardIcon, null, Modifier.size(14.dp))
+		Spacer(Modifier.width(4.dp))
+		Text(stringResource(Res.string.thirdCardLabel), maxLines = 1)
+	}
+	// Icon and label share the same theme color here.
+	internal val eighthCardLambda: @Composable RowScope.() -> Unit = {
+		IconCard(eighthCardIcon, null, Modifier.size(14.dp), MaterialTheme.colorScheme.w())
+		Spacer(Modifier.width(4.dp))
+		Text(stringResource(Res.string.eighthCardLabel), color = MaterialTheme.colorScheme.w(), maxLines = 1)
+	}
+}

@@ -1,0 +1,12 @@
+package com.jetbrains.cef.remote.thrift_codegen;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class ClientHandlers$CookieVisitor_Dispose_args$CookieVisitor_Dispose_argsTupleSchemeFactory implements SchemeFactory {
+    /**
+     * Hands out a fresh tuple scheme on every call; the scheme keeps no fields of its own.
+     */
+    public ClientHandlers$CookieVisitor_Dispose_args$CookieVisitor_Dispose_argsTupleScheme getScheme() {
+      return new ClientHandlers$CookieVisitor_Dispose_args$CookieVisitor_Dispose_argsTupleScheme();
+    }
+}

@@ -1,0 +1,12 @@
+package com.jetbrains.cef.remote.thrift_codegen;
+
+import org.apache.thrift.scheme.SchemeFactory;
+
+class ClientHandlers$CookieVisitor_Visit_args$CookieVisitor_Visit_argsStandardSchemeFactory implements SchemeFactory {
+    /**
+     * Hands out a fresh standard scheme on every call; the scheme keeps no fields of its own.
+     */
+    public ClientHandlers$CookieVisitor_Visit_args$CookieVisitor_Visit_argsStandardScheme getScheme() {
+      return new ClientHandlers$CookieVisitor_Visit_args$CookieVisitor_Visit_argsStandardScheme();
+    }
+}

@@ -1,0 +1,32 @@
+package com.jetbrains.cef.remote.thrift_codegen;
+
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer$AsyncFrameBuffer;
+import org.apache.thrift.transport.TTransportException;
+
+/**
+ * Handler for the one-way AuthCallback_Dispose call. It never writes a reply.
+ */
+class Server$AsyncProcessor$AuthCallback_Dispose$1 implements AsyncMethodCallback<Void> {
+  final AbstractNonblockingServer$AsyncFrameBuffer fb;
+  
+  final Server$AsyncProcessor$AuthCallback_Dispose owner;
+  
+  Server$AsyncProcessor$AuthCallback_Dispose$1(Server$AsyncProcessor$AuthCallback_Dispose owner, AbstractNonblockingServer$AsyncFrameBuffer fb) {
+    this.owner = owner;
+    this.fb = fb;
+  }
+  
+  public void onComplete(Void value) {}
+  
+  public void onError(Exception exception) {
+    // Transport failures close the frame buffer. Other failures are only logged, as a one-way
+    // caller expects nothing back.
+    if (exception instanceof TTransportException) {
+      Server$AsyncProcessor._LOGGER.error("TTransportException inside handler", exception);
+      this.fb.close();
+    } else {
+      Server$AsyncProcessor._LOGGER.error("Exception inside oneway handler", exception);
+    } 
+  }
+}

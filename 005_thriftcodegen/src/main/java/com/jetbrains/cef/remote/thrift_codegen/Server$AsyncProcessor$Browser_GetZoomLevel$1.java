@@ -1,0 +1,72 @@
+package com.jetbrains.cef.remote.thrift_codegen;
+
+import org.apache.thrift.AsyncProcessFunction;
+import org.apache.thrift.TApplicationException;
+import org.apache.thrift.async.AsyncMethodCallback;
+import org.apache.thrift.server.AbstractNonblockingServer$AsyncFrameBuffer;
+import org.apache.thrift.transport.TTransportException;
+
+/**
+ * Writes the Browser_GetZoomLevel reply under the request's seqid, or an exception frame if the
+ * handler or the write fails.
+ */
+class Server$AsyncProcessor$Browser_GetZoomLevel$1 implements AsyncMethodCallback<Double> {
+        Server$AsyncProcessor$Browser_GetZoomLevel$1(Server$AsyncProcessor$Browser_GetZoomLevel owner, AsyncProcessFunction fcall, AbstractNonblockingServer$AsyncFrameBuffer fb, int seqid) {
+          this.owner = owner;
+          this.fcall = fcall;
+          this.fb = fb;
+          this.seqid = seqid;
+        }
+        final Server$AsyncProcessor$Browser_GetZoomLevel owner;
+    final AsyncProcessFunction fcall;
+        final AbstractNonblockingServer$AsyncFrameBuffer fb;
+        final int seqid;
+          public void onComplete(Double o) {
+            Server$Browser_GetZoomLevel_result result = new Server$Browser_GetZoomLevel_result();
+            result.success = o;
+            // Without the isset flag the level would not be written. Even a level of 0.0 must be
+            // marked set to reach the client.
+            result.setSuccessIsSet(true);
+            try {
+              fcall.sendResponse(fb, result, org.apache.thrift.protocol.TMessageType.REPLY,seqid);
+              // Returning here keeps a successful send from reaching the error handling.
+              return;
+            } catch (TTransportException e) {
+              // A transport failure while writing means nothing more can be sent, so the
+              // connection is closed.
+              Server$AsyncProcessor._LOGGER.error("TTransportException writing to internal frame buffer", e);
+              fb.close();
+            } catch (Exception e) {
+              Server$AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", e);
+              // Any other write failure is turned into an exception reply through onError.
+              onError(e);
+            }
+          }
+          public void onError(Exception e) {
+            byte msgType = org.apache.thrift.protocol.TMessageType.REPLY;
+            org.apache.thrift.TSerializable msg;
+            Server$Browser_GetZoomLevel_result result = new Server$Browser_GetZoomLevel_result();
+            // Transport errors close the connection with no reply, since nothing can be written.
+            if (e instanceof TTransportException) {
+              Server$AsyncProcessor._LOGGER.error("TTransportException inside handler", e);
+              fb.close();
+              return;
+            } else if (e instanceof TApplicationException) {
+              Server$AsyncProcessor._LOGGER.error("TApplicationException inside handler", e);
+              msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
+              // A TApplicationException is sent as it is, keeping its type code and message.
+              msg = (TApplicationException)e;
+            } else {
+              Server$AsyncProcessor._LOGGER.error("Exception inside handler", e);
+              msgType = org.apache.thrift.protocol.TMessageType.EXCEPTION;
+              // Other exceptions become INTERNAL_ERROR; only the message text reaches the client.
+              msg = new TApplicationException(TApplicationException.INTERNAL_ERROR, e.getMessage());
+            }
+            try {
+              fcall.sendResponse(fb,msg,msgType,seqid);
+            } catch (Exception ex) {
+              Server$AsyncProcessor._LOGGER.error("Exception writing to internal frame buffer", ex);
+              fb.close();
+            }
+          }
+        }

@@ -1,0 +1,6 @@
+package org.lordetia;
+
+/**
+ * Declares no methods, so any class may implement it as a marker.
+ */
+public interface Tag { }

@@ -1,0 +1,3 @@
+package org.zenvevex.cmp.core.chat
+
+fun getDefaultBaseUrl(): String = "http://localhost:8080"

@@ -1,0 +1,4 @@
+package org.zenvevex.cmp.core.crypto
+
+/** Keys have to be restored with the user's PIN. */
+data object NeedsPinRestore : KeyStoreState

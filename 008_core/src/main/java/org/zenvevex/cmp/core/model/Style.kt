@@ -1,0 +1,5 @@
+package org.zenvevex.cmp.core.model
+
+enum class Style {
+    HOUSE, CLASSIC
+}

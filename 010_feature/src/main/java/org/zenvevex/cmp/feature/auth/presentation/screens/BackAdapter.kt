@@ -1,0 +1,14 @@
+package org.zenvevex.cmp.feature.auth.presentation.screens
+
+import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
+
+/**
+ * Lets onBack be passed as a () -> Unit click callback.
+ */
+class BackAdapter(private val viewModel: SignUpViewModel) : () -> Unit {
+    fun dispatch() {
+        viewModel.onBack()
+    }
+
+    override fun invoke() = dispatch()
+}

@@ -1,0 +1,14 @@
+package org.zenvevex.cmp.feature.auth.presentation.screens
+
+import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
+
+/**
+ * Lets clearSubmitError be passed as a () -> Unit dismiss callback.
+ */
+class ClearSubmitErrorAdapter(private val viewModel: SignUpViewModel) : () -> Unit {
+    fun dispatch() {
+        viewModel.clearSubmitError()
+    }
+
+    override fun invoke() = dispatch()
+}

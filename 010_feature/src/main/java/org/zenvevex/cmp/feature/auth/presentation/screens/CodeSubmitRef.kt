@@ -1,0 +1,12 @@
+package org.zenvevex.cmp.feature.auth.presentation.screens
+
+import org.zenvevex.cmp.feature.auth.presentation.LoginViewModel
+
+/**
+ * Every invocation asks LoginViewModel.onSendLoginCode to send, with no debouncing here.
+ */
+private class CodeSubmitRef(private val viewModel: LoginViewModel) : () -> Unit {
+    override fun invoke() {
+        viewModel.onSendLoginCode()
+    }
+}

@@ -1,0 +1,14 @@
+package org.zenvevex.cmp.feature.auth.presentation.screens
+
+import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
+
+/**
+ * Lets onDistrictSelected be passed as a (String) -> Unit selection callback.
+ */
+class DistrictSelectedAdapter(private val viewModel: SignUpViewModel) : (String) -> Unit {
+    fun dispatch(value: String) {
+        viewModel.onDistrictSelected(value)
+    }
+
+    override fun invoke(value: String) = dispatch(value)
+}

@@ -1,0 +1,14 @@
+package org.zenvevex.cmp.feature.auth.presentation.screens
+
+import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
+
+/**
+ * Calls onSendEmailCode, the same handler that SendEmailCodeAdapter calls.
+ */
+class EmailCodeSendAdapter(private val viewModel: SignUpViewModel) : () -> Unit {
+    fun dispatch() {
+        viewModel.onSendEmailCode()
+    }
+
+    override fun invoke() = dispatch()
+}

@@ -1,0 +1,14 @@
+package org.zenvevex.cmp.feature.auth.presentation.screens
+
+import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
+
+/**
+ * Lets onFirstNameChange be passed as a (String) -> Unit field callback.
+ */
+class FirstNameChangeAdapter(private val viewModel: SignUpViewModel) : (String) -> Unit {
+    fun dispatch(value: String) {
+        viewModel.onFirstNameChange(value)
+    }
+
+    override fun invoke(value: String) = dispatch(value)
+}

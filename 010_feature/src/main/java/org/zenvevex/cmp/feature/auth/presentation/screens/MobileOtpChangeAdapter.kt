@@ -1,0 +1,14 @@
+package org.zenvevex.cmp.feature.auth.presentation.screens
+
+import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
+
+/**
+ * Lets onMobileOtpChange be passed as a (String) -> Unit field callback.
+ */
+class MobileOtpChangeAdapter(private val viewModel: SignUpViewModel) : (String) -> Unit {
+    fun dispatch(value: String) {
+        viewModel.onMobileOtpChange(value)
+    }
+
+    override fun invoke(value: String) = dispatch(value)
+}

@@ -1,0 +1,14 @@
+package org.zenvevex.cmp.feature.auth.presentation.screens
+
+import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
+
+/**
+ * Calls onSendMobileOtp, the same handler that SendMobileOtpAdapter calls.
+ */
+class MobileOtpSendAdapter(private val viewModel: SignUpViewModel) : () -> Unit {
+    fun dispatch() {
+        viewModel.onSendMobileOtp()
+    }
+
+    override fun invoke() = dispatch()
+}

@@ -1,0 +1,14 @@
+package org.zenvevex.cmp.feature.auth.presentation.screens
+
+import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
+
+/**
+ * Lets onNextFromName be passed as a () -> Unit click callback.
+ */
+class NextFromNameAdapter(private val viewModel: SignUpViewModel) : () -> Unit {
+    fun dispatch() {
+        viewModel.onNextFromName()
+    }
+
+    override fun invoke() = dispatch()
+}

@@ -1,0 +1,14 @@
+package org.zenvevex.cmp.feature.auth.presentation.screens
+
+import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
+
+/**
+ * Lets onNextFromPhoneDob be passed as a () -> Unit click callback.
+ */
+class NextFromPhoneDobAdapter(private val viewModel: SignUpViewModel) : () -> Unit {
+    fun dispatch() {
+        viewModel.onNextFromPhoneDob()
+    }
+
+    override fun invoke() = dispatch()
+}

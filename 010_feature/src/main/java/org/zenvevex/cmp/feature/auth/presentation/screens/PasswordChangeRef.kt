@@ -1,0 +1,12 @@
+package org.zenvevex.cmp.feature.auth.presentation.screens
+
+import org.zenvevex.cmp.feature.auth.presentation.LoginViewModel
+
+/**
+ * Adapts a one-string callback: each edit goes unchanged to LoginViewModel.onPasswordChange.
+ */
+private class PasswordChangeRef(private val viewModel: LoginViewModel) : (String) -> Unit {
+    override fun invoke(p1: String) {
+        viewModel.onPasswordChange(p1)
+    }
+}

@@ -1,0 +1,12 @@
+package org.zenvevex.cmp.feature.auth.presentation.screens
+
+import org.zenvevex.cmp.feature.auth.presentation.AuthViewModel
+
+/**
+ * Each invocation requests a new OTP through AuthViewModel.onResendOtp.
+ */
+private class ResendFunction(private val viewModel: AuthViewModel) : () -> Unit {
+    override fun invoke() {
+        viewModel.onResendOtp()
+    }
+}

@@ -1,0 +1,14 @@
+package org.zenvevex.cmp.feature.auth.presentation.screens
+
+import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
+
+/**
+ * Lets onSubmit be passed as a () -> Unit click callback.
+ */
+class SubmitAdapter(private val viewModel: SignUpViewModel) : () -> Unit {
+    fun dispatch() {
+        viewModel.onSubmit()
+    }
+
+    override fun invoke() = dispatch()
+}

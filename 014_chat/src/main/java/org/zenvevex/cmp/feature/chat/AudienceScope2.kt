@@ -1,0 +1,19 @@
+package org.zenvevex.cmp.feature.chat
+
+import org.zenvevex.cmp.core.resources.strings.AppStrings
+import org.zenvevex.cmp.core.resources.strings.CommonStrings
+import org.zenvevex.cmp.core.resources.strings.StringsHolder
+import org.jetbrains.a.a.aa
+
+/**
+ * Declaration order fixes each constant's ordinal and its position in entries. Each label is read
+ * from StringsHolder when the enum initialises.
+ */
+enum class AudienceScope2(
+    val label: aa,
+) {
+    BATCH(AppStrings.batch(StringsHolder)),
+    DISTRICT(CommonStrings.district(StringsHolder)),
+    STATE(AppStrings.state(StringsHolder)),
+    GLOBAL(AppStrings.global(StringsHolder)),
+}

@@ -1,0 +1,15 @@
+package org.zenvevex.cmp.feature.chat
+
+import org.zenvevex.cmp.shared.dto.ChatMessageDto
+
+/**
+ * sendState defaults to SENT, so a message wrapped without arguments counts as sent.
+ */
+data class ChatMessageUi(
+    val message: ChatMessageDto,
+    val sendState: SendState = SendState.SENT,
+    val failureReason: String? = null
+) {
+    // Returns plaintext if available, falls back to the ciphertext.
+    val displayText: String get() = message.plaintext ?: message.ciphertext
+}

@@ -1,0 +1,3 @@
+package org.zenvevex.cmp.feature.chat
+
+enum class ConnectionState { CONNECTING, CONNECTED, DISCONNECTED }

@@ -1,0 +1,13 @@
+package org.zenvevex.cmp.feature.chat
+
+// Orders groups by their newest status, newest first
+class GroupLatestComparator : Comparator<StatusGroup> {
+    /**
+     * Comparing b to a sorts descending. maxOf throws on a group with no statuses.
+     */
+    override fun compare(a: StatusGroup, b: StatusGroup): Int {
+        val aMax = a.statuses.maxOf { it.timestamp }
+        val bMax = b.statuses.maxOf { it.timestamp }
+        return bMax.compareTo(aMax)
+    }
+}

@@ -1,0 +1,15 @@
+package org.zenvevex.cmp.feature.chat
+
+import org.zenvevex.cmp.shared.dto.MediaDto
+
+/**
+ * This binds media so the one-argument callback can serve where a no-argument action is expected.
+ */
+private class MediaCallback(
+  private val callback: (MediaDto) -> Unit,
+  private val media: MediaDto,
+) : () -> Unit {
+  override fun invoke() {
+    callback(media)
+  }
+}

@@ -1,0 +1,17 @@
+package org.zenvevex.cmp.feature.chat
+
+import androidx.compose.d.ba
+import org.zenvevex.cmp.shared.dto.MediaDto
+
+private class MediaDtoAction(
+  private val dto: MediaDto,
+  private val mediaState: ba<MediaDto?>,
+) : () -> Unit {
+  /**
+   * The dto is captured at construction, and every invoke passes that same dto and mediaState to
+   * selectMedia.
+   */
+  override fun invoke() {
+    selectMedia(mediaState, dto)
+  }
+}

@@ -1,0 +1,14 @@
+package org.zenvevex.cmp.feature.chat
+
+class RemoveMemberAction(
+    private val viewModel: ChatListViewModel,
+    private val groupId: String
+) {
+    suspend fun runSuspend() {
+        val result = viewModel.chatRepository.removeMember(groupId)
+        // A failed removal is dropped silently and nothing is refreshed.
+        if (result.isSuccess) {
+            viewModel.refreshContactsOf()
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package org.zenvevex.cmp.feature.chat
+
+import androidx.compose.d.ba
+import kotlinx.coroutines.CoroutineScope
+
+internal class ResetFlagLambda(
+  private val flagState: ba,
+) : suspend (CoroutineScope) -> Unit {
+  /**
+   * Always writes false; running it twice has the same result.
+   */
+  override suspend fun invoke(scope: CoroutineScope) {
+    setViewerFlag(flagState, false)
+  }
+}

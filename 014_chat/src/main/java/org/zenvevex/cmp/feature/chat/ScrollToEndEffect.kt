@@ -1,0 +1,19 @@
+package org.zenvevex.cmp.feature.chat
+
+import androidx.compose.b.g.I
+import androidx.compose.d.cL
+import kotlinx.coroutines.CoroutineScope
+
+/** Scrolls the list to the message count once there are messages. */
+internal class ScrollToEndEffect(
+    private val lazyListState: I,
+    private val store: cL<ChatViewModel.UiState>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // With no messages nothing happens; otherwise the size is passed, one past the last index:
+        // 5 messages pass 5.
+        if (ChatScreenState.uiStateOf(store).messages.isNotEmpty()) {
+            lazyListState.b(ChatScreenState.uiStateOf(store).messages.size)
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package org.zenvevex.cmp.feature.chat
+
+import androidx.compose.material3.eH
+import kotlinx.coroutines.CoroutineScope
+
+internal class SnackbarLauncher(
+    private val snackbarHost: eH,
+    private val title: String,
+    private val body: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = runSuspend(scope)
+
+    suspend fun runSuspend(scope: CoroutineScope) {
+        // Title and body are joined with a spaced dash into one string, and neither is checked
+        // first.
+        snackbarHost.a("$title — $body")
+    }
+}

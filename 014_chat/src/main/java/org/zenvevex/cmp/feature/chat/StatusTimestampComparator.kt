@@ -1,0 +1,14 @@
+package org.zenvevex.cmp.feature.chat
+
+import org.zenvevex.cmp.shared.dto.StatusDto
+
+/**
+ * Ascending, so older timestamps come first. sortedWith keeps equal timestamps in input order.
+ */
+class StatusTimestampComparator : Comparator<StatusDto> {
+    override fun compare(a: StatusDto, b: StatusDto): Int {
+        val aTs = a.timestamp
+        val bTs = b.timestamp
+        return aTs.compareTo(bTs)
+    }
+}

@@ -1,0 +1,14 @@
+package org.zenvevex.cmp.feature.chat
+
+import org.zenvevex.cmp.shared.dto.StatusDto
+
+/**
+ * Ascending, so the oldest comes first. sortedWith keeps ties in input order.
+ */
+class ThreadTimestampComparator : Comparator<StatusDto> {
+    override fun compare(a: StatusDto, b: StatusDto): Int {
+        val aTs = a.timestamp
+        val bTs = b.timestamp
+        return aTs.compareTo(bTs)
+    }
+}

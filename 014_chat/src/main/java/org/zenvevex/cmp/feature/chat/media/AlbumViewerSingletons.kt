@@ -1,0 +1,86 @@
+package org.zenvevex.cmp.feature.chat.media
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import org.zenvevex.cmp.core.designsystem.icon.AppIcons
+import org.zenvevex.cmp.core.designsystem.icon.Icon
+import org.zenvevex.cmp.core.designsystem.resources.Res
+import org.zenvevex.cmp.core.designsystem.resources.compose_album_viewer_audio
+import org.zenvevex.cmp.core.designsystem.resources.compose_album_viewer_audio_label
+import org.zenvevex.cmp.core.designsystem.resources.compose_album_viewer_collapse
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * Each lambda is built once, on first use of the object, so every getter returns the same instance
+ * and callers get a stable reference across recompositions.
+ */
+object AlbumViewerSingletons {
+    private var backIcon: @Composable () -> Unit = {
+        Icon(
+            AppIcons.back(),
+            "Back",
+            Modifier.size(24.dp),
+            tint = Color.b()
+        )
+    }
+    /**
+     * stringResource runs only when the lambda is invoked inside a composition, so the description
+     * follows the current locale, not the one at object creation.
+     */
+    private var collapseIcon: @Composable () -> Unit = {
+        Icon(
+            AppIcons.chevronDown(),
+            stringResource(
+                Res.string.compose_album_viewer_collapse
+            ),
+            Modifier.size(22.dp),
+            tint = Color.b()
+        )
+    }
+    private var audioIcon: @Composable () -> Unit = {
+        Icon(
+            AppIcons.headphones(),
+            stringResource(Res.string.compose_album_viewer_audio),
+            Modifier.size(24.dp),
+            tint = Color.b()
+        )
+    }
+    /**
+     * The icon has no content description because the label text beside it carries the meaning.
+     */
+    private var audioLabelRow: @Composable () -> Unit = {
+        Row(verticalAlignment = Alignment.k(), content = {
+            Icon(
+                AppIcons.headphones(),
+                contentDescription = null,
+                modifier = Modifier.size(
+                    14.dp
+                ),
+                tint = Color.b()
+            )
+            Text(
+                stringResource(Res.string.compose_album_viewer_audio_label),
+                color = Color.b(),
+                fontSize = 13.sp
+            )
+        })
+    }
+
+    fun getBackButtonLambda(): @Composable () -> Unit = backIcon
+
+    /**
+     * Returns the chevron-down collapse icon, not text.
+     */
+    fun getTitleLambda(): @Composable () -> Unit = collapseIcon
+
+    fun getSubtitleLambda(): @Composable () -> Unit = audioIcon
+
+    fun getRowLambda(): @Composable () -> Unit = audioLabelRow
+}

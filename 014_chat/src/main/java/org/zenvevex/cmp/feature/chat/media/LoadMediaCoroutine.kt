@@ -1,0 +1,33 @@
+package org.zenvevex.cmp.feature.chat.media
+
+import androidx.compose.d.ba
+import kotlinx.coroutines.CoroutineScope
+import org.zenvevex.cmp.shared.dto.MediaDto
+
+/**
+ * A null needsLoad leaves everything unchanged. A true value starts a load only if no load has
+ * started and no local URI is marked.
+ */
+internal fun LoadMediaCoroutine(
+    needsLoad: Boolean?,
+    hasStarted: Boolean,
+    hasLocalUri: ba,
+    scope: CoroutineScope,
+    isLoading: ba,
+    isPlayable: Boolean,
+    url: String,
+    media: MediaDto,
+    cache: MediaCache,
+    loadState: ba,
+): suspend CoroutineScope.() -> Unit = {
+    if (needsLoad == true && !hasStarted) {
+        if (!isFlagSet(hasLocalUri)) {
+            startLoading(scope, isLoading, isPlayable, url, media, cache, loadState) {
+                markFlag(hasLocalUri, true)
+            }
+        }
+    } else if (needsLoad == false) {
+        // Clear the flag so a later load can start again.
+        markFlag(hasLocalUri, false)
+    }
+}

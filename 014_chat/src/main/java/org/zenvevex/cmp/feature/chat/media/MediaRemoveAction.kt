@@ -1,0 +1,14 @@
+package org.zenvevex.cmp.feature.chat.media
+
+import androidx.compose.d.ba
+import org.zenvevex.cmp.shared.dto.MediaDto
+
+/**
+ * Removal handler for one tile; passes the captured state and dto to setMedia.
+ */
+internal class MediaRemoveAction(
+    private val dto: MediaDto,
+    private val state: ba,
+) : () -> Unit {
+    override fun invoke() = setMedia(state, dto)
+}

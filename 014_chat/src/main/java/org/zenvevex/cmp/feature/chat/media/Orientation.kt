@@ -1,0 +1,4 @@
+package org.zenvevex.cmp.feature.chat.media
+
+/** Broad orientation. */
+enum class Orientation { PORTRAIT, LANDSCAPE, SQUARE }

@@ -1,0 +1,44 @@
+package org.zenvevex.cmp.feature.chat.media
+
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+private class PanAnimation(
+    private val offset: MutableState<Offset>,
+    private val zoom: MutableState<Float>,
+    private val boundX: Float,
+    private val boundY: Float
+) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() =
+        detectDragGestures(onDrag = { change, dragAmount ->
+            animatePan(
+                offset = offset,
+                zoom = zoom,
+                change = change,
+                boundX = boundX,
+                boundY = boundY,
+                panChange = dragAmount
+            )
+        })
+
+    private fun animatePan(
+        offset: MutableState<Offset>,
+        change: PointerInputChange,
+        zoom: MutableState<Float>,
+        boundX: Float,
+        boundY: Float,
+        panChange: Offset
+    ) {
+        // The change is consumed so that other pointer handlers do not also act on this drag.
+        change.consume()
+        val raw = offset.value + panChange
+        // The offset is clamped against the current zoom on every drag event, so the stored offset
+        // is always a clampOffset result.
+        val bounded = clampOffset(boundX, boundY, raw, zoom.value)
+        offset.value = bounded
+    }
+}

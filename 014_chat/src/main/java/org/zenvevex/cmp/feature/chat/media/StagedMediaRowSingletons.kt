@@ -1,0 +1,43 @@
+package org.zenvevex.cmp.feature.chat.media
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import org.zenvevex.cmp.core.designsystem.icon.AppIcons
+import org.zenvevex.cmp.core.designsystem.icon.Icon
+
+/**
+ * Lambdas are created once per object, so each getter hands back the same instance on every call.
+ */
+object StagedMediaRowSingletons {
+    /**
+     * The Box takes no modifier, so Alignment.e() only moves the icon when the parent imposes a
+     * minimum size above 13.dp.
+     */
+    private var closeIcon: @Composable () -> Unit = {
+        Box(contentAlignment = Alignment.e(), content = {
+            Icon(
+                AppIcons.x(),
+                "Close",
+                Modifier.size(13f.dp),
+                tint = Color.b()
+            )
+        })
+    }
+    private var backIcon: @Composable () -> Unit = {
+        Icon(
+            AppIcons.back(),
+            "Back",
+            Modifier.size(24.dp),
+            tint = Color.b()
+        )
+    }
+
+    fun getCloseButtonLambda(): @Composable () -> Unit = closeIcon
+
+    fun getBackButtonLambda(): @Composable () -> Unit = backIcon
+}

@@ -1,0 +1,17 @@
+package org.zenvevex.cmp.feature.profile.actions
+
+import org.zenvevex.cmp.shared.dto.ProfileDto
+import org.zenvevex.cmp.shared.model.RoleAssignment
+
+/**
+ * isRemoving marks any mutating request in flight. A null assignableRoles means roles are not
+ * prepared yet.
+ */
+data class ProfileUiState(
+    val profile: ProfileDto? = null,
+    val isLoading: Boolean = true,
+    val error: String? = null,
+    val isRemoving: Boolean = false,
+    val removed: Boolean = false,
+    val assignableRoles: List<RoleAssignment>? = null,
+)

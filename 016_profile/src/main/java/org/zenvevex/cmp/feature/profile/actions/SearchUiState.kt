@@ -1,0 +1,15 @@
+package org.zenvevex.cmp.feature.profile.actions
+
+/**
+ * UI state for the profile search. A blank string field means "no criterion".
+ */
+data class SearchUiState(
+    val query: String = "",
+    val batchYear: String = "",
+    val districtId: String = "",
+    val districts: List<District> = emptyList(),
+    val results: List<Profile> = emptyList(),
+    val isLoading: Boolean = false,
+    val error: String? = null,
+    val hasSearched: Boolean = false,
+)

@@ -1,0 +1,1 @@
+package org.zenvevex.cmp.shared.model

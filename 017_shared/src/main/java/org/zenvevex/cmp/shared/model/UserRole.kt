@@ -1,0 +1,38 @@
+package org.zenvevex.cmp.shared.model
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Platform role.
+ */
+@Serializable
+enum class UserRole {
+    /**
+     * Values are serialized by constant name, so renaming one changes its wire form.
+     */
+    SUPER_ADMIN,
+    ADMIN,
+    PRESIDENT,
+    VICE_PRESIDENT,
+    STATE_HEAD,
+    DISTRICT_HEAD,
+    CAPTAIN,
+    BR,
+    ALUMNI;
+
+    /** Human-readable label. */
+    val label: String
+        get() = when (this) {
+            // There is no else branch, so a new constant will not compile until it gets a label
+            // here.
+            SUPER_ADMIN    -> "Super Admin"
+            ADMIN          -> "Admin"
+            PRESIDENT      -> "President"
+            VICE_PRESIDENT -> "Vice President"
+            STATE_HEAD     -> "State Head"
+            DISTRICT_HEAD  -> "District Head"
+            CAPTAIN        -> "Captain"
+            BR             -> "Batch Representative"
+            ALUMNI         -> "Alumni"
+        }
+}
