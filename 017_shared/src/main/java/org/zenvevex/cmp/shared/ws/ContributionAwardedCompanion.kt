@@ -7,5 +7,5 @@ import kotlinx.serialization.KSerializer
  * discriminator.
  */
 object ContributionAwardedCompanion {
-    fun serializer(): KSerializer<WebSocketEvent.ContributionAwarded> = WebSocketEvent.ContributionAwarded.`$serializer`
+    fun serializer(): KSerializer<WebSocketEvent.ContributionAwarded> = WebSocketEvent.ContributionAwarded.serializer()
 }

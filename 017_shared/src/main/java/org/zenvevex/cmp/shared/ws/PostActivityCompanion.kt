@@ -7,5 +7,5 @@ import kotlinx.serialization.KSerializer
  * discriminator.
  */
 object PostActivityCompanion {
-    fun serializer(): KSerializer<WebSocketEvent.PostActivity> = WebSocketEvent.PostActivity.`$serializer`
+    fun serializer(): KSerializer<WebSocketEvent.PostActivity> = WebSocketEvent.PostActivity.serializer()
 }

@@ -7,5 +7,5 @@ import kotlinx.serialization.KSerializer
  * discriminator.
  */
 object QueueUpdatedCompanion {
-    fun serializer(): KSerializer<WebSocketEvent.QueueUpdated> = WebSocketEvent.QueueUpdated.`$serializer`
+    fun serializer(): KSerializer<WebSocketEvent.QueueUpdated> = WebSocketEvent.QueueUpdated.serializer()
 }

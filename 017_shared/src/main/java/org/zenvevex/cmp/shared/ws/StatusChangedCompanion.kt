@@ -7,5 +7,5 @@ import kotlinx.serialization.KSerializer
  * discriminator.
  */
 object StatusChangedCompanion {
-    fun serializer(): KSerializer<WebSocketEvent.StatusChanged> = WebSocketEvent.StatusChanged.`$serializer`
+    fun serializer(): KSerializer<WebSocketEvent.StatusChanged> = WebSocketEvent.StatusChanged.serializer()
 }
