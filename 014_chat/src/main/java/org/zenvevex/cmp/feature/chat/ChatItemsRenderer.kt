@@ -182,7 +182,7 @@ class ChatItemsRenderer(
                     latest = next
                 }
             }
-            val timeText = TimeFormat.formatTime(latest)
+            val timeText = formatTime(latest)
             val timeStyle = androidx.compose.material3.ck.a.b(composer, 6).l()
             fe.a(
                 timeText, null, androidx.compose.material3.ck.a.a(composer, 6).s(), null, 0L, null, null, null, 0L,

@@ -96,7 +96,7 @@ class ChatListViewModel(
 
         if (active) return
 
-        val now = TimeUtils.currentTimeMillis()
+        val now = currentTimeMillis()
         // 60 seconds cooldown between any notifications
         if (now - lastNotifyTime < NOTIFY_COOLDOWN) return
 

@@ -4,7 +4,7 @@ import org.zenvevex.cmp.core.ui.components.IconLabel
 import org.zenvevex.cmp.core.ui.components.AppIcons
 import org.zenvevex.cmp.feature.chat.media.rememberMediaModel
 import org.zenvevex.cmp.shared.dto.ChatMessageDto
-import org.zenvevex.cmp.shared.dto.MediaKind
+import org.zenvevex.cmp.shared.dto.MediaType as MediaKind
 
 class ChatMessageItem(private val messages: List<Pair<ChatMessageDto, Int>>, private val onMessageClick: (ChatMessageDto, Int) -> Unit) : kotlin.jvm.functions.Function4<androidx.compose.b.g.c, Int, androidx.compose.d.s, Int, kotlin.Unit> {
 

@@ -10,6 +10,6 @@ data class ChatMessageUi(
     val sendState: SendState = SendState.SENT,
     val failureReason: String? = null
 ) {
-    // Returns plaintext if available, falls back to the ciphertext.
-    val displayText: String get() = message.plaintext ?: message.ciphertext
+    // Decrypted messages carry their plaintext in text; undecryptable ones show the placeholder.
+    val displayText: String get() = message.text
 }

@@ -16,15 +16,15 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import org.zenvevex.cmp.core.crypto.CryptoSession
 import org.zenvevex.cmp.core.crypto.MediaCipher
-import org.zenvevex.cmp.core.prefs.AppPreferences
+import org.zenvevex.cmp.core.chat.ChatRepository as AppPreferences
 import org.zenvevex.cmp.core.storage.ChatLocalStore
 import org.zenvevex.cmp.feature.chat.media.imageDimensions
-import org.zenvevex.cmp.feature.chat.media.videoMetadata
-import org.zenvevex.cmp.feature.chat.media.videoThumbnail
+import org.zenvevex.cmp.feature.chat.media.parseVideoMetadata as videoMetadata
+import org.zenvevex.cmp.feature.chat.media.extractVideoThumbnail as videoThumbnail
 import org.zenvevex.cmp.feature.chat.remote.ChatRemoteSource
 import org.zenvevex.cmp.shared.dto.ChatMessageDto
 import org.zenvevex.cmp.shared.dto.MediaDto
-import org.zenvevex.cmp.shared.dto.MediaKind
+import org.zenvevex.cmp.shared.dto.MediaThumbnailDto
 import org.zenvevex.cmp.shared.ws.ChatWsFrame
 import org.zenvevex.cmp.shared.ws.ChatWsFrame.ConversationCleared
 import org.zenvevex.cmp.shared.ws.ChatWsFrame.Error
@@ -41,13 +41,13 @@ import kotlin.random.Random
  * messages into the local cache and tracks outbound messages until the server echoes them.
  */
 class ChatSession(
-    private val conversationId: String,
+    internal val conversationId: String,
     private val currentUserId: String,
     private val senderName: String,
-    private val preferences: AppPreferences,
+    internal val preferences: AppPreferences,
     private val cacheStore: ChatLocalStore? = null,
     private val mediaRepository: ChatRemoteSource? = null,
-    private val cipher: CryptoSession? = null,
+    internal val cipher: CryptoSession? = null,
     private val mediaUploader: (suspend (ByteArray, String, String) -> MediaDto?)? = null,
 ) {
     /**
@@ -56,21 +56,27 @@ class ChatSession(
      */
     private val scope: CoroutineScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
-    private val _state: MutableStateFlow<ChatItemState> = MutableStateFlow(
-        ChatItemState(currentUserId = currentUserId),
+    internal val _state: MutableStateFlow<ConversationUiState> = MutableStateFlow(
+        ConversationUiState(currentUserId = currentUserId),
     )
-    private val state: StateFlow<ChatItemState> = _state.asStateFlow()
+    private val state: StateFlow<ConversationUiState> = _state.asStateFlow()
 
     // Cache key for this conversation
-    private val conversationKey: String = ChatLocalStore.key(conversationId)
+    private val conversationKey: String = ChatLocalStore.prefixKey(conversationId)
     private val events: MutableSharedFlow<ChatEvent> = MutableSharedFlow(
         extraBufferCapacity = 64,
         onBufferOverflow = BufferOverflow.SUSPEND,
     )
-    private val pendingMessages: MutableMap<String, OutgoingMessage> = mutableMapOf()
+    internal val pendingMessages: MutableMap<String, Pending> = mutableMapOf()
     private var connected: Boolean = false
+    internal val isOnline: Boolean get() = connected
     private var typingJob: Job? = null
     private val activeJobs: MutableMap<String, Job> = mutableMapOf()
+    internal val deliveryTimeouts: MutableMap<String, Job> get() = activeJobs
+    internal val remoteSource: ChatRemoteSource? get() = mediaRepository
+    internal val crypto: CryptoSession? get() = cipher
+    internal val outgoingFrames: MutableSharedFlow<ChatWsFrame> = MutableSharedFlow(extraBufferCapacity = 64)
+    private var socketJob: Job? = null
 
     init {
         // Hydrate from the local cache first.
@@ -78,7 +84,7 @@ class ChatSession(
             val cached = try {
                 // Any read or decode failure is swallowed, and the session starts with an empty
                 // list.
-                store.settings.getStringOrNull(store.storageKey(conversationKey))?.let {
+                store.cache.read(store.scopedKey(conversationKey))?.let {
                     store.json.decodeFromString<List<ChatMessageDto>>(it)
                 }
             } catch (_: Throwable) { null }
@@ -98,24 +104,26 @@ class ChatSession(
         }
 
         scope.launch { persistMessages() }
+        loadHistory()
+        scope.launch { retryDecryptionLoop(this) }
     }
 
     fun getConversationId(): String = conversationId
-    fun getState(): StateFlow<ChatItemState> = state
+    fun getState(): StateFlow<ConversationUiState> = state
 
     /** Checks if there are any messages with encrypted placeholder text that need decryption */
-    private fun hasEncryptedMessages(): Boolean {
+    internal fun hasEncryptedMessages(): Boolean {
         return _state.value.messages.any { 
             // This must be the same string decryptMessage writes. Otherwise cached placeholders
             // are never picked up for another decryption attempt.
-            it.message.content != null && it.message.text == "🔒 Encrypted message" 
+            it.message.envelope != null && it.message.text == "🔒 Encrypted message" 
         }
     }
 
     /** Decrypts all pending encrypted messages and updates the state */
-    private suspend fun decryptPendingMessages() {
+    internal suspend fun decryptPendingMessages() {
         val updated = _state.value.messages.map { msg ->
-            if (msg.message.content != null && msg.message.text == "🔒 Encrypted message") {
+            if (msg.message.envelope != null && msg.message.text == "🔒 Encrypted message") {
                 // Try to decrypt this message
                 ChatMessageUi(decryptMessage(msg.message), msg.sendState, msg.failureReason)
             } else {
@@ -127,7 +135,7 @@ class ChatSession(
         persistMessages()
     }
 
-    private fun onConnected() {
+    internal fun onConnected() {
         connected = true
         _state.update { it.copy(connection = ConnectionState.CONNECTED) }
     }
@@ -136,7 +144,7 @@ class ChatSession(
      * Connection dropped. Cancel in-flight sends so optimistic bubbles don't linger in
      * "Sending…", and mark the connection disconnected.
      */
-    private fun onDisconnected() {
+    internal fun onDisconnected() {
         // Pending entries stay in pendingMessages, so bubbles marked FAILED here can still be
         // retried via resendPending.
         connected = false
@@ -157,7 +165,7 @@ class ChatSession(
         }
     }
 
-    private suspend fun handleFrame(frame: ChatWsFrame) {
+    internal suspend fun handleFrame(frame: ChatWsFrame) {
         when (frame) {
             is History -> {
                 // Decryption runs before update because decryptMessage suspends and the update
@@ -261,7 +269,7 @@ class ChatSession(
             }
 
             is MessagesDeleted -> {
-                val deletedIds = frame.ids.toSet()
+                val deletedIds = frame.messageIds.toSet()
                 _state.update { current ->
                     val messages = current.messages.map {
                         // Deleted messages are redacted, not removed, so their id and send state
@@ -286,8 +294,8 @@ class ChatSession(
                     _state.update { it.copy(messages = emptyList()) }
                     cacheStore?.let { store ->
                         try {
-                            store.settings.putString(
-                                store.storageKey(conversationKey),
+                            store.cache.write(
+                                store.scopedKey(conversationKey),
                                 store.json.encodeToString(emptyList<ChatMessageDto>()),
                             )
                         } catch (_: Throwable) { }
@@ -299,6 +307,8 @@ class ChatSession(
             is Error -> {
                 _state.update { it.copy(isLoading = false, error = frame.message) }
             }
+            // Send, Typing, MarkSeen and React only travel from client to server.
+            else -> Unit
         }
     }
 
@@ -312,7 +322,7 @@ class ChatSession(
         }
         persistMessages()
         scope.launch {
-            mediaRepository?.deleteForMe(conversationId, ids)
+            AddMembersLambda(this@ChatSession, ids).invokeTyped(this)
         }
     }
 
@@ -332,7 +342,7 @@ class ChatSession(
         }
         persistMessages()
         scope.launch {
-            mediaRepository?.deleteForEveryone(conversationId, ids)
+            UpdateMembersLambda(this@ChatSession, ids).invokeTyped(this)
         }
     }
 
@@ -345,8 +355,8 @@ class ChatSession(
         _state.update { it.copy(messages = emptyList()) }
         cacheStore?.let { store ->
             try {
-                store.settings.putString(
-                    store.storageKey(conversationKey),
+                store.cache.write(
+                    store.scopedKey(conversationKey),
                     store.json.encodeToString(emptyList<ChatMessageDto>()),
                 )
             } catch (_: Throwable) { }
@@ -364,8 +374,8 @@ class ChatSession(
         // Clear the message cache for this conversation
         cacheStore?.let { store ->
             try {
-                store.settings.putString(
-                    store.storageKey(conversationKey),
+                store.cache.write(
+                    store.scopedKey(conversationKey),
                     store.json.encodeToString(emptyList<ChatMessageDto>()),
                 )
             } catch (_: Throwable) { }
@@ -384,8 +394,8 @@ class ChatSession(
         // Clear local cache immediately
         cacheStore?.let { store ->
             try {
-                store.settings.putString(
-                    store.storageKey(conversationKey),
+                store.cache.write(
+                    store.scopedKey(conversationKey),
                     store.json.encodeToString(emptyList<ChatMessageDto>()),
                 )
             } catch (_: Throwable) { }
@@ -401,10 +411,10 @@ class ChatSession(
     private fun redactMessage(message: ChatMessageDto): ChatMessageDto {
         return message.copy(
             text = "",
-            content = null,
+            envelope = null,
             reactions = emptyMap(),
-            attachments = emptyList(),
-            isRedacted = true,
+            media = emptyList(),
+            deletedForEveryone = true,
         )
     }
 
@@ -412,8 +422,8 @@ class ChatSession(
     private suspend fun decryptMessage(message: ChatMessageDto): ChatMessageDto {
         // Order matters. Messages without content are returned as they are, and redacted ones are
         // never decrypted. Without a cipher the message gets the placeholder.
-        val content = message.content ?: return message
-        if (message.isRedacted) return message
+        val content = message.envelope ?: return message
+        if (message.deletedForEveryone) return message
         val session = cipher ?: return message.copy(text = "🔒 Encrypted message")
         // Decrypts with the message's own conversationId, not this session's.
         var payload = session.decrypt(message.conversationId, content)
@@ -424,21 +434,21 @@ class ChatSession(
         return message.copy(
             text = payload.text,
             replyToText = payload.replyToText ?: message.replyToText,
-            attachments = payload.attachments.ifEmpty { message.attachments },
+            media = payload.media.ifEmpty { message.media },
         )
     }
 
     /** Loads message history from the API. */
     fun loadHistory() {
-        scope.launch {
-            mediaRepository?.fetchHistory(conversationId)
-        }
+        // History arrives as the socket's first frame, so reloading it means reconnecting.
+        socketJob?.cancel()
+        socketJob = scope.launch { watchCipher(this) }
     }
 
     /** Marks a message as read. */
     fun markRead(messageId: String) {
         scope.launch {
-            mediaRepository?.markRead(conversationId, messageId)
+            MarkSeenLambda(this@ChatSession, messageId).invokeTyped(this)
         }
     }
 
@@ -447,7 +457,7 @@ class ChatSession(
         // Once typingJob is set, later calls do nothing.
         if (typingJob != null) return // Already started
         typingJob = scope.launch {
-            mediaRepository?.setTyping(conversationId, userId, isTyping = true)
+            TypingIndicatorLambda(this@ChatSession, isTyping = true).invoke(this)
         }
     }
 
@@ -456,51 +466,18 @@ class ChatSession(
         val t = text.trim()
         if (t.isBlank()) return
         scope.launch {
-            mediaRepository?.sendMessage(conversationId, t)
+            send(t, null, emptyList())
         }
     }
 
     /** Deletes a message. */
     fun deleteMessage(messageId: String?) {
-        scope.launch {
-            mediaRepository?.deleteMessage(conversationId, messageId)
-        }
-    }
-
-    /** Edits a message. */
-    fun editMessage(messageId: String?) {
-        scope.launch {
-            mediaRepository?.editMessage(conversationId, messageId)
-        }
-    }
-
-    /** Pins messages. */
-    fun pinMessages(messageIds: List<String>) {
-        if (messageIds.isEmpty()) return
-        scope.launch {
-            mediaRepository?.pinMessages(conversationId, messageIds)
-        }
-    }
-
-    /** Reacts to a message. */
-    fun reactToMessage(messageId: String) {
-        scope.launch {
-            mediaRepository?.reactToMessage(conversationId, messageId)
-        }
-    }
-
-    /** Sends a sticker. */
-    fun sendSticker(stickerId: String) {
-        scope.launch {
-            mediaRepository?.sendSticker(conversationId, stickerId)
-        }
+        deleteMessagesForEveryone(listOfNotNull(messageId))
     }
 
     /** Resends failed messages. */
     fun resendMessage() {
-        scope.launch {
-            mediaRepository?.resendMessage(conversationId)
-        }
+        pendingMessages.keys.toList().forEach(::resendPending)
     }
 
     /**
@@ -518,8 +495,8 @@ class ChatSession(
         if (!encrypted) {
             return uploader(bytes, fileName, mimeType)
         }
-        val key = MediaCipher.generateKey()
-        val encryptedBytes = MediaCipher.encrypt(key, bytes)
+        val key = MediaCipher.newRandomKey()
+        val encryptedBytes = MediaCipher.encryptAesGcm(key, bytes)
         // Any MIME type starting with "video", e.g. "video/mp4", is treated as video. Everything
         // else is treated as an image.
         val isVideo = mimeType.startsWith("video")
@@ -532,19 +509,18 @@ class ChatSession(
         // type are set on the returned MediaDto. A failed main upload returns null.
         val uploaded = uploader(encryptedBytes, "encrypted", "application/octet-stream") ?: return null
         val thumbnailUrl = thumbnail?.let { thumb ->
-            val encryptedThumb = MediaCipher.encrypt(key, thumb)
-            uploader(encryptedThumb, "encrypted", "application/octet-stream")?.url
+            val encryptedThumb = MediaCipher.encryptAesGcm(key, thumb)
+            uploader(encryptedThumb, "encrypted", "application/octet-stream")?.filepath
         }
         val thumbnailSize = thumbnail?.let { imageDimensions(it) }
         return uploaded.copy(
-            kind = if (isVideo) MediaKind.VIDEO else MediaKind.IMAGE,
-            fileName = fileName,
+            filename = fileName,
             mimeType = mimeType,
             width = imageSize?.first ?: videoInfo?.width ?: thumbnailSize?.first,
             height = imageSize?.second ?: videoInfo?.height ?: thumbnailSize?.second,
             durationMs = videoInfo?.durationMs,
-            thumbnailUrl = thumbnailUrl,
-            encryptionKey = MediaCipher.encodeKey(key),
+            thumbnails = thumbnailUrl?.let { listOf(MediaThumbnailDto(it, thumbnailSize?.first, thumbnailSize?.second)) },
+            encryptionKey = MediaCipher.toBase64(key),
         )
     }
 
@@ -565,17 +541,17 @@ class ChatSession(
             senderId = currentUserId,
             senderName = senderName,
             text = trimmed,
-            timestamp = nowMillis(),
+            timestamp = System.currentTimeMillis(),
             readBy = listOf(currentUserId),
             replyToId = replyToId,
             replyToText = replyTarget?.text,
             replyToSenderName = replyTarget?.senderName,
-            attachments = attachments,
+            media = attachments,
             clientId = clientId,
         )
         // The pending entry keeps the trimmed text, so retries resend exactly what the bubble
         // shows.
-        pendingMessages[clientId] = OutgoingMessage(trimmed, replyToId, replyTarget?.text, attachments)
+        pendingMessages[clientId] = Pending(trimmed, replyToId, replyTarget?.text, attachments)
         _state.update { it.copy(messages = it.messages + ChatMessageUi(message, SendState.SENDING)) }
         resendPendingInternal(clientId)
     }
@@ -593,16 +569,16 @@ class ChatSession(
         // The text send and the ack wait are separate jobs. Only the ack job is tracked in
         // activeJobs, under the client ID, and a NewMessage echo cancels it.
         scope.launch {
-            mediaRepository?.sendMessage(conversationId, pending.text)
+            EncryptAndSendLambda(this@ChatSession, pending, messageId).invokeTyped(this)
         }
         // Cancel old job if it exists
         activeJobs[messageId]?.cancel()
         activeJobs[messageId] = scope.launch {
-            mediaRepository?.awaitAck(conversationId, messageId)
+            DeliveryTimeoutLambda(this@ChatSession, messageId).invokeTyped(this)
         }
     }
 
-    private fun updateStatus(messageId: String, status: SendState, reason: String?) {
+    internal fun updateStatus(messageId: String, status: SendState, reason: String?) {
         _state.update { current ->
             val messages = current.messages.map {
                 // Matches on clientId, so server messages without one are never touched here.
@@ -614,10 +590,10 @@ class ChatSession(
         }
     }
 
-    /** Requests a history sync for this conversation. */
+    /** Reports the loaded messages as seen. */
     fun syncHistory() {
         scope.launch {
-            mediaRepository?.syncHistory(conversationId)
+            MarkSeenLambda(this@ChatSession, _state.value.messages.lastOrNull()?.message?.id).invokeTyped(this)
         }
     }
 
@@ -630,14 +606,14 @@ class ChatSession(
         // again, "" is sent.
         val newReaction = if (current == reaction) "" else reaction
         scope.launch {
-            mediaRepository?.react(conversationId, messageId, newReaction)
+            SendReactionLambda(this@ChatSession, messageId, newReaction).invoke(this)
         }
     }
 
     /** Sets typing indicator. */
     fun setTyping(typing: Boolean) {
         scope.launch {
-            mediaRepository?.setTyping(conversationId, currentUserId, isTyping = typing)
+            TypingIndicatorLambda(this@ChatSession, typing).invoke(this)
         }
     }
 
@@ -656,8 +632,8 @@ class ChatSession(
             .takeLast(200)
         cacheStore?.let { store ->
             try {
-                store.settings.putString(
-                    store.storageKey(conversationKey),
+                store.cache.write(
+                    store.scopedKey(conversationKey),
                     store.json.encodeToString(toPersist),
                 )
             } catch (_: Throwable) { }

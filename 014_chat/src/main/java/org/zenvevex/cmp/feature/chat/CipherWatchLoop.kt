@@ -8,9 +8,9 @@ import kotlinx.coroutines.isActive
 /** Collects incoming frames, subscribing again 2 seconds after the stream ends while the scope is active. */
 internal suspend fun ChatSession.watchCipher(scope: CoroutineScope) {
     while (scope.isActive) {
-        cipher.observeEncryption(conversationId, preferences) { enabled ->
-            if (enabled) dispose() else clearError()
-        }.catch { clearError() }.collect { frame -> handleFrame(frame) }
+        preferences.connect(conversationId, outgoingFrames) { connected ->
+            if (connected) onConnected() else onDisconnected()
+        }.catch { onDisconnected() }.collect { frame -> handleFrame(frame) }
         // Checked again after the stream ends, so a cancelled scope exits without waiting out the
         // 2-second delay.
         if (!scope.isActive) return

@@ -42,7 +42,7 @@ class ConversationItemsRenderer(
             val previousDto = previousMessages.getOrNull(index - 1)?.message
             // Compares formatted dates, not raw timestamps, so two messages with the same
             // formatted date share one header.
-            val diff = previousDto == null || DateFormatter.formatDate(previousDto.createdAt) != DateFormatter.formatDate(dto.createdAt)
+            val diff = previousDto == null || formatDate(previousDto.createdAt) != formatDate(dto.createdAt)
             v.a(composer, 1341605231,
                 "CC(Column)N(modifier,verticalArrangement,horizontalAlignment,content)87@4443L61,88@4509L134:Column.kt#2w3rfo")
             val measurePolicy = androidx.compose.b.f.P.a(androidx.compose.b.f.e.a.c(), f_2.a.m(), composer, 0)
@@ -76,7 +76,7 @@ class ConversationItemsRenderer(
             if (diff) {
                 composer.b(-1731056525)
                 v.a(composer, "388@19210L38")
-                DateSeparator(DateFormatter.formatDate(dto.createdAt), composer, 0)
+                DateSeparator(formatDate(dto.createdAt), composer, 0)
                 composer.i()
             } else {
                 composer.b(-2123108203)

@@ -10,13 +10,13 @@ import org.zenvevex.cmp.shared.dto.ProfileDto
  * peer profile or presence loaded yet.
  */
 data class ConversationUiState(
-    val messages: List<ChatMessageDto> = emptyList(),
+    val messages: List<ChatMessageUi> = emptyList(),
     val connection: ConnectionState = ConnectionState.CONNECTING,
-    val isConnecting: Boolean = true,
+    val isLoading: Boolean = true,
     val typingUsers: Set<String> = emptySet(),
     val error: String? = null,
     val currentUserId: String = "",
     val groupInfo: GroupInfoDto? = null,
-    val peerProfile: ProfileDto? = null,
-    val peerPresence: ChatPresenceDto? = null,
+    val profile: ProfileDto? = null,
+    val presence: ChatPresenceDto? = null,
 )

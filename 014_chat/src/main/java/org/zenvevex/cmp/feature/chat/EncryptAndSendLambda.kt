@@ -5,12 +5,12 @@ import org.zenvevex.cmp.shared.ws.ChatWsFrame
 
 internal class EncryptAndSendLambda(
     private val repository: ChatSession,
-    private val message: OutgoingMessage,
+    private val message: Pending,
     private val messageId: String,
 ) {
     suspend fun invokeTyped(scope: CoroutineScope) {
         val plaintext = message.text
-        val replyTo = message.replyTo
+        val replyTo = message.replyToText
         val media = message.media
         var encryptedEnvelope: String? = null
         repository.crypto?.let { crypto ->
@@ -36,12 +36,12 @@ internal class EncryptAndSendLambda(
             return
         }
         // With an envelope, text and media travel only inside it, so the plain fields are blanked.
-        repository.socket.send(
+        repository.outgoingFrames.emit(
             ChatWsFrame.Send(
                 text = if (encryptedEnvelope != null) "" else plaintext,
-                clientMessageId = messageId,
-                encryptedEnvelope = encryptedEnvelope,
-                sentAtEpochMillis = message.sentAt,
+                clientId = messageId,
+                envelope = encryptedEnvelope,
+                replyToId = message.replyToId,
                 media = if (encryptedEnvelope != null) emptyList() else media,
             ),
         )

@@ -11,7 +11,7 @@ internal class LoadGroupInfoLambda(
         // On failure, state keeps its previous groupInfo; a null remoteSource skips the fetch
         // entirely.
         remote.fetchGroupInfo(repository.getConversationId()).onSuccess { groupInfo ->
-            repository._mutableState.update { state ->
+            repository._state.update { state ->
                 state.copy(groupInfo = groupInfo)
             }
         }

@@ -12,7 +12,7 @@ internal class LoadProfileLambda(
         // Only a successful fetch replaces the profile in state; failures are dropped without any
         // update.
         remote.getProfile(profileId).onSuccess { profile ->
-            repository._mutableState.update { state ->
+            repository._state.update { state ->
                 state.copy(profile = profile)
             }
         }

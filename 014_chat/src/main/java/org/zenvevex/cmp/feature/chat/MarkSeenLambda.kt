@@ -5,9 +5,10 @@ import org.zenvevex.cmp.shared.ws.ChatWsFrame
 
 internal class MarkSeenLambda(
     private val repository: ChatSession,
+    private val upToMessageId: String? = null,
 ) {
     suspend fun invokeTyped(scope: CoroutineScope) {
-        // The frame is built with no arguments, so nothing here targets a specific message.
-        repository.socket.send(ChatWsFrame.MarkSeen())
+        // Without a message id the frame marks the whole conversation seen.
+        repository.outgoingFrames.emit(ChatWsFrame.MarkSeen(upToMessageId))
     }
 }

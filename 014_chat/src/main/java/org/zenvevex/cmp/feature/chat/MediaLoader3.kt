@@ -6,7 +6,7 @@ import org.zenvevex.cmp.core.ui.resources.MoreStrings
 import org.zenvevex.cmp.core.ui.resources.StringsHolder
 import org.zenvevex.cmp.feature.chat.media.MediaFile
 import org.zenvevex.cmp.shared.dto.MediaDto
-import org.zenvevex.cmp.shared.dto.MediaKind
+import org.zenvevex.cmp.shared.dto.MediaType as MediaKind
 
 /**
  * Passes the picked file to [content] and reports the busy flag, an error or the resulting media

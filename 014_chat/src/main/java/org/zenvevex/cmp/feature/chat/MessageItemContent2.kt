@@ -19,7 +19,7 @@ internal fun BoxWithConstraintsScope.MessageItemContent(
     message: ChatMessageUi,
     dto: ChatMessageDto,
     isOwnMessage: Boolean,
-    viewModel: ChatViewModel,
+    viewModel: ChatSession,
     isSelectionMode: Boolean,
     selectedIds: D<String>,
     onEditRequested: Function3<*, *, *, *>?,

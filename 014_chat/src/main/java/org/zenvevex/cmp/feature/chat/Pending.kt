@@ -1,5 +1,7 @@
 package org.zenvevex.cmp.feature.chat
 
+import org.zenvevex.cmp.shared.dto.MediaDto
+
 /**
  * Text and media to send, with an optional reply target id and its text.
  */
@@ -7,5 +9,5 @@ internal data class Pending(
     val text: String,
     val replyToId: String?,
     val replyToText: String?,
-    val media: List<AttachedMedia>,
+    val media: List<MediaDto>,
 )

@@ -3,7 +3,7 @@ package org.zenvevex.cmp.feature.chat
 import kotlinx.coroutines.CoroutineScope
 
 internal class PinMessageLambda(
-    private val viewModel: ChatViewModel,
+    private val viewModel: ChatSession,
     private val messageId: String,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Scrolls the list to the message count once there are messages. */
 internal class ScrollToEndEffect(
     private val lazyListState: I,
-    private val store: cL<ChatViewModel.UiState>,
+    private val store: cL<ConversationUiState>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // With no messages nothing happens; otherwise the size is passed, one past the last index:

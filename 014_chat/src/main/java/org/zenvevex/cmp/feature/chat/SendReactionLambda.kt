@@ -4,16 +4,16 @@ import kotlinx.coroutines.CoroutineScope
 import org.zenvevex.cmp.shared.ws.ChatWsFrame
 
 /**
- * Passes a React frame for this message to viewModel.outgoingFrames.a; the scope argument is never
+ * Passes a React frame for this message to viewModel.outgoingFrames.emit; the scope argument is never
  * used.
  */
 internal class SendReactionLambda(
-    private val viewModel: ChatViewModel,
+    private val viewModel: ChatSession,
     private val messageId: String,
     private val reaction: String,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.outgoingFrames.a(ChatWsFrame.React(messageId = messageId, reaction = reaction))
+        viewModel.outgoingFrames.emit(ChatWsFrame.React(messageId = messageId, emoji = reaction))
     }
 }

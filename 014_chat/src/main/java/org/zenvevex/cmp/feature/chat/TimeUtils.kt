@@ -2,14 +2,14 @@ package org.zenvevex.cmp.feature.chat
 
 import java.util.TimeZone
 
-actual fun currentTimeMillis(): Long =
+fun currentTimeMillis(): Long =
     System.currentTimeMillis()
 
 /**
  * Uses the offset at that instant, so daylight saving follows the timestamp rather than the
  * current date.
  */
-actual fun getTimeZoneOffset(timeMillis: Long): Long =
+fun getTimeZoneOffset(timeMillis: Long): Long =
     TimeZone.getDefault()
         .getOffset(timeMillis)
         .toLong()

@@ -12,6 +12,6 @@ internal class TypingIndicatorLambda(
      * The scope argument is not used. The frame carries only isTyping.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.outgoingFrames.a(Typing(isTyping))
+        viewModel.outgoingFrames.emit(Typing(isTyping))
     }
 }

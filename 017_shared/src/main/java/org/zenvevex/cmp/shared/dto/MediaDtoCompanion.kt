@@ -19,4 +19,8 @@ data class MediaDto(
     val altAm: String? = null,
     val captionAm: String? = null,
     val thumbnails: List<MediaThumbnailDto>? = null,
+    /** Base64 AES key of end-to-end encrypted media; the stored bytes are then ciphertext. */
+    val encryptionKey: String? = null,
+    /** Length of a video. */
+    val durationMs: Long? = null,
 )

@@ -31,7 +31,7 @@ import androidx.compose.ui.unit.sp
 import coil3.compose.AsyncImage
 import coil3.compose.AsyncImagePainter
 import org.zenvevex.cmp.shared.dto.MediaDto
-import org.zenvevex.cmp.shared.dto.MediaKind
+import org.zenvevex.cmp.shared.dto.MediaType as MediaKind
 
 // Aspect ratios learned from loaded media, keyed by media id.
 private val ratioCache: MutableMap<String, Float> = LinkedHashMap()

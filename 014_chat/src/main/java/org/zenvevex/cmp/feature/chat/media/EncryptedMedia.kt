@@ -6,10 +6,10 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import org.zenvevex.cmp.feature.chat.DateFormatter
-import org.zenvevex.cmp.feature.chat.TimeUtils
+import org.zenvevex.cmp.feature.chat.toLocalDateTime
+import org.zenvevex.cmp.feature.chat.currentTimeMillis
 import org.zenvevex.cmp.shared.dto.MediaDto
-import org.zenvevex.cmp.shared.dto.MediaKind
+import org.zenvevex.cmp.shared.dto.MediaType as MediaKind
 
 /** CompositionLocal carrying the active [MediaCache]; null when none is provided. */
 val LocalMediaDownloader = compositionLocalOf<MediaCache?> { null }
@@ -85,7 +85,7 @@ fun buildFileName(dto: MediaDto): String {
         dto.mimeType?.substringAfterLast('/')?.takeIf { it.isNotBlank() }?.lowercase()
             ?: if (dto.kind == MediaKind.VIDEO) "mp4" else "jpg"
     }
-    val now = DateFormatter.toLocalDateTime(TimeUtils.currentTimeMillis())
+    val now = toLocalDateTime(currentTimeMillis())
     val dateStr = "${now.year}${now.month.toString().padStart(2, '0')}${now.day.toString().padStart(2, '0')}"
     // The counter is per process and never resets by day; the third call gives "003", and past 999
     // it grows beyond three digits.

@@ -6,21 +6,24 @@ import java.nio.ByteBuffer
 import javax.imageio.ImageIO
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.jcodec.api.FrameGrab
+import org.jcodec.common.io.ByteBufferSeekableByteChannel
+import org.jcodec.scale.AWTUtil
 
 /**
  * Runs on the IO dispatcher. Any failure or an empty JPEG result yields null, never an exception.
  */
-actual suspend fun extractVideoThumbnail(bytes: ByteArray, mime: String): ByteArray? =
+suspend fun extractVideoThumbnail(bytes: ByteArray, mime: String): ByteArray? =
     withContext(Dispatchers.IO) {
         runCatching {
             // Grab the first frame of the video.
-            val picture = org.c.a.a.a(org.c.c.a.c.a(ByteBuffer.wrap(bytes)), 0)
+            val picture = FrameGrab.getFrameFromChannel(ByteBufferSeekableByteChannel.readFromByteBuffer(ByteBuffer.wrap(bytes)), 0)
             if (picture == null) {
                 null
             } else {
-                val image = org.c.f.a.a(picture)!!
+                val image = AWTUtil.toBufferedImage(picture)!!
                 // Rotating before scaling makes 640 bound the longest side as displayed.
-                val thumbnail = scale(rotate(image, readVideoMetadata(bytes).rotationDegrees), 640)
+                val thumbnail = scale(rotate(image, parseVideoMetadata(bytes).rotationDeg), 640)
                 val out = ByteArrayOutputStream()
                 ImageIO.write(thumbnail, "jpg", out)
                 val encoded = out.toByteArray()
@@ -63,3 +66,28 @@ private fun scale(image: BufferedImage, maxDim: Int): BufferedImage {
     g.dispose()
     return out
 }
+
+/** Width and height of an encoded image, or null when ImageIO cannot read it. */
+fun imageDimensions(bytes: ByteArray): Pair<Int, Int>? =
+    runCatching { ImageIO.read(bytes.inputStream()) }.getOrNull()?.let { it.width to it.height }
+
+/** The first frame of a video as a JPEG poster, rotated like the video plays. */
+suspend fun extractVideoPoster(bytes: ByteArray, mime: String): ByteArray? = extractVideoThumbnail(bytes, mime)
+
+/** Re-encodes an image as a JPEG of at most 1600 px on the longest side; null when it cannot be read. */
+suspend fun compressImage(bytes: ByteArray, mime: String): ByteArray? = withContext(Dispatchers.IO) {
+    runCatching {
+        val image = ImageIO.read(bytes.inputStream()) ?: return@runCatching null
+        val scaled = scale(image, 1600)
+        // JPEG has no alpha, so the image is drawn onto an RGB canvas first.
+        val rgb = if (scaled.type == BufferedImage.TYPE_INT_RGB) scaled else BufferedImage(scaled.width, scaled.height, BufferedImage.TYPE_INT_RGB)
+            .also { it.createGraphics().apply { drawImage(scaled, 0, 0, java.awt.Color.WHITE, null); dispose() } }
+        ByteArrayOutputStream().also { ImageIO.write(rgb, "jpg", it) }.toByteArray().takeIf { it.isNotEmpty() }
+    }.getOrNull()
+}
+
+/** Writes bytes to a temporary file named after [name] and returns its path; null on failure. */
+fun writeTempFile(name: String, bytes: ByteArray, mimeType: String?): String? = runCatching {
+    val ext = name.substringAfterLast('.', "").ifEmpty { mimeType?.substringAfterLast('/') ?: "bin" }
+    java.io.File.createTempFile("napp-", ".$ext").apply { deleteOnExit(); writeBytes(bytes) }.absolutePath
+}.getOrNull()

@@ -27,7 +27,7 @@ import coil3.compose.AsyncImage
 import org.zenvevex.cmp.core.ui.icons.AppIcons
 import org.zenvevex.cmp.core.ui.icons.IconLabel
 import org.zenvevex.cmp.shared.dto.MediaDto
-import org.zenvevex.cmp.shared.dto.MediaKind
+import org.zenvevex.cmp.shared.dto.MediaType as MediaKind
 
 /**
  * A bubble collage: the media land in an aspect‑aware layout sized off the available width

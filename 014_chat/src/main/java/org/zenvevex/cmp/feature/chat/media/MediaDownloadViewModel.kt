@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import org.zenvevex.cmp.core.device.export.MediaExporter
+import org.zenvevex.cmp.core.batch.sendAll
 import org.zenvevex.cmp.shared.dto.MediaDto
 
 /**
@@ -71,7 +71,7 @@ class MediaDownloadViewModel(
             // Entries whose load returns null are dropped, so files can be shorter than fileDtos.
             val files = fileDtos.mapNotNull { dto -> source.loadMediaResult(dto) }
             // A failing save counts as nothing saved.
-            val saved = runCatching { MediaExporter.save(files) }.getOrDefault(0)
+            val saved = runCatching { sendAll(files) }.getOrDefault(0)
             downloadingState = false
             // The total counts requested entries, not fetched ones: 3 entries with 2 saved gives
             // "Saved 2 of 3".

@@ -1,9 +1,10 @@
 package org.zenvevex.cmp.feature.chat.media
 
-import io.a.a.a.a
-import io.a.a.a.a.a
-import io.a.a.a.a.v
-import io.a.a.a.a_2
+import io.github.vinceglb.filekit.FileKit
+import io.github.vinceglb.filekit.dialogs.openFilePicker
+import io.github.vinceglb.filekit.dialogs.FileKitType
+import io.github.vinceglb.filekit.name
+import io.github.vinceglb.filekit.readBytes
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,7 +16,7 @@ internal class MediaFetcher(private val callback: (MediaFile?) -> Unit) : suspen
 
     suspend fun runWith(scope: CoroutineScope) {
         val picked = runCatching {
-            a_2.a(v)
+            FileKit.openFilePicker(FileKitType.ImageAndVideo)
         }.getOrNull()
 
         // A failed fetch and an empty one both report null, and the file is never read in either
@@ -25,9 +26,9 @@ internal class MediaFetcher(private val callback: (MediaFile?) -> Unit) : suspen
             return
         }
 
-        val bytes = runCatching { picked.a() }.getOrNull()
+        val bytes = runCatching { picked.readBytes() }.getOrNull()
         // A failed read also passes null instead of a partial file.
-        callback(bytes?.let { MediaFile(it, picked.a, mimeTypeFor(picked.a)) })
+        callback(bytes?.let { MediaFile(it, picked.name, getMimeType(picked.name)) })
     }
 
     override suspend fun invoke(scope: CoroutineScope) = runWith(scope)

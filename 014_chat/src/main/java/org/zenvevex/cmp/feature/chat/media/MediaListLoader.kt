@@ -1,10 +1,11 @@
 package org.zenvevex.cmp.feature.chat.media
 
-import io.a.a.a.a
-import io.a.a.a.a.a
-import io.a.a.a.a.g
-import io.a.a.a.a.v
-import io.a.a.a.a_2
+import io.github.vinceglb.filekit.FileKit
+import io.github.vinceglb.filekit.dialogs.openFilePicker
+import io.github.vinceglb.filekit.dialogs.FileKitMode
+import io.github.vinceglb.filekit.dialogs.FileKitType
+import io.github.vinceglb.filekit.name
+import io.github.vinceglb.filekit.readBytes
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -21,7 +22,7 @@ internal class MediaListLoader(
 
     suspend fun runWith(scope: CoroutineScope) {
         val items = runCatching {
-            a_2.a(v, g(limit))
+            FileKit.openFilePicker(FileKitType.ImageAndVideo, FileKitMode.Multiple(limit))
         }.getOrNull()
 
         // A failed fetch and an empty result both report an empty list, never null.
@@ -36,9 +37,9 @@ internal class MediaListLoader(
         val results = mutableListOf<MediaFile>()
         for (it in base) {
             // Files whose read fails are dropped, so the result may hold fewer than limit items.
-            val bytes = runCatching { it.a() }.getOrNull()
+            val bytes = runCatching { it.readBytes() }.getOrNull()
             if (bytes != null) {
-                results.add(MediaFile(bytes, it.a, mimeTypeFor(it.a)))
+                results.add(MediaFile(bytes, it.name, getMimeType(it.name)))
             }
         }
         resultCallback(results)

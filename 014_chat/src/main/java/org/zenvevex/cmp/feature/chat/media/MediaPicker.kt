@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
-import org.zenvevex.cmp.core.config.AppStorage
+import org.zenvevex.cmp.core.config.apiBaseUrl
 
 /**
  * Media picker. Returns a lambda that starts a pick; [onResult] is called with the picked
@@ -32,14 +33,14 @@ fun rememberMultiMediaPicker(maxItems: Int? = null, onResult: (Any?) -> Unit): (
 
 /**
  * Resolve a media URL for display/playback. A relative path is prefixed with the configured
- * [AppStorage.baseDir]; absolute `http(s)/file/blob` sources pass through untouched.
+ * server base URL ([apiBaseUrl]); absolute `http(s)/file/blob` sources pass through untouched.
  */
 fun resolveUrl(url: String): String =
     when {
         // The "http" prefix also covers "https". Any other string is joined as a relative path:
         // baseDir "a/" with url "/x.jpg" gives "a/x.jpg".
         url.startsWith("http") || url.startsWith("file:") || url.startsWith("blob:") -> url
-        else -> "${AppStorage.baseDir().trimEnd('/')}/${url.trimStart('/')}"
+        else -> "${apiBaseUrl().trimEnd('/')}/${url.trimStart('/')}"
     }
 
 /** Best-effort MIME type for a URL, inferred from its file extension. */
@@ -77,7 +78,15 @@ private fun launchMultiPick(scope: CoroutineScope, onResult: (Any?) -> Unit, max
 }
 
 /** Platform pick of a single item; null when cancelled. */
-internal expect suspend fun pickMedia(): Any?
+internal suspend fun pickMedia(): Any? {
+    var picked: MediaFile? = null
+    coroutineScope { MediaFetcher { picked = it }.runWith(this) }
+    return picked
+}
 
 /** Platform pick of several items, up to [maxItems] when given; null when cancelled. */
-internal expect suspend fun pickMultipleMedia(maxItems: Int?): Any?
+internal suspend fun pickMultipleMedia(maxItems: Int?): Any? {
+    var picked: List<MediaFile> = emptyList()
+    coroutineScope { MediaListLoader({ picked = it }, maxItems).runWith(this) }
+    return picked.ifEmpty { null }
+}

@@ -37,7 +37,7 @@ import coil3.compose.AsyncImagePainter
 import org.zenvevex.cmp.core.ui.icon.AppIcon
 import org.zenvevex.cmp.core.ui.icon.AppIcons
 import org.zenvevex.cmp.shared.dto.MediaDto
-import org.zenvevex.cmp.shared.dto.MediaKind
+import org.zenvevex.cmp.shared.dto.MediaType as MediaKind
 import kotlin.ranges.coerceIn
 
 /**

@@ -1,8 +1,8 @@
 package org.zenvevex.cmp.feature.chat.media
 
 /**
- * Always null on this platform, so callers get no thumbnail.
+ * A recompressed JPEG of the image, or null when it cannot be read.
  */
-internal actual suspend fun encodeThumbnail(bytes: ByteArray, mime: String): ByteArray? {
-    return null
+internal suspend fun encodeThumbnail(bytes: ByteArray, mime: String): ByteArray? {
+    return compressImage(bytes, mime)
 }

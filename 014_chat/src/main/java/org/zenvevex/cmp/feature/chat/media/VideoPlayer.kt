@@ -81,7 +81,7 @@ fun InlineVideoFrame(
     overlaySubtitle: String? = null,
 ) {
     val needsDownload = media?.fileId != null
-    val mediaCache = LocalMediaCache.current
+    val mediaCache = LocalMediaDownloader.current
     val scope = rememberCoroutineScope()
     // Keyed on url, so swapping the url stops playback and shows the idle thumbnail again.
     var active by remember(url) { mutableStateOf(false) }
@@ -115,7 +115,7 @@ fun InlineVideoFrame(
         // A missing cache or a failed fetch yields null, and startPlayback then silently skips
         // onReady.
         val bytes = mediaCache?.getMedia(target) ?: return null
-        return writeTempFile(target.fileName, bytes, target.mimeType)?.also { downloadedPath = it }
+        return writeTempFile(target.filename, bytes, target.mimeType)?.also { downloadedPath = it }
     }
 
     // Ignored while a download is already running.

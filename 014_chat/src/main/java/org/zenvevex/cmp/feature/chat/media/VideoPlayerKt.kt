@@ -18,7 +18,7 @@ import org.zenvevex.cmp.core.designsystem.icon.AppIcon
 import org.zenvevex.cmp.core.designsystem.icon.AppIcons
 
 @Composable
-actual fun VideoPlayer(
+fun VideoPlayer(
     url: String,
     modifier: Modifier,
     muted: Boolean,
