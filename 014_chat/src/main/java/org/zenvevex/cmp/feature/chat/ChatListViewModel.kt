@@ -13,21 +13,26 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import org.zenvevex.cmp.core.storage.ChatLocalStore
-import org.zenvevex.cmp.core.settings.ChatSettings
+import org.zenvevex.cmp.core.chat.InboxSocketClient as ChatSettings
 import org.zenvevex.cmp.core.crypto.CryptoSession
 import org.zenvevex.cmp.feature.chat.remote.ChatRemoteSource
 import org.zenvevex.cmp.shared.dto.ChatUserDto
 import org.zenvevex.cmp.shared.dto.ConversationDto
+import org.zenvevex.cmp.shared.dto.SendMessageRequest
 
 class ChatListViewModel(
-    private val chatRepository: ChatRemoteSource,
+    internal val chatRepository: ChatRemoteSource,
     private val settings: ChatSettings?,
     private val session: ChatLocalStore?,
-    private val crypto: CryptoSession?,
+    internal val crypto: CryptoSession?,
 ) {
+    internal val chatService: ChatRemoteSource get() = chatRepository
+    internal val localStore: ChatLocalStore? get() = session
+    internal val keyService: CryptoSession? get() = crypto
+    internal val eventSource: ChatSettings? get() = settings
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
-    private val stateFlow = MutableStateFlow(ChatListUiState())
+    internal val stateFlow = MutableStateFlow(ChatListUiState())
     val uiState: StateFlow<ChatListUiState> = stateFlow.asStateFlow()
 
     private var active = false
@@ -45,7 +50,7 @@ class ChatListViewModel(
         // Show the persisted snapshot right away; fresh data follows.
         val cached = session?.let { store ->
             runCatching {
-                store.storage.read(store.key("chatList"))?.let {
+                store.cache.read(store.scopedKey("chatList"))?.let {
                     store.json.decodeFromString<List<ConversationDto>>(it)
                 }
             }.getOrNull()
@@ -63,10 +68,13 @@ class ChatListViewModel(
                 while (true) {
                     delay(8_000L)
                     refresh()
-                    refreshContacts()
+                    refreshContactsOf()
                 }
             }
+            // Any inbox socket frame refreshes at once; the socket reconnects while the loops above poll.
+            scope.launch { PollingJob(this@ChatListViewModel).runSuspend(this) }
         }
+        if (crypto != null) scope.launch { RetryRefreshLoop(this@ChatListViewModel).runSuspend(this) }
 
         scope.launch {
             while (true) {
@@ -88,7 +96,7 @@ class ChatListViewModel(
         }
     }
 
-    private fun notifyNewMessages(newList: List<ConversationDto>) {
+    internal fun notifyNewMessages(newList: List<ConversationDto>) {
         val newUnreads = newList.associate { it.id to it.unreadCount }
         val oldUnreads = lastConversations
         lastConversations = newUnreads
@@ -112,20 +120,20 @@ class ChatListViewModel(
         if (!Throttle.tryAcquire(now)) return
         changed.filter { it.type == "group" }.forEach { notifiedAt[it.id] = now }
         lastNotifyTime = now
-        Beeper.beep2()
+        beep()
     }
 
     /** Decrypts newly-fetched conversations that carry encrypted content. */
-    private suspend fun decryptConversations(conversations: List<ConversationDto>): List<ConversationDto> {
+    internal suspend fun decryptConversations(conversations: List<ConversationDto>): List<ConversationDto> {
         return conversations.map { conv ->
-            val enc = conv.encryptedContent
+            val enc = conv.lastMessageEnvelope
             val decrypted = enc?.let { c -> crypto?.decrypt(conv.id, c) }
-            if (decrypted != null) conv.copy(text = decrypted.text) else conv
+            if (decrypted != null) conv.copy(lastMessage = decrypted.text) else conv
         }
     }
 
     /** Re‑fetch the users/contacts list. */
-    private fun refreshContacts() {
+    internal fun refreshContactsOf() {
         scope.launch {
             val result = chatRepository.fetchUsers()
             result.onSuccess { users ->
@@ -156,8 +164,8 @@ class ChatListViewModel(
                     // Persist the list for the cached first paint.
                     session?.let { store ->
                         try {
-                            store.write(
-                                "chatList",
+                            store.cache.write(
+                                store.scopedKey("chatList"),
                                 Json.encodeToString(
                                     ListSerializer(ConversationDto.serializer()),
                                     conversations,
@@ -185,7 +193,7 @@ class ChatListViewModel(
 
     fun startChat(user: ChatUserDto, onResult: (Result<ConversationDto>) -> Unit) {
         scope.launch {
-            val result = chatRepository.createDirectConversation(user.address)
+            val result = chatRepository.createDirectConversation(user.id)
             onResult(result)
             if (result.isSuccess) {
                 refresh()
@@ -200,7 +208,7 @@ class ChatListViewModel(
         onSent: (Result<Unit>) -> Unit,
     ) {
         scope.launch {
-            val result = chatRepository.sendMessageToMembers(members, MessageDto(type = "text", text = text))
+            val result = chatRepository.sendMessage(SendMessageRequest(conversationId, text.orEmpty())).map { }
             onSent(result)
         }
     }
@@ -208,13 +216,13 @@ class ChatListViewModel(
     fun sendMessageToMembers(
         conversationId: String,
         members: List<String>,
-        messages: List<MessageDto>,
+        messages: List<SendMessageRequest>,
         onDone: (Int) -> Unit = { },
     ) {
         scope.launch {
             var sent = 0
             for (message in messages) {
-                if (chatRepository.sendMessageToMembers(members, message).isSuccess) sent++
+                if (chatRepository.sendMessage(message).isSuccess) sent++
             }
             onDone(sent)
             if (sent > 0) {
@@ -228,10 +236,10 @@ class ChatListViewModel(
         groupName: String,
         description: String,
         members: List<String>,
-        onCreated: (Result<GroupConversationCreatedDto>) -> Unit,
+        onCreated: (Result<ConversationDto>) -> Unit,
     ) {
         scope.launch {
-            val result = chatRepository.createGroupConversation(groupName, description, members)
+            val result = chatRepository.createGroup(groupName, members).onSuccess { chatRepository.setGroupDescription(it.id, description) }
             onCreated(result)
             if (result.isSuccess) {
                 refresh()
@@ -248,7 +256,9 @@ class ChatListViewModel(
         onDone: () -> Unit = { },
     ) {
         scope.launch {
-            chatRepository.updateGroupProfile(conversationId, groupName, description, photoUrl, thumbnailUrl)
+            chatRepository.renameGroup(conversationId, groupName)
+            chatRepository.setGroupDescription(conversationId, description)
+            chatRepository.setGroupPhoto(conversationId, photoUrl ?: thumbnailUrl)
             refresh()
             onDone()
         }
@@ -256,7 +266,7 @@ class ChatListViewModel(
 
     fun deleteConversation(conversationId: String) {
         scope.launch {
-            chatRepository.removeMember(conversationId)
+            chatRepository.deleteConversation(conversationId)
             refresh()
         }
     }

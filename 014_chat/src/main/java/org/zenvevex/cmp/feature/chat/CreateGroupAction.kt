@@ -24,7 +24,7 @@ class CreateGroupAction(
                 viewModel.refresh()
             },
             onFailure = { e ->
-                viewModel.mutableState.update { it.copy(error = ErrorMapper.describe(e, "Could not create group")) }
+                viewModel.stateFlow.update { it.copy(error = ErrorMapper.describe(e, "Could not create group")) }
             }
         )
     }

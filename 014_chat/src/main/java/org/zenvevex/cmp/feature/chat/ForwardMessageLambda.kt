@@ -11,14 +11,14 @@ import org.zenvevex.cmp.shared.dto.SendMessageRequest
 internal suspend fun forwardMessage(chats: List<String>, viewModel: ChatListViewModel, onDone: (Int) -> Unit, text: String, media: List<MediaDto>) {
     var count = 0
     chats.forEach { chatId ->
-        val enc = viewModel.crypto?.encryptMessage(chatId, text, null, media)
+        val enc = viewModel.crypto?.encryptMessage(chatId, text, null, media)?.let { viewModel.crypto.encode(it) }
         // Without an encrypted payload, chats are skipped when any media carries an encryption key.
         if (enc != null || media.none { it.encryptionKey != null }) {
             // When encryption gives a payload, the plain text and media list go out empty so only
             // the payload carries the content.
             val r = viewModel.chatService.sendMessage(
                 SendMessageRequest(chatId, if (enc != null) "" else text, enc,
-                    media = if (enc != null) emptyList() else media, isForwarded = true),
+                    media = if (enc != null) emptyList() else media, forwarded = true),
             )
             if (r.isSuccess) count++
         }

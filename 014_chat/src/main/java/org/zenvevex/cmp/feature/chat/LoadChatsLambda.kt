@@ -14,11 +14,11 @@ internal suspend fun loadChats(viewModel: ChatListViewModel) {
         viewModel.stateFlow.update { it.copy(isLoadingConversations = it.conversations.isEmpty()) }
         viewModel.chatService.fetchConversations().fold(
             onSuccess = {
-                val convos = viewModel.decryptConversationsAsync(it)
+                val convos = viewModel.decryptConversations(it)
                 viewModel.localStore?.let { s -> runCatching {
                     // The cache keeps the decrypted list. A failed write is swallowed and never
                     // blocks the state update.
-                    s.editor().put(s.keyFor("chatList"), s.json.encodeToString(convos)) } }
+                    s.cache.write(s.scopedKey("chatList"), s.json.encodeToString(convos)) } }
                 viewModel.stateFlow.update { s -> s.copy(conversations = convos, isLoadingConversations = false) }
                 viewModel.notifyNewMessages(convos)
             },
@@ -26,7 +26,7 @@ internal suspend fun loadChats(viewModel: ChatListViewModel) {
                 val cached = viewModel.localStore?.let { s -> runCatching {
                     // A missing or unreadable snapshot yields null. That null, like an empty
                     // cached list, falls through to the error branch.
-                    s.editor().get(s.keyFor("chatList"))?.let {t ->
+                    s.cache.read(s.scopedKey("chatList"))?.let {t ->
                         s.json.decodeFromString<List<ConversationDto>>(t) } }.getOrNull() }
                 if (!cached.isNullOrEmpty()) viewModel.stateFlow.update { s -> s.copy(conversations = cached,
                     isLoadingConversations = false, error = null) }

@@ -11,7 +11,7 @@ class PollingJob(
         while (scope.isActive) {
             // The delay starts only once the updates flow completes, and each emitted value
             // refreshes contacts.
-            viewModel.eventSource.updates().collect(RefreshCollector(viewModel))
+            viewModel.eventSource?.connect()?.collect(RefreshCollector(viewModel))
             delay(Constants.POLL_INTERVAL_MS)
         }
     }

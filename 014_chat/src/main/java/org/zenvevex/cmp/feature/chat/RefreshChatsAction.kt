@@ -9,13 +9,13 @@ internal class RefreshChatsAction(private val viewModel: ChatListViewModel) {
     suspend fun runSuspend(scope: CoroutineScope) {
         // If the fetch fails, the cache and the state are left alone, so the previous list stays
         // shown.
-        viewModel.getChatService().fetchConversations().onSuccess { freshConversations ->
+        viewModel.chatService.fetchConversations().onSuccess { freshConversations ->
             val decrypted = viewModel.decryptConversations(freshConversations)
             // Cache the decrypted list locally; failures are ignored
-            viewModel.getLocalStore()?.let { store ->
+            viewModel.localStore?.let { store ->
                 runCatching {
-                    val json = store.json()
-                    store.editor().putString(
+                    val json = store.json
+                    store.cache.write(
                         store.scopedKey("chatList"),
                         json.encodeToString(
                             json.serializersModule.serializer<List<ConversationDto>>(),
@@ -25,7 +25,7 @@ internal class RefreshChatsAction(private val viewModel: ChatListViewModel) {
                 }
             }
             // Runs whether or not the cache write above succeeded.
-            viewModel.getStateFlow().update { current ->
+            viewModel.stateFlow.update { current ->
                 current.copy(conversations = decrypted)
             }
             // Called after the state update, with the same decrypted list.

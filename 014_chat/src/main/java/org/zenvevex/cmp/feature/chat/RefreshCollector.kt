@@ -9,6 +9,6 @@ class RefreshCollector(
      * Each emission, whatever its value, triggers one contact refresh.
      */
     override suspend fun emit(value: Unit) {
-        viewModel.refreshContactsOf()
+        viewModel.refresh()
     }
 }

@@ -10,7 +10,7 @@ class RetryRefreshLoop(
     suspend fun runSuspend(scope: CoroutineScope) {
         while (scope.isActive) {
             // Failures are ignored; the next attempt follows after the interval.
-            runCatching { viewModel.keyService.sync() }
+            runCatching { viewModel.keyService?.sync() }
             // The wait follows every attempt, successful or not, so syncs start at least 30
             // seconds apart.
             delay(Constants.RETRY_INTERVAL_MS)

@@ -15,11 +15,10 @@ internal class SendMessagesAction(
         // Sends one message at a time, in list order. A failed send is left out of the count but
         // does not stop the loop.
         for (text in messages) {
-            val result = viewModel.getChatService().sendMessage(
+            val result = viewModel.chatService.sendMessage(
                 SendMessageRequest(
-                    ciphertext = text,
                     conversationId = conversationId,
-                    senderId = userId
+                    text = text,
                 )
             )
             if (result.isSuccess) accepted++

@@ -14,15 +14,15 @@ internal class StartChatAction(
     suspend fun runSuspend(scope: CoroutineScope) {
         // onResult is called only on success. On failure, a mapped error is put into state
         // instead.
-        viewModel.getChatService().getDirectConversation(user.id).onSuccess { conv ->
+        viewModel.chatService.createDirectConversation(user.id).onSuccess { conv ->
             // Fall back to the user's name when the conversation has no title
-            val display = conv.title.ifBlank { user.displayName }
-            val resolved = conv.copy(title = display)
+            val display = conv.name.ifBlank { user.name }
+            val resolved = conv.copy(name = display)
             // The callback gets the copy with the title filled in, before the list refresh starts.
             onResult(resolved)
             viewModel.refresh()
         }.onFailure { error ->
-            viewModel.getStateFlow().update { it.copy(error = ErrorMapper.map(error, "Could not start chat")) }
+            viewModel.stateFlow.update { it.copy(error = ErrorMapper.map(error, "Could not start chat")) }
         }
     }
 }

@@ -5,6 +5,7 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.get
 import io.ktor.client.request.header
 import io.ktor.client.request.headers
+import io.ktor.client.request.parameter
 import io.ktor.client.request.patch
 import io.ktor.client.request.post
 import io.ktor.client.request.prepareGet
@@ -26,6 +27,7 @@ import org.zenvevex.cmp.core.network.performAction
 import org.zenvevex.cmp.shared.dto.AddMembersRequest
 import org.zenvevex.cmp.shared.dto.ChatMessageDto
 import org.zenvevex.cmp.shared.dto.ChatPresenceDto
+import org.zenvevex.cmp.shared.dto.ChatUserDto
 import org.zenvevex.cmp.shared.dto.ConversationDto
 import org.zenvevex.cmp.shared.dto.CreateGroupRequest
 import org.zenvevex.cmp.shared.dto.DeleteMessagesRequest
@@ -123,6 +125,27 @@ class ChatRemoteSource(private val apiClient: ApiClient) {
             } else response
         }.mapCatching { it.body<ChatPresenceDto>() }
     }
+
+    // Users the current user can chat with, whose name contains [query].
+    suspend fun fetchUsers(query: String = ""): Result<List<ChatUserDto>> = runCatching {
+        var response = apiClient.httpClient.get(apiClient.baseUrl.trimEnd('/') + "/api/chat/users") {
+            parameter("q", query)
+            apiClient.getAuthorization()?.let { header(HttpHeaders.Authorization, it) }
+        }
+        if (response.status == HttpStatusCode.Unauthorized) {
+            apiClient.refreshAuthorization()?.let { token ->
+                response = apiClient.httpClient.get(apiClient.baseUrl.trimEnd('/') + "/api/chat/users") {
+                    parameter("q", query)
+                    header(HttpHeaders.Authorization, token)
+                }
+            }
+        }
+        response.body<List<ChatUserDto>>()
+    }
+
+    // Opens (or finds) the one-to-one conversation with [userId].
+    suspend fun createDirectConversation(userId: String): Result<ConversationDto> =
+        post("api/chat/conversations/dm", mapOf("userId" to userId))
 
     // Creates a group conversation and returns the conversation the server made.
     suspend fun createGroup(name: String, memberIds: List<String>): Result<ConversationDto> =
