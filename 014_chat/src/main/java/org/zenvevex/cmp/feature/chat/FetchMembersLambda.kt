@@ -19,7 +19,7 @@ internal class FetchMembersLambda(
     val result = owner.repository.getFeed()
     // A failed feed load is dropped here and leaves the state untouched.
     if (result.isSuccess) {
-      val list: List<*> = result.getOrThrow()
+      val list = result.getOrThrow()
       val state = owner.mutableState
       while (true) {
         val current = state.value

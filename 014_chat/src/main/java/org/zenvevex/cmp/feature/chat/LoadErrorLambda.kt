@@ -20,7 +20,7 @@ internal class LoadErrorLambda(
     val result = viewModel.repository.getFeed()
     // A Result is either success or failure, so at most one of the two update blocks runs.
     if (result.isSuccess) {
-      val list: List<*> = result.getOrThrow()
+      val list = result.getOrThrow()
       val listState = viewModel.mutableState
       // Each update re-reads the state and retries on a lost compareAndSet, so concurrent writers
       // are not overwritten.

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.feature.chat
 
-import org.zenvevex.cmp.shared.dto.PostDto
+import org.zenvevex.cmp.shared.dto.StatusDto
 
 /**
  * One user's group of statuses.
@@ -8,6 +8,6 @@ import org.zenvevex.cmp.shared.dto.PostDto
 data class StatusGroup(
     val userId: String,
     val userName: String,
-    val statuses: List<PostDto>,
+    val statuses: List<StatusDto>,
     val hasUnseen: Boolean,   // at least one status in the group hasn't been seen
 )

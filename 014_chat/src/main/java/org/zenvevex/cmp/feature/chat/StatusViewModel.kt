@@ -12,10 +12,10 @@ import org.zenvevex.cmp.core.error.ErrorMapper
 import org.zenvevex.cmp.feature.chat.remote.StatusApi
 import org.zenvevex.cmp.shared.dto.MediaDto
 import org.zenvevex.cmp.shared.dto.StatusDto
-import org.zenvevex.cmp.shared.model.StatusVisibility
+import org.zenvevex.cmp.shared.model.Visibility as StatusVisibility
 
 class StatusViewModel(
-    private val repository: StatusApi,
+    internal val repository: StatusApi,
     private val userId: String,
 ) {
     /**
@@ -24,6 +24,7 @@ class StatusViewModel(
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
     private val _state = MutableStateFlow(StatusUiState())
+    internal val mutableState: MutableStateFlow<StatusUiState> get() = _state
     val state: StateFlow<StatusUiState> = _state.asStateFlow()
 
     init {
@@ -34,7 +35,7 @@ class StatusViewModel(
         scope.launch {
             repository.getPrivacySettings()
                 .onSuccess { settings ->
-                    _state.update { it.copy(defaultVisibility = settings.defaultVisibility) }
+                    _state.update { it.copy(defaultVisibility = settings.statusVisibility) }
                 }
         }
     }
@@ -43,7 +44,7 @@ class StatusViewModel(
         scope.launch {
             // A retry sets loading and hides the stale error before the request.
             _state.update { it.copy(isLoading = true, error = null) }
-            repository.getStatuses()
+            repository.getFeed()
                 .onSuccess { statuses ->
                     _state.update { current -> buildState(current, statuses) }
                 }
@@ -65,7 +66,7 @@ class StatusViewModel(
         _state.update { it.copy(viewers = null) }
     }
 
-    private fun buildState(
+    internal fun buildState(
         current: StatusUiState,
         statuses: List<StatusDto>,
     ): StatusUiState {
@@ -86,7 +87,7 @@ class StatusViewModel(
                     userName = ordered.first().userName,
                     statuses = ordered,
                     // Unseen when the current user is missing from any status' viewers
-                    hasUnseen = ordered.any { userId !in it.seenBy },
+                    hasUnseen = ordered.any { userId !in it.viewers },
                 )
             }
             .sortedWith(GroupLatestComparator())
@@ -138,16 +139,23 @@ class StatusViewModel(
             // Reset first so reactors of an earlier status are not shown. On failure it stays
             // null.
             _state.update { it.copy(statusReactors = null) }
-            repository.getStatusReactors(statusId)
+            repository.getReactions(statusId)
                 .onSuccess { reactors ->
                     _state.update { it.copy(statusReactors = reactors) }
                 }
         }
     }
 
+    /** Records that the current user saw the status. */
+    fun markViewed(statusId: String) {
+        scope.launch { repository.markViewed(statusId) }
+    }
+
+    fun loadViewers(statusId: String) = loadReplies(statusId)
+
     fun loadReplies(statusId: String) {
         scope.launch {
-            repository.getStatusViewers(statusId)
+            repository.getViewers(statusId)
                 .onSuccess { viewers ->
                     _state.update { it.copy(viewers = viewers) }
                 }

@@ -46,9 +46,9 @@ fun MediaCollage(
         // Without a finite width constraint there is nothing to size the tiles off, so fall back
         // to a fixed width.
         val width = if (maxWidth != Dp.Infinity) maxWidth else 360.dp
-        val orientations = media.map { CollageLayouts.orientationOf(it) }
-        val tiles = CollageLayouts.layoutTiles(orientations, media.size, width, gap)
-        val height = CollageLayouts.maxBottom(tiles)
+        val orientations = media.map { orientationOf(it) }
+        val tiles = layoutTiles(orientations, media.size, width, gap)
+        val height = maxBottom(tiles)
         // Offset tiles do not affect measured size, so the box is sized explicitly to the width
         // and the lowest tile bottom.
         Box(Modifier.width(width).height(height)) {
@@ -58,7 +58,7 @@ fun MediaCollage(
                 val item = media[tile.index]
                 CollageTile(
                     item,
-                    Modifier.offset(tile.x, tile.y).width(tile.w).height(tile.h),
+                    Modifier.offset(tile.x, tile.y).width(tile.width).height(tile.height),
                     overflow = tile.overflow,
                 ) { onOpen(tile.index) }
             }

@@ -8,7 +8,7 @@ import org.zenvevex.cmp.shared.dto.ConversationDto
  * a round avatar (image or first initial), the title and an optional preview line.
  * Clicking the row or the checkbox toggles the conversation's id in [selectedIds].
  */
-class ConversationItemContent(
+class ForwardConversationItemContent(
     private val conversations: List<ConversationDto>,
     private val selectedIds: androidx.compose.d.g.D<String>,
 ) : (androidx.compose.b.g.c, Int, androidx.compose.d.s, Int) -> Unit {
