@@ -10,7 +10,7 @@ class ChatUserSelectAction(
     /**
      * Copies the six result fields into ChatUserDto in constructor order.
      */
-    fun selectUser() = onSelect(ChatUserDto(result.id, result.name, result.photoUrl, result.batch, result.district, result.state))
+    fun selectUser() = onSelect(ChatUserDto(result.id, result.name, result.role, result.batchYear, result.districtId, result.avatarUrl))
 
     override fun invoke() {
         selectUser()

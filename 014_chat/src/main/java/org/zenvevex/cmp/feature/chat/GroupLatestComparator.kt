@@ -6,8 +6,8 @@ class GroupLatestComparator : Comparator<StatusGroup> {
      * Comparing b to a sorts descending. maxOf throws on a group with no statuses.
      */
     override fun compare(a: StatusGroup, b: StatusGroup): Int {
-        val aMax = a.statuses.maxOf { it.timestamp }
-        val bMax = b.statuses.maxOf { it.timestamp }
+        val aMax = a.statuses.maxOf { it.createdAt }
+        val bMax = b.statuses.maxOf { it.createdAt }
         return bMax.compareTo(aMax)
     }
 }

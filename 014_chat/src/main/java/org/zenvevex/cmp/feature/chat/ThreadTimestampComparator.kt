@@ -7,8 +7,8 @@ import org.zenvevex.cmp.shared.dto.StatusDto
  */
 class ThreadTimestampComparator : Comparator<StatusDto> {
     override fun compare(a: StatusDto, b: StatusDto): Int {
-        val aTs = a.timestamp
-        val bTs = b.timestamp
+        val aTs = a.createdAt
+        val bTs = b.createdAt
         return aTs.compareTo(bTs)
     }
 }

@@ -34,7 +34,7 @@ internal fun parseVideoMetadata(bytes: ByteArray): LocalVideoMeta {
             cursor = trak.endExclusive
         }
 
-        LocalVideoMeta(durationMs = durationMs, width = width, height = height, rotationDegrees = rotationDegrees)
+        LocalVideoMeta(durationMs = durationMs, width = width, height = height, rotationDeg = rotationDegrees)
     } catch (t: Throwable) {
         LocalVideoMeta()
     }
