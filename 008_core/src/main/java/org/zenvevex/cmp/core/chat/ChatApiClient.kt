@@ -10,7 +10,7 @@ class ChatApiClient(
     private val tokenProvider: suspend () -> String?,
     private val tokenRefresher: suspend () -> String?,
 ) {
-    val client: HttpClient = HttpClientFactory.createClient()
+    val httpClient: HttpClient = createClient()
 
     /**
      * A missing token gives a null header value rather than the string "Bearer null".

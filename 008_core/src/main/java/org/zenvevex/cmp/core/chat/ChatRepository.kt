@@ -16,7 +16,7 @@ class ChatRepository(
     private val baseUrl: String,
     private val tokenProvider: suspend () -> String?,
 ) {
-    private val client = HttpClientFactory.createClient()
+    private val client = createClient()
 
     fun connect(
         chatId: String,

@@ -31,7 +31,7 @@ suspend fun uploadMedia(
     val url = client.baseUrl.trimEnd('/') + "/api/media"
 
     val sendOnce: suspend (String?) -> HttpResponse = { authHeader ->
-        client.client.submitFormWithBinaryData(
+        client.httpClient.submitFormWithBinaryData(
                 url = url,
                 formData = formData {
                     append(
@@ -63,7 +63,7 @@ suspend fun isMediaPresent(client: ChatApiClient, id: String): Boolean {
     // The id is appended to baseUrl directly, not under /api/media.
     val url = client.baseUrl.trimEnd('/') + "/$id"
     val sendOnce: suspend (String?) -> HttpResponse = { authHeader ->
-        client.client.request(url) {
+        client.httpClient.request(url) {
             method = HttpMethod.Post
             if (authHeader != null) header(HttpHeaders.Authorization, authHeader)
         }
@@ -74,6 +74,9 @@ suspend fun isMediaPresent(client: ChatApiClient, id: String): Boolean {
     } else first
     return finalResp.status.isSuccess()
 }
+
+/** POST {baseUrl}/{path}; true on a 2xx status. */
+suspend fun ChatApiClient.postForSuccess(path: String): Boolean = isMediaPresent(this, path)
 
 // GET — download bytes from a path relative to the base URL or from an absolute URL
 suspend fun downloadMedia(client: ChatApiClient, pathOrUrl: String): ByteArray {
@@ -87,7 +90,7 @@ suspend fun downloadMedia(client: ChatApiClient, pathOrUrl: String): ByteArray {
     // baseUrl, so credentials never go to other hosts.
     val withAuth = !pathOrUrl.startsWith("http") || isSameOrigin(url, client.baseUrl)
     val sendOnce: suspend (String?) -> HttpResponse = { authHeader ->
-        client.client.request(url) {
+        client.httpClient.request(url) {
             method = HttpMethod.Get
             if (authHeader != null) header(HttpHeaders.Authorization, authHeader)
         }
@@ -115,7 +118,7 @@ suspend fun checkHealth(client: ChatApiClient): Boolean {
     val url = client.baseUrl.trimEnd('/') + "/health"
     return try {
         // No authorization header is sent, so no refresh applies.
-        val resp = client.client.request(url) { method = HttpMethod.Get }
+        val resp = client.httpClient.request(url) { method = HttpMethod.Get }
         resp.status.isSuccess()
     } catch (_: Throwable) {
         false
@@ -126,7 +129,7 @@ suspend fun checkHealth(client: ChatApiClient): Boolean {
 suspend fun deleteMedia(client: ChatApiClient, id: String): Boolean {
     val url = client.baseUrl.trimEnd('/') + "/$id"
     val sendOnce: suspend (String?) -> HttpResponse = { authHeader ->
-        client.client.request(url) {
+        client.httpClient.request(url) {
             method = HttpMethod.Delete
             if (authHeader != null) header(HttpHeaders.Authorization, authHeader)
         }

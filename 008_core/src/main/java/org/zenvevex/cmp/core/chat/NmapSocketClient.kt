@@ -1,7 +1,7 @@
 package org.zenvevex.cmp.core.chat
 
 import io.ktor.client.plugins.websocket.webSocket
-import io.ktor.f.V
+import io.ktor.websocket.DefaultWebSocketSession as V
 import io.ktor.websocket.Frame
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -24,9 +24,9 @@ class NmapSocketClient(
      * threads.
      */
     @Volatile
-    private var session: V? = null
+    internal var session: V? = null
     @Volatile
-    private var lastBoundingBox: String? = null
+    internal var lastBoundingBox: String? = null
 
     /** Opens the WS and emits Unit when a text frame arrives. */
     fun connect(): Flow<Unit> = channelFlow {

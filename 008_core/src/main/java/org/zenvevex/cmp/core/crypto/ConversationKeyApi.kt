@@ -35,11 +35,11 @@ class ConversationKeyApi(private val client: ChatApiClient) {
 	private suspend inline fun authorized(send: (token: String?) -> HttpResponse): HttpResponse {
 		// The send lambda may run twice, so the request builder, headers and body included, is
 		// rebuilt with the new token.
-		val response = send(client.authToken())
+		val response = send(client.getAuthorization())
 		if (response.status != HttpStatusCode.Unauthorized) return response
 		// If no refreshed token is available, the original 401 response is returned, so the
 		// caller's status check or body decoding turns it into a failure.
-		val refreshed = client.refreshAuthToken() ?: return response
+		val refreshed = client.refreshAuthorization() ?: return response
 		// Retries only once; a second 401 is returned as is.
 		return send(refreshed)
 	}
@@ -89,7 +89,7 @@ class ConversationKeyApi(private val client: ChatApiClient) {
 		runCatching {
 			// This request goes out once without the 401 retry.
 			val response = client.httpClient.get(urlOf("api/keys/backup")) {
-				client.authToken()?.let { headers.append("Authorization", it) }
+				client.getAuthorization()?.let { headers.append("Authorization", it) }
 			}
 			// A missing backup is a success with null, not a failure.
 			if (response.status == HttpStatusCode.NotFound) {
@@ -132,7 +132,7 @@ class ConversationKeyApi(private val client: ChatApiClient) {
 	suspend fun getConversationKeys(conversationId: String): Result<List<WrappedConversationKeyDto>> =
 		runCatching {
 			val response = client.httpClient.get(urlOf("api/keys/conversations/$conversationId")) {
-				client.authToken()?.let { headers.append("Authorization", it) }
+				client.getAuthorization()?.let { headers.append("Authorization", it) }
 			}
 			// A 404 yields an empty list rather than a failure.
 			if (response.status == HttpStatusCode.NotFound) {
@@ -162,7 +162,7 @@ class ConversationKeyApi(private val client: ChatApiClient) {
 	suspend fun getConversationKeyInfo(conversationId: String): Result<ConversationKeyInfoDto?> =
 		runCatching {
 			val response = client.httpClient.get(urlOf("api/keys/conversations/$conversationId/info")) {
-				client.authToken()?.let { headers.append("Authorization", it) }
+				client.getAuthorization()?.let { headers.append("Authorization", it) }
 			}
 			// A 404 means no key info and gives a successful null.
 			if (response.status == HttpStatusCode.NotFound) {

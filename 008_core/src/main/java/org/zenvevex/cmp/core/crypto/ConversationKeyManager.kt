@@ -10,6 +10,7 @@ import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import org.zenvevex.cmp.shared.dto.ConversationDto
 import org.zenvevex.cmp.shared.dto.ConversationKeyInfoDto
+import org.zenvevex.cmp.shared.dto.MediaDto
 import org.zenvevex.cmp.shared.dto.MessageEnvelope
 import org.zenvevex.cmp.shared.dto.UploadConversationKeysRequest
 import org.zenvevex.cmp.shared.dto.WrappedKeyEntry
@@ -106,8 +107,8 @@ class ConversationKeyManager(
     suspend fun encryptMessage(
         conversationId: String,
         text: String,
-        replyToText: String,
-        media: List<String> = emptyList(),
+        replyToText: String?,
+        media: List<MediaDto> = emptyList(),
     ): MessageEnvelope? {
         if (!keyStore.hasPrivateKey(userId)) return null
         // The lock covers only key resolution; encryption runs outside it.
@@ -120,7 +121,7 @@ class ConversationKeyManager(
         val ciphertext = KeyWrapCrypto.instance.encryptAesGcm(key.key, plain, aad)
         return MessageEnvelope(
             epoch = key.epoch,
-            ciphertext = KeyWrapCrypto.instance.toBase64(ciphertext),
+            ct = KeyWrapCrypto.instance.toBase64(ciphertext),
         )
     }
 
@@ -134,7 +135,7 @@ class ConversationKeyManager(
         val keyBytes = resolveKeyBytes(conversationId, envelope.epoch) ?: return null
         // Bad base64, a failed GCM tag or invalid payload JSON all yield null instead of throwing.
         return runCatching {
-            val ciphertext = KeyWrapCrypto.instance.fromBase64(envelope.ciphertext)
+            val ciphertext = KeyWrapCrypto.instance.fromBase64(envelope.ct)
             val aad = conversationId.encodeToByteArray()
             val plain = KeyWrapCrypto.instance.decryptAesGcm(keyBytes, ciphertext, aad)
             json.decodeFromString<MessagePayload>(plain.decodeToString())
@@ -162,7 +163,7 @@ class ConversationKeyManager(
 
         val memberSet = members?.members
         // If rotation fails, the current key is still returned.
-        if (memberSet != null && info.members.any { it !in memberSet }) {
+        if (memberSet != null && info.provisionedUserIds.any { it !in memberSet }) {
             // Someone was removed; rotate so they can't decrypt past this point.
             uploadWrappedKeys(conversationId, info.epoch + 1)?.let { return it }
         }
@@ -183,7 +184,7 @@ class ConversationKeyManager(
         // members may contain duplicates, so distinct ids are queried.
         val members = getConversation(conversationId)?.members ?: return null
         val publicKeys = api.queryPublicKeys(members.distinct()).getOrNull() ?: return null
-        val keyed = publicKeys.filter { it.publicKey != null }
+        val keyed = publicKeys.filter { it.identityPublicKey != null }
         // The uploading user must be among the recipients, or nothing is created.
         if (keyed.none { it.userId == userId }) return null
 
@@ -194,7 +195,7 @@ class ConversationKeyManager(
         // The nonce is sent and stored as the key id that fulfillKeyRequests later compares.
         val nonce = KeyWrapCrypto.instance.newNonce()
         val wrappedKeys = keyed.map { pk ->
-            val publicKey = KeyWrapCrypto.instance.fromBase64(pk.publicKey!!)
+            val publicKey = KeyWrapCrypto.instance.fromBase64(pk.identityPublicKey!!)
             val wrapped = KeyWrapCrypto.instance.wrapKey(newKey, publicKey)
             WrappedKeyEntry(pk.userId, KeyWrapCrypto.instance.toBase64(wrapped))
         }
@@ -279,7 +280,7 @@ class ConversationKeyManager(
             if (keyStore.getConversationKeyId(userId, request.conversationId, request.epoch) != request.keyId) continue
             val publicKeyDto = api.queryPublicKeys(listOf(request.requesterId)).getOrNull()
                 ?.firstOrNull() ?: continue
-            val publicKey = publicKeyDto.publicKey ?: continue
+            val publicKey = publicKeyDto.identityPublicKey ?: continue
             val wrapped = KeyWrapCrypto.instance.wrapKey(
                 keyBytes,
                 KeyWrapCrypto.instance.fromBase64(publicKey),
@@ -290,7 +291,7 @@ class ConversationKeyManager(
                 UploadConversationKeysRequest(
                     epoch = request.epoch,
                     keyId = request.keyId,
-                    wrappedKeys = listOf(
+                    keys = listOf(
                         WrappedKeyEntry(request.requesterId, KeyWrapCrypto.instance.toBase64(wrapped)),
                     ),
                 ),

@@ -99,7 +99,7 @@ class E2eeKeyStore(private val storage: DiskCache) {
      * Int map keys are written as JSON object keys in string form, e.g. {"epochs":{"3":{...}}}.
      */
     @Serializable
-    private data class StoredConversationKeys(
+    internal data class StoredConversationKeys(
         val epochs: Map<Int, Entry> = emptyMap(),
     ) {
         @Serializable

@@ -3,4 +3,4 @@ package org.zenvevex.cmp.core.crypto
 /**
  * Returns the serializer for E2eeKeyStore.StoredConversationKeys.Entry and holds no state.
  */
-class EntryCompanion { fun serializer() = E2eeKeyStore.StoredConversationKeys.Entry.serializer() }
+internal class EntryCompanion { fun serializer() = E2eeKeyStore.StoredConversationKeys.Entry.serializer() }

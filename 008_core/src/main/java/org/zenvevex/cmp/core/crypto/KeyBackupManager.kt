@@ -14,23 +14,23 @@ class KeyBackupManager(
         val localKey = keyStore.loadPublicKey(userId)
         if (localKey == null) {
             val hasBackup = api.fetchKeyBackup()
-                .getOrElse { return KeyStoreState.Unavailable(it.message ?: "offline") } != null
-            return if (hasBackup) KeyStoreState.NeedsPinRestore else KeyStoreState.NeedsPinSetup
+                .getOrElse { return Unavailable(it.message ?: "offline") } != null
+            return if (hasBackup) NeedsPinRestore else NeedsPinSetup
         }
         // A failed query is treated like a missing server key, so the local key gets published.
         val serverKey = api.queryPublicKeys(listOf(userId))
             .getOrNull()
-            ?.firstOrNull()?.publicKey
+            ?.firstOrNull()?.identityPublicKey
 
         if (serverKey != null) {
             val localBase64 = KeyWrapCrypto.toBase64(localKey)
             // A server key different from the local one means this device's pair is stale and must
             // be restored.
-            return if (serverKey == localBase64) KeyStoreState.Ready else KeyStoreState.NeedsPinRestore
+            return if (serverKey == localBase64) Ready else NeedsPinRestore
         }
         // No server key found — publish the local one; the result is not checked
         api.publishKey(KeyWrapCrypto.toBase64(localKey))
-        return KeyStoreState.Ready
+        return Ready
     }
 
     suspend fun prepareKeyBackup(userId: String, pin: String): AuthOutcome {
@@ -48,12 +48,12 @@ class KeyBackupManager(
         val derived = try {
             KeyWrapCrypto.deriveBackupKey(pin, salt)
         } catch (e: Exception) {
-            return AuthOutcome.Error(e.message ?: "key derivation failed")
+            return ErrorOutcome(e.message ?: "key derivation failed")
         }
-        val ciphertext = KeyWrapCrypto.encryptAesGcm(derived.key, keyPair.privateKey)
-        val encodedPublicKey = KeyWrapCrypto.toBase64(keyPair.publicKey)
+        val ciphertext = KeyWrapCrypto.encryptAesGcm(derived.key, keyPair.privateKeyDer)
+        val encodedPublicKey = KeyWrapCrypto.toBase64(keyPair.publicKeyRaw)
         api.publishKey(encodedPublicKey)
-            .onFailure { return AuthOutcome.Error(it.message ?: "publish failed") }
+            .onFailure { return ErrorOutcome(it.message ?: "publish failed") }
         val dto = KeyBackupDto(
             salt = KeyWrapCrypto.toBase64(salt),
             iterations = derived.iterations,
@@ -62,9 +62,9 @@ class KeyBackupManager(
             publicKey = encodedPublicKey,
         )
         api.uploadKeyBackup(dto)
-            .onFailure { return AuthOutcome.Error(it.message ?: "backup upload failed") }
-        keyStore.saveKeyPair(userId, keyPair.publicKey, keyPair.privateKey)
-        return AuthOutcome.Success
+            .onFailure { return ErrorOutcome(it.message ?: "backup upload failed") }
+        keyStore.saveKeyPair(userId, keyPair.publicKeyRaw, keyPair.privateKeyDer)
+        return SuccessOutcome
     }
 
     suspend fun resetKeyBackup(userId: String, pin: String): AuthOutcome =
@@ -72,22 +72,22 @@ class KeyBackupManager(
 
     suspend fun restoreKeyBackup(userId: String, pin: String): AuthOutcome {
         val dto = api.fetchKeyBackup()
-            .getOrElse { return AuthOutcome.Error(it.message ?: "offline") }
-            ?: return AuthOutcome.Error("No backup found — use reset instead")
+            .getOrElse { return ErrorOutcome(it.message ?: "offline") }
+            ?: return ErrorOutcome("No backup found — use reset instead")
         val derivedKey = try {
             KeyWrapCrypto.derivePbkdf2Key(pin, KeyWrapCrypto.fromBase64(dto.salt), dto.iterations, dto.digest)
         } catch (e: Exception) {
-            return AuthOutcome.Error(e.message ?: "key derivation failed")
+            return ErrorOutcome(e.message ?: "key derivation failed")
         }
         val privateKeyBytes = try {
             KeyWrapCrypto.decryptAesGcm(derivedKey, KeyWrapCrypto.fromBase64(dto.ciphertext))
         } catch (e: Exception) {
             // A wrong PIN derives a different key, so decryption fails and is reported as
             // WrongPin.
-            return AuthOutcome.WrongPin
+            return WrongPinOutcome
         }
         keyStore.saveKeyPair(userId, KeyWrapCrypto.fromBase64(dto.publicKey), privateKeyBytes)
         api.publishKey(dto.publicKey)
-        return AuthOutcome.Success
+        return SuccessOutcome
     }
 }

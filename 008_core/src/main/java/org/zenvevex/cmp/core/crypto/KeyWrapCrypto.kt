@@ -2,6 +2,7 @@ package org.zenvevex.cmp.core.crypto
 
 import dev.whyoleg.cryptography.BinarySize.Companion.bytes
 import dev.whyoleg.cryptography.CryptographyProvider
+import dev.whyoleg.cryptography.DelicateCryptographyApi
 import dev.whyoleg.cryptography.algorithms.AES
 import dev.whyoleg.cryptography.algorithms.EC
 import dev.whyoleg.cryptography.algorithms.ECDH
@@ -35,6 +36,9 @@ object KeyWrapCrypto {
     private const val HKDF_INFO_V1 = "napp/e2ee/wrap/v1"
 
     private val curveName = EC.Curve.P256
+
+    /** The object itself, for callers that reach it as `KeyWrapCrypto.instance`. */
+    val instance: KeyWrapCrypto get() = this
 
     // ---- Key generation ----
     /** Generates a fresh P-256 EC keypair suitable for ECDH. Returns (publicKeyBytes, privateKeyBytes). */
@@ -156,6 +160,7 @@ object KeyWrapCrypto {
     /**
      * PBKDF2 derivation of a 32-byte key from [password] and [salt]. [digest] must be "SHA-256" or "SHA-1".
      */
+    @OptIn(DelicateCryptographyApi::class)
     suspend fun derivePbkdf2Key(
         password: String,
         salt: ByteArray,

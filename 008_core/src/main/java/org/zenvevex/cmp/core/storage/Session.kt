@@ -5,8 +5,8 @@ import kotlinx.serialization.json.Json
 /** Per-user scoped session storage over the disk cache. */
 class Session(val cache: DiskCache) {
     val json = Json {
-        b(true)
-        a(true)
+        explicitNulls = true
+        encodeDefaults = true
     }
 
     private var userName: String = "anon"
