@@ -298,4 +298,28 @@ class ConversationKeyManager(
             )
         }
     }
+
+    // The calls the chat folder makes on this class under its name CryptoSession.
+    suspend fun encrypt(
+        conversationId: String,
+        body: String,
+        replyTo: String?,
+        media: List<MediaDto> = emptyList(),
+    ): MessageEnvelope? = encryptMessage(conversationId, body, replyTo, media)
+
+    fun encode(envelope: MessageEnvelope): String = serializeEnvelope(envelope)
+
+    suspend fun decrypt(conversationId: String, serializedEnvelope: String): MessagePayload? =
+        decryptMessage(conversationId, serializedEnvelope)
+
+    /** True when this user can encrypt for the conversation now (a key is held, fetched or created). */
+    suspend fun isEncryptionEnabled(conversationId: String): Boolean = isKeyAvailable(conversationId)
+
+    /** True when the key of the current epoch is held or can be unwrapped; otherwise asks the members for it. */
+    suspend fun isReady(conversationId: String): Boolean = hasKeyForConversation(conversationId)
+
+    suspend fun rotateConversationKey(conversationId: String) = refreshConversationKey(conversationId)
+
+    /** Answers other members' pending key requests. */
+    suspend fun sync() = fulfillKeyRequests()
 }

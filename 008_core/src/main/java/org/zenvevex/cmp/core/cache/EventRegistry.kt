@@ -1,0 +1,3 @@
+package org.zenvevex.cmp.core.cache
+
+typealias EventRegistry = org.zenvevex.cmp.core.storage.Session

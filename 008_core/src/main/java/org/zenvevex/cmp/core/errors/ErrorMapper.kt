@@ -1,0 +1,3 @@
+package org.zenvevex.cmp.core.errors
+
+typealias ErrorMapper = org.zenvevex.cmp.core.error.ErrorMapper

@@ -1,0 +1,4 @@
+package org.zenvevex.cmp.core.model
+
+typealias House = Range
+typealias EntryClass = Grade
