@@ -7,6 +7,7 @@ import org.zenvevex.cmp.core.chat.WebSocketClient
 import org.zenvevex.cmp.core.chat.ChatRepository
 import org.zenvevex.cmp.core.chat.deleteMedia
 import org.zenvevex.cmp.core.chat.downloadMedia
+import org.zenvevex.cmp.core.chat.fetch
 import org.zenvevex.cmp.core.chat.getDefaultBaseUrl
 import org.zenvevex.cmp.core.chat.postForSuccess
 import org.zenvevex.cmp.core.chat.uploadMedia
@@ -50,3 +51,8 @@ suspend fun ApiClient.uploadMedia(bytes: ByteArray, fileName: String, contentTyp
 
 // GET a relative path or an absolute URL
 suspend fun ApiClient.download(path: String): ByteArray = downloadMedia(this, path)
+
+/** Plain GET of an image URL, no authorization; null on any failure. */
+object ImageDownloader {
+    suspend fun download(url: String): ByteArray? = fetch(url)
+}
