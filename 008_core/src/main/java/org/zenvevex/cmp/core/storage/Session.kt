@@ -5,7 +5,7 @@ import kotlinx.serialization.json.Json
 /** Per-user scoped session storage over the disk cache. */
 class Session(val cache: DiskCache) {
     val json = Json {
-        explicitNulls = true
+        ignoreUnknownKeys = true
         encodeDefaults = true
     }
 
