@@ -173,7 +173,9 @@ class Accounts(private val stub: Stub, private val admins: Set<String>) {
     }
 
     fun newRefreshToken(email: String) = newToken().also { refreshTokens[it] = email }
-    fun refresh(refreshToken: String): String = refreshTokens[refreshToken] ?: fail("INVALID_REFRESH_TOKEN")
+    /** The e-mail and sign-in uid behind [refreshToken]. */
+    fun refresh(refreshToken: String): Pair<String, String> =
+        refreshTokens[refreshToken]?.let { it to (passwords[it]?.first ?: "") } ?: fail("INVALID_REFRESH_TOKEN")
 
     fun register(call: ApplicationCall, r: RegisterRequest): UserAccount {
         val email = r.email.trim().lowercase()
@@ -381,8 +383,7 @@ fun Route.identityToolkitRoutes(stub: Stub) {
 
     post("/v1/token") {
         val form = call.receiveText().parseUrlEncodedParameters()
-        val email = try { acc.refresh(form["refresh_token"].orEmpty()) } catch (e: ApiError) { return@post call.firebaseError(e.message) }
-        val uid = acc.byEmail(email)?.firebaseUid ?: ""
+        val (email, uid) = try { acc.refresh(form["refresh_token"].orEmpty()) } catch (e: ApiError) { return@post call.firebaseError(e.message) }
         call.reply(buildJsonObject {
             put("id_token", acc.issueToken(email)); put("refresh_token", acc.newRefreshToken(email))
             put("user_id", uid); put("expires_in", "3600"); put("token_type", "Bearer")
