@@ -35,4 +35,9 @@ enum class UserRole {
             BR             -> "Batch Representative"
             ALUMNI         -> "Alumni"
         }
+
+    companion object {
+        /** The role named by [raw] (any case, surrounding blanks ignored); null for null or an unknown name. */
+        fun fromRaw(raw: String?): UserRole? = entries.firstOrNull { it.name.equals(raw?.trim(), ignoreCase = true) }
+    }
 }

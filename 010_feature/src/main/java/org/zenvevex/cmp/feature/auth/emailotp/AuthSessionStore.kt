@@ -5,6 +5,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 
 /**
@@ -18,9 +19,10 @@ class AuthSessionStore {
      */
     private val firebaseWebApiKey: String?
         get() = System.getProperty("firebase.webApiKey") ?: System.getenv("FIREBASE_WEB_API_KEY")
+    internal val apiKey: String? get() = firebaseWebApiKey
 
     private val sessionFile = File(System.getProperty("user.home"), ".napp/session.json")
-    private var refreshToken: String? = null
+    internal var refreshToken: String? = null
     private var userId: String? = null
 
     /**
@@ -36,19 +38,19 @@ class AuthSessionStore {
         }
     }
 
-    suspend fun signInWithEmail(email: String, password: String): Result<Unit> =
-        sendAuthRequest("signInWithPassword", email, password)
+    suspend fun signInWithEmail(email: String?, password: String?): Result<Unit> =
+        sendAuthRequest("signInWithPassword", email.orEmpty(), password.orEmpty())
 
-    suspend fun signUpWithEmail(email: String, password: String): Result<Unit> =
-        sendAuthRequest("signUp", email, password)
+    suspend fun signUpWithEmail(email: String?, password: String?): Result<Unit> =
+        sendAuthRequest("signUp", email.orEmpty(), password.orEmpty())
 
     /**
      * Always fails and never invokes the callback.
      */
-    suspend fun signInWithPhone(phone: String, callback: (String) -> Unit): Result<Unit> =
+    suspend fun signInWithPhone(phone: String, callback: (String) -> Unit): Result<String> =
         Result.failure(UnsupportedOperationException("Phone sign-in isn't available on desktop. Please log in with email instead."))
 
-    suspend fun signInWithPhoneCode(code: String, verificationId: String): Result<Unit> =
+    suspend fun signInWithPhoneCode(code: String, verificationId: String): Result<String> =
         Result.failure(UnsupportedOperationException("Phone sign-in isn't available on desktop. Please log in with email instead."))
 
     suspend fun refreshSession(): Boolean = withContext(Dispatchers.IO) {
@@ -56,7 +58,7 @@ class AuthSessionStore {
         val previousToken = refreshToken ?: return@withContext false
         val key = firebaseWebApiKey ?: return@withContext false
         runCatching {
-            val connection = (URL("https://securetoken.googleapis.com/v1/token?key=$key")
+            val connection = (URL("${authServiceUrl()}/v1/token?key=$key")
                 .openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"
                 setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
@@ -87,6 +89,10 @@ class AuthSessionStore {
 
     fun getUserId(): String? = userId
 
+    internal fun setUserId(value: String?) {
+        userId = value
+    }
+
     fun signOut() {
         clearCredentials()
     }
@@ -98,7 +104,7 @@ class AuthSessionStore {
                 IllegalStateException("Firebase Web API key is missing. For desktop auth, set -Dfirebase.webApiKey or FIREBASE_WEB_API_KEY.")
             )
             runCatching {
-                val url = "https://identitytoolkit.googleapis.com/v1/accounts:$action?key=$key"
+                val url = "${authServiceUrl()}/v1/accounts:$action?key=$key"
                 val connection = (URL(url).openConnection() as HttpURLConnection).apply {
                     requestMethod = "POST"
                     setRequestProperty("Content-Type", "application/json")
@@ -126,7 +132,7 @@ class AuthSessionStore {
     /**
      * Writes nothing unless both values are set, and write errors are swallowed.
      */
-    private fun persistSession() {
+    internal fun persistSession() {
         runCatching {
             val token = refreshToken ?: return
             val savedUserId = userId ?: return
@@ -135,11 +141,24 @@ class AuthSessionStore {
         }
     }
 
-    private fun clearCredentials() {
+    internal fun clearCredentials() {
         // Memory is cleared before the file is deleted, so a failed delete still signs out this
         // run.
         userId = null
         refreshToken = null
         runCatching { sessionFile.delete() }
+    }
+
+    internal companion object {
+        /**
+         * Where the sign-in service's account and token calls go: -Dnapp.authBaseUrl or the
+         * NAPP_AUTH_BASE_URL env var, else the stand-in on this machine (stubs/).
+         */
+        fun authServiceUrl(): String =
+            (System.getProperty("napp.authBaseUrl") ?: System.getenv("NAPP_AUTH_BASE_URL") ?: "http://localhost:8080").trimEnd('/')
+
+        /** Password sign-in ([endpoint] "signInWithPassword", the default) or "signUp"; the result carries the ID token. */
+        suspend fun sendAuthRequestFor(repository: AuthSessionStore, endpoint: String?, email: String?, password: String?): Result<String> =
+            coroutineScope { IdentityToolkitRequest(repository, endpoint ?: "signInWithPassword", email.orEmpty(), password.orEmpty()).runWith(this) }
     }
 }

@@ -15,7 +15,7 @@ internal class IdentityToolkitRequest(
         return runCatching {
             val key = repository.apiKey
                 ?: error("Firebase web API key not configured for desktop. Set FIREBASE_WEB_API_KEY or run via Gradle so it is read from firebaseConfig.js.")
-            val url = URI.create("https://identitytoolkit.googleapis.com/v1/accounts:$endpoint?key=$key").toURL()
+            val url = URI.create("${AuthSessionStore.authServiceUrl()}/v1/accounts:$endpoint?key=$key").toURL()
             val body =
                 """{"email":${AuthJson.jsonQuote(email)},"password":${AuthJson.jsonQuote(password)},"returnSecureToken":true}"""
             val conn = (url.openConnection() as HttpURLConnection).apply {
@@ -41,7 +41,7 @@ internal class IdentityToolkitRequest(
             // The user id and refresh token are stored and persisted before idToken is checked, so
             // a reply without an idToken still saves the session.
             repository.setUserId(localId)
-            repository.setRefreshToken(refresh)
+            repository.refreshToken = refresh
             repository.persistSession()
             AuthJson.jsonField(text, "idToken") ?: error("No idToken in Firebase response")
         }

@@ -13,7 +13,7 @@ internal class TokenRefreshRequest(
         val refresh = repository.refreshToken ?: return null
         val key = repository.apiKey ?: return null
         return runCatching {
-            val url = URI.create("https://securetoken.googleapis.com/v1/token?key=$key").toURL()
+            val url = URI.create("${AuthSessionStore.authServiceUrl()}/v1/token?key=$key").toURL()
             val body = "grant_type=refresh_token&refresh_token=" + URLEncoder.encode(refresh, "UTF-8")
             val conn = (url.openConnection() as HttpURLConnection).apply {
                 requestMethod = "POST"
@@ -33,7 +33,7 @@ internal class TokenRefreshRequest(
             val text = conn.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
             // Only fields present in the reply overwrite the stored values.
             AuthJson.jsonField(text, "user_id")?.let { repository.setUserId(it) }
-            AuthJson.jsonField(text, "refresh_token")?.let { repository.setRefreshToken(it) }
+            AuthJson.jsonField(text, "refresh_token")?.let { repository.refreshToken = it }
             repository.persistSession()
             AuthJson.jsonField(text, "id_token")
         }.getOrNull()

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import org.zenvevex.cmp.core.session.SessionManager
+import org.zenvevex.cmp.feature.auth.presentation.SessionViewModel as SessionManager
 import org.zenvevex.cmp.feature.auth.api.AuthApi
 import org.zenvevex.cmp.shared.model.UserRole
 
@@ -75,7 +75,7 @@ class LobbyViewModel(
                             val rep = repository.fetchRepresentative(accountId)
                             // A missing representative or a missing name leaves the display name
                             // empty.
-                            userName = rep?.fullName.orEmpty()
+                            userName = rep?.name.orEmpty()
                             // Check whether a role has been assigned before releasing the app.
                             val roleCheck = repository.resolveRole(accountId)
                             // The account is approved but the dashboard opens only after the role

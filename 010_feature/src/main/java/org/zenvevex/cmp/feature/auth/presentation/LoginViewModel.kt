@@ -61,7 +61,7 @@ class LoginViewModel(
                 state.update {
                     it.copy(
                         isLoading = false,
-                        error = UiError.Raw(result.exceptionOrNull()?.message ?: "Invalid code"),
+                        error = Raw(result.exceptionOrNull()?.message ?: "Invalid code"),
                         loginCode = "" // Clear code on error so they can retry
                     )
                 }
@@ -96,7 +96,7 @@ class LoginViewModel(
                         // the code field shows. A failure never clears an earlier sent state.
                         it.copy(
                             isLoading = false,
-                            error = if (msg != null) UiError.Raw(msg) else CodeSendFailed,
+                            error = if (msg != null) Raw(msg) else CodeSendFailed,
                             loginCodeSent = it.loginCodeSent || isRateLimit
                         )
                     }
@@ -117,7 +117,7 @@ class LoginViewModel(
             val result = repository.signIn(email, pw)
             state.update {
                 if (result.isSuccess) it.copy(isLoading = false, navigateTo = LoginNavTarget.HOME)
-                else it.copy(isLoading = false, error = UiError.Raw(result.exceptionOrNull()?.message ?: "Login failed"))
+                else it.copy(isLoading = false, error = Raw(result.exceptionOrNull()?.message ?: "Login failed"))
             }
         }
     }

@@ -12,12 +12,12 @@ internal fun AuthViewModel.requestCode(countryCode: String, phone: String) =
     viewModelScope.launch {
         // Clearing the old error means a new failure shows only its own message.
         _state.update { it.copy(isLoading = true, error = null) }
-        val result = authRepository.requestCode(countryCode, phone)
+        val result = authRepository.requestVerification(countryCode + phone) { }
         // isLoading is reset here only on failure; on success it stays true.
         result.fold(
             onSuccess = { clearOfflineNotice() },
             onFailure = { error ->
-                _state.update { it.copy(isLoading = false, error = errorText(error)) }
+                _state.update { it.copy(isLoading = false, error = error.toAuthError()) }
             },
         )
     }

@@ -25,7 +25,7 @@ internal class SendCodeAction(private val owner: SignUpViewModel, private val re
                         // A "wait a minute" reply keeps the code-entry step open.
                         emailCodeSent = it.emailCodeSent || already,
                         emailOtpBusy = false,
-                        emailOtpError = message?.let { s -> RawMessage(s) } ?: CodeSendFailed,
+                        emailOtpError = message?.let { s -> Raw(s) } ?: CodeSendFailed,
                     )
                 }
             },

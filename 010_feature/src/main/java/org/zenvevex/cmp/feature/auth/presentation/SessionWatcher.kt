@@ -12,7 +12,7 @@ class SessionWatcher(private val viewModel: SessionViewModel) {
     suspend operator fun invoke() {
         while (currentCoroutineContext().isActive) {
             // collect returns only when the session flow completes; the loop then collects again.
-            viewModel.sessionStore.sessionFlow.collect(SessionCollector(viewModel))
+            viewModel.sessionStore.connect().collect(SessionCollector(viewModel))
             if (!currentCoroutineContext().isActive) return
             // The 3-second pause keeps a flow that completes at once from spinning in a tight
             // loop.

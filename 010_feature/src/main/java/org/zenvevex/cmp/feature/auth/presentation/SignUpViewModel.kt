@@ -405,7 +405,7 @@ class SignUpViewModel(
      * example, "Connection timeout" gives ServerUnreachableNet, and "Password should be at least 6
      * characters" gives WeakPassword. A null message falls through to RegistrationFailed.
      */
-    private fun mapError(e: Throwable): ErrorText {
+    private fun mapError(e: Throwable): UiText {
         val msg = (e.message ?: "").lowercase()
         return when {
             "already in use" in msg || "email-already" in msg || "already exists" in msg -> ErrorText.EmailAlreadyRegistered
@@ -420,5 +420,5 @@ class SignUpViewModel(
     /**
      * Sets only validationError. The OTP and submit errors are separate fields.
      */
-    private fun setError(error: ErrorText) = state.update { it.copy(validationError = error) }
+    private fun setError(error: UiText) = state.update { it.copy(validationError = error) }
 }

@@ -23,7 +23,7 @@ internal class VerifyOtp(
             },
             onFailure = { cause ->
                 viewModel._state.update {
-                    it.copy(isLoading = false, error = viewModel.mapError(cause))
+                    it.copy(isLoading = false, error = cause.toAuthError())
                 }
             },
         )

@@ -10,18 +10,17 @@ import io.ktor.http.contentType
 import io.ktor.http.isSuccess
 import org.zenvevex.cmp.core.network.ApiClient
 import org.zenvevex.cmp.core.storage.TokenStorage
-import org.zenvevex.cmp.feature.auth.api.AuthApi
 import org.zenvevex.cmp.shared.dto.EmailOtpRequest
 
 internal class AuthApiImpl(
     private val client: ApiClient,
     private val tokenStorage: TokenStorage,
-) : AuthApi {
+) {
 
     // Requests an email login code from the backend, retries once with a refreshed
     // authorization when unauthorized, and turns the reply into a success or a failure
     // carrying the server's error message or the status code.
-    override suspend fun sendOtp(email: String): Result<Unit> {
+    suspend fun sendOtp(email: String): Result<Unit> {
         val path = "auth/email-login/request"
         val body = EmailOtpRequest(email)
         // trimEnd keeps a base ending in '/' from producing a double slash.
@@ -33,9 +32,9 @@ internal class AuthApiImpl(
                 setBody(body)
             }
         val resp = try {
-            val first = call(client.currentAuthHeader())
+            val first = call(client.getAuthorization())
             if (first.status == HttpStatusCode.Unauthorized) {
-                val refreshed = client.refreshAuthHeader()
+                val refreshed = client.refreshAuthorization()
                 // Only one retry: when no refreshed header comes back, the original 401 reply is
                 // kept, so the failure reports status 401.
                 if (refreshed != null) call(refreshed) else first
