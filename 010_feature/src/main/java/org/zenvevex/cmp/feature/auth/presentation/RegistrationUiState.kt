@@ -45,7 +45,7 @@ data class RegistrationUiState(
     val exitYear: String = "",
 
     val hasSecondaryJnv: Boolean = false,
-    val secondaryJnvs: List<String> = emptyList(),
+    val secondaryJnvs: List<SecondaryJnv> = emptyList(),
 
     val selectedHouseOption: HouseOption? = null,
     val selectedHouse: House = House.NONE,
@@ -75,7 +75,7 @@ data class RegistrationUiState(
             // looked at.
             val year = entryYear.toIntOrNull() ?: return null
             val cls = entryClass ?: return null
-            return EntryCodeCalculator.calculate(year, cls)
+            return EntryCodeCalculator.adjust(year, cls)
         }
 
 }

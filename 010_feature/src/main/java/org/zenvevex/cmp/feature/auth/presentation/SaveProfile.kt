@@ -7,13 +7,13 @@ import org.zenvevex.cmp.feature.profile.model.RegistrationData
 
 internal class SaveProfile(private val owner: SignUpViewModel) {
     suspend fun runCoroutine(updateArg: CoroutineScope) {
-        owner._uiState.update { it.copy(isSubmitting = true, error = null) }
+        owner._uiState.update { it.copy(isSubmitting = true, submitError = null) }
         // Read after the busy update, so this snapshot carries the latest entered fields.
         val e = owner._uiState.value
-        // Unset entryClass defaults to EIGHTH. exitYear is sent only if leftBeforeTwelfth,
+        // Unset entryClass defaults to VI. exitYear is sent only if leftBeforeTwelfth,
         // otherwise "". Secondary entries with blank districts are dropped.
-        val result = owner.repository.login(
-            data = RegistrationData(
+        val result = owner.repository(
+            RegistrationData(
                 firstName = e.firstName,
                 middleName = e.middleName,
                 lastName = e.lastName,
@@ -26,15 +26,15 @@ internal class SaveProfile(private val owner: SignUpViewModel) {
                 state = e.selectedState,
                 district = e.selectedDistrict,
                 entryYear = e.entryYear,
-                entryClass = e.entryClass ?: EntryClass.EIGHTH,
+                entryClass = e.entryClass ?: EntryClass.VI,
                 exitYear = if (e.leftBeforeTwelfth) e.exitYear else "",
-                secondaryJnvs = e.secondaryJnvs.filter { it.district.isNotBlank() }.map { it.district },
+                secondaryDistricts = e.secondaryJnvs.filter { it.district.isNotBlank() }.map { it.district },
                 house = e.selectedHouse,
             ),
         )
         // Both outcomes clear isSubmitting; only failure sets error.
         result
-            .onSuccess { owner._uiState.update { it.copy(isSubmitting = false, isRegistered = true) } }
-            .onFailure { owner._uiState.update { it.copy(isSubmitting = false, error = owner.mapError(it)) } }
+            .onSuccess { owner._uiState.update { it.copy(isSubmitting = false, isSubmitted = true) } }
+            .onFailure { e -> owner._uiState.update { it.copy(isSubmitting = false, submitError = owner.mapError(e)) } }
     }
 }

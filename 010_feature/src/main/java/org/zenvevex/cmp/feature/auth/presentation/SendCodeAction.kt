@@ -7,13 +7,13 @@ import org.zenvevex.cmp.feature.auth.api.AuthApi
 internal class SendCodeAction(private val owner: SignUpViewModel, private val repository: AuthApi, private val code: String) {
     suspend fun runCoroutine(updateArg: CoroutineScope) {
         owner._uiState.update { it.copy(emailOtpBusy = true, emailOtpError = null) }
-        val result = repository.loadProfile(code)
+        val result = repository.sendVerificationEmail(code)
         // Success empties the entered code and starts the countdown. Failure matches "wait a
         // minute" case-insensitively; a null message never matches and falls back to
         // CodeSendFailed.
         result.fold(
             onSuccess = {
-                owner._uiState.update { it.copy(emailCodeSent = true, emailOtp = "", emailOtpBusy = false) }
+                owner._uiState.update { it.copy(emailCodeSent = true, emailCode = "", emailOtpBusy = false) }
                 owner.startCountdown()
             },
             onFailure = { error ->

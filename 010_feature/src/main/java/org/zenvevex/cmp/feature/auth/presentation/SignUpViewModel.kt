@@ -16,26 +16,27 @@ import org.zenvevex.cmp.core.model.House
 import org.zenvevex.cmp.feature.auth.api.AuthApi
 import org.zenvevex.cmp.feature.auth.usecase.AuthUseCase
 import org.zenvevex.cmp.feature.auth.presentation.components.HouseOption
-import org.zenvevex.cmp.feature.auth.validation.InputValidator
+import org.zenvevex.cmp.feature.districts.InputValidator
 
 /**
  * Holds the whole multi-step sign-up form in one state flow. When authApi is null, the send and
  * verify calls return without changing state or showing an error.
  */
 class SignUpViewModel(
-    private val repository: AuthUseCase,
+    internal val repository: AuthUseCase,
     private val sessionProvider: () -> Boolean,
     private val authApi: AuthApi?,
 ) : ViewModel() {
 
-    private val state = MutableStateFlow(RegistrationUiState())
+    internal val state = MutableStateFlow(RegistrationUiState())
+    internal val _uiState get() = state
     val uiState: StateFlow<RegistrationUiState> = state.asStateFlow()
 
     fun isSessionActive() = sessionProvider()
 
-    private var submitJob: Job? = null
+    internal var submitJob: Job? = null
     private var verifyJob: Job? = null
-    private var verificationId: String? = null
+    internal var verificationId: String? = null
 
     fun setFirstName(value: String) = state.update { it.copy(firstName = value) }
     fun setMiddleName(value: String) = state.update { it.copy(middleName = value) }
@@ -66,7 +67,7 @@ class SignUpViewModel(
         viewModelScope.launch {
             state.update { it.copy(isSubmitting = true, emailOtpError = null) }
             try {
-                api.sendVerificationEmail(email)
+                api.sendVerificationEmail(email).getOrThrow()
                 state.update { it.copy(emailCodeSent = true, emailResendSeconds = 300) }
                 startCountdown()
             } catch (e: Throwable) {
@@ -86,7 +87,7 @@ class SignUpViewModel(
         state.update { it.copy(emailCode = clean, emailOtpError = null) }
         // Verifies automatically once six digits are entered, unless a verification is already
         // running. The check reads the state after the update.
-        if (state.value.emailCode.length == 6 && !state.value.isVerifyingEmail) verifyEmailCode()
+        if (state.value.emailCode.length == 6 && !state.value.emailOtpBusy) verifyEmailCode()
     }
 
     fun verifyEmailCode() {
@@ -98,19 +99,19 @@ class SignUpViewModel(
         val api = authApi ?: return
 
         viewModelScope.launch {
-            state.update { it.copy(isVerifyingEmail = true, emailOtpError = null) }
+            state.update { it.copy(emailOtpBusy = true, emailOtpError = null) }
             try {
                 // Sends the code captured when the call began, not any later edit.
-                api.verifyEmailAndCreate(current.emailCode)
-                state.update { it.copy(isVerifyingEmail = false, emailVerified = true) }
+                api.changePassword(current.email.trim(), current.emailCode).getOrThrow()
+                state.update { it.copy(emailOtpBusy = false, emailVerified = true) }
             } catch (e: Throwable) {
                 if (e is CancellationException) return@launch
-                state.update { it.copy(isVerifyingEmail = false, emailOtpError = mapError(e)) }
+                state.update { it.copy(emailOtpBusy = false, emailOtpError = mapError(e)) }
             }
         }
     }
 
-    private fun startCountdown() {
+    internal fun startCountdown() {
         // submitJob is used here as the email resend countdown. Cancelling it first keeps repeated
         // sends from running two counters at once.
         submitJob?.cancel()
@@ -147,18 +148,18 @@ class SignUpViewModel(
     /**
      * The pass-out year depends on the entry class and year, so changing either clears it.
      */
-    fun setEntryClass(value: EntryClass) = state.update { it.copy(entryClass = value, passOutYear = "") }
+    fun setEntryClass(value: EntryClass) = state.update { it.copy(entryClass = value, exitYear = "") }
 
-    fun setEntryYear(value: Int) = state.update { it.copy(entryYear = value.toString(), passOutYear = "") }
+    fun setEntryYear(value: Int) = state.update { it.copy(entryYear = value.toString(), exitYear = "") }
 
-    fun setPassOutYear(value: Int) = state.update { it.copy(passOutYear = value.toString()) }
+    fun setPassOutYear(value: Int) = state.update { it.copy(exitYear = value.toString()) }
 
     fun togglePassedOut() = state.update {
         // Unmarking passed-out also clears the pass-out year.
-        if (it.isPassedOut) {
-            it.copy(isPassedOut = false, passOutYear = "")
+        if (it.leftBeforeTwelfth) {
+            it.copy(leftBeforeTwelfth = false, exitYear = "")
         } else {
-            it.copy(isPassedOut = true)
+            it.copy(leftBeforeTwelfth = true)
         }
     }
 
@@ -189,7 +190,7 @@ class SignUpViewModel(
     }
 
     fun updateDocumentNumber(index: Int, value: String) = state.update {
-        it.copy(secondaryJnvs = it.secondaryJnvs.mapIndexed { i, item -> if (i == index) item.copy(number = value) else item })
+        it.copy(secondaryJnvs = it.secondaryJnvs.mapIndexed { i, item -> if (i == index) item.copy(district = value) else item })
     }
 
     fun selectRegion(option: HouseOption) {
@@ -242,7 +243,7 @@ class SignUpViewModel(
 
     fun sendMobileCode() {
         val current = state.value
-        if (!current.hasValidMobileNumber()) {
+        if (!current.isMobileNumberValid) {
             state.update { it.copy(mobileOtpError = ErrorText.InvalidMobileNumber) }
             return
         }
@@ -252,7 +253,7 @@ class SignUpViewModel(
             state.update { it.copy(isSubmitting = true, mobileOtpError = null) }
             try {
                 // Saved for verifyPhoneCodeNow, which needs it to check the code.
-                verificationId = api.sendPhoneCode(current.mobileNumber)
+                verificationId = api.requestVerification(current.internationalMobileNumber) { }.getOrThrow()
                 state.update { it.copy(mobileOtpSent = true, mobileResendSeconds = 300) }
                 startMobileCountdown()
             } catch (e: Throwable) {
@@ -268,7 +269,7 @@ class SignUpViewModel(
     fun setMobileCode(value: String) {
         val clean = value.filter { it.isDigit() }.take(6)
         state.update { it.copy(mobileOtpCode = clean, mobileOtpError = null) }
-        if (state.value.mobileOtpCode.length == 6 && !state.value.isVerifyingMobile) {
+        if (state.value.mobileOtpCode.length == 6 && !state.value.mobileOtpBusy) {
             verifyPhoneCodeNow()
         }
     }
@@ -283,20 +284,20 @@ class SignUpViewModel(
         }
         val api = authApi ?: return
         viewModelScope.launch {
-            state.update { it.copy(isVerifyingMobile = true, mobileOtpError = null) }
+            state.update { it.copy(mobileOtpBusy = true, mobileOtpError = null) }
             try {
-                api.verifyPhoneCode(id, code)
-                // A correct code does not mark the phone verified yet. isVerifyingMobile stays
+                api.verifyPhoneCode(id, code).getOrThrow()
+                // A correct code does not mark the phone verified yet. mobileOtpBusy stays
                 // true until the availability check finishes.
                 startPhoneCheck()
             } catch (e: Throwable) {
                 if (e is CancellationException) return@launch
-                state.update { it.copy(isVerifyingMobile = false, mobileOtpError = mapError(e)) }
+                state.update { it.copy(mobileOtpBusy = false, mobileOtpError = mapError(e)) }
             }
         }
     }
 
-    private fun startMobileCountdown() {
+    internal fun startMobileCountdown() {
         viewModelScope.launch {
             // The condition is checked before each tick, so the countdown ends as soon as it
             // reaches 0.
@@ -307,26 +308,26 @@ class SignUpViewModel(
         }
     }
 
-    private suspend fun checkAvailability() {
+    internal suspend fun checkAvailability() {
         val api = authApi ?: return
         // A null status means the check failed. True means the number is already registered, so
         // the OTP is cleared and must be sent again. Only false marks the phone verified.
-        when (api.checkStatus().getOrNull()) {
+        when (api.restoreSession().getOrNull()) {
             null -> state.update {
-                it.copy(isVerifyingMobile = false, mobileOtpError = ErrorText.PhoneCheckFailed)
+                it.copy(mobileOtpBusy = false, mobileOtpError = ErrorText.PhoneCheckFailed)
             }
             true -> state.update {
                 it.copy(
                     mobileOtpSent = false,
                     mobileOtpCode = "",
                     mobileVerified = false,
-                    isVerifyingMobile = false,
+                    mobileOtpBusy = false,
                     mobileOtpError = ErrorText.PhoneAlreadyRegistered
                 )
             }
             false -> {
                 verifyJob?.cancel()
-                state.update { it.copy(mobileVerified = true, isVerifyingMobile = false, mobileOtpError = null) }
+                state.update { it.copy(mobileVerified = true, mobileOtpBusy = false, mobileOtpError = null) }
             }
         }
     }
@@ -361,7 +362,7 @@ class SignUpViewModel(
         val s = state.value
 
         when {
-            !s.hasPhotoBytes() -> setError(ErrorText.PhotoRequired)
+            !s.hasPhotoBytes -> setError(ErrorText.PhotoRequired)
             !InputValidator.isValidEmail(s.email) -> setError(ErrorText.InvalidEmail)
             // With a session, the email must be verified. Without one, a valid password is
             // required instead.
@@ -384,20 +385,9 @@ class SignUpViewModel(
         }
     }
 
+    /** Registers the member from the whole form (see [SaveProfile]). */
     fun submitRegistration() {
-        viewModelScope.launch {
-            // Registers the values as they were at call time. The snapshot is taken before
-            // isSubmitting is set.
-            val current = state.value
-            state.update { it.copy(isSubmitting = true, submitError = null) }
-            try {
-                repository.register(current)
-                state.update { it.copy(isSubmitting = false, isSubmitted = true) }
-            } catch (e: Throwable) {
-                if (e is CancellationException) return@launch
-                state.update { it.copy(isSubmitting = false, submitError = mapError(e)) }
-            }
-        }
+        viewModelScope.launch { SaveProfile(this@SignUpViewModel).runCoroutine(this) }
     }
 
     /**
@@ -405,7 +395,7 @@ class SignUpViewModel(
      * example, "Connection timeout" gives ServerUnreachableNet, and "Password should be at least 6
      * characters" gives WeakPassword. A null message falls through to RegistrationFailed.
      */
-    private fun mapError(e: Throwable): UiText {
+    internal fun mapError(e: Throwable): UiText {
         val msg = (e.message ?: "").lowercase()
         return when {
             "already in use" in msg || "email-already" in msg || "already exists" in msg -> ErrorText.EmailAlreadyRegistered

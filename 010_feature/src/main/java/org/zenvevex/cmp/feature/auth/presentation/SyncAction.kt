@@ -14,9 +14,9 @@ internal class SyncAction(private val owner: SignUpViewModel, private val reposi
             onSuccess = { pid ->
                 pid?.let {
                     // The pincode is stored before polling starts.
-                    owner.setPincode(it)
-                    owner._uiState.update { it.copy(mobileOtpSent = true, mobileOtp = "", mobileOtpBusy = false) }
-                    owner.startPolling()
+                    owner.verificationId = it
+                    owner._uiState.update { it.copy(mobileOtpSent = true, mobileOtpCode = "", mobileOtpBusy = false) }
+                    owner.startMobileCountdown()
                 }
             },
             onFailure = { error ->
@@ -26,9 +26,9 @@ internal class SyncAction(private val owner: SignUpViewModel, private val reposi
     }
 
     /**
-     * The resent value is ignored; every resend reruns submitName.
+     * The resent value is ignored; every resend sends the mobile code again.
      */
     private fun reload(owner: SignUpViewModel, s: String) {
-        owner.submitName()
+        owner.sendMobileCode()
     }
 }

@@ -22,8 +22,8 @@ data class RegistrationData(
     val district: String = "",
 
     val entryYear: String = "",
-    val entryClass: EntryClass = EntryClass.A,
+    val entryClass: EntryClass = EntryClass.VI,
     val exitYear: String = "",
     val secondaryDistricts: List<String> = emptyList(),
-    val house: House = House.Ethiriyar
+    val house: House = House.NONE
 )
