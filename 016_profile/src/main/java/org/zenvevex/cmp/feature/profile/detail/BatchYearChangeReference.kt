@@ -8,6 +8,6 @@ private class BatchYearChangeReference(private val receiver: SearchViewModel) : 
      */
     override fun invoke(p1: String) {
         // Binds onBatchYearChange to one search view model; the raw string is forwarded unparsed.
-        receiver.onBatchYearChange(p1)
+        receiver.setBatchYear(p1)
     }
 }

@@ -8,6 +8,6 @@ private class DistrictChangeReference(private val receiver: SearchViewModel) : (
      */
     override fun invoke(p1: String) {
         // Binds onDistrictChange to one search view model; the raw string is forwarded unparsed.
-        receiver.onDistrictChange(p1)
+        receiver.setDistrictId(p1)
     }
 }

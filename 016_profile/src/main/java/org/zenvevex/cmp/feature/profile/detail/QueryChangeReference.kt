@@ -10,6 +10,6 @@ private class QueryChangeReference(private val receiver: SearchViewModel) : (Str
      * Invokes the underlying member function on the captured receiver.
      */
     override fun invoke(p1: String) {
-        receiver.onQueryChange(p1)
+        receiver.setQuery(p1)
     }
 }
