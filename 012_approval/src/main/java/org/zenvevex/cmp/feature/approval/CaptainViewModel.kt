@@ -37,7 +37,7 @@ class CaptainViewModel(
             // true until all are in; users in batches 3, 3, 5 cost two getBrCount calls.
             getPending().fold(
                 onSuccess = { users ->
-                    val batchIds = users.map { it.batchId }.distinct()
+                    val batchIds = users.map { it.batchYear }.distinct()
                     val counts = mutableMapOf<Int, Int>()
                     batchIds.forEach { batchId -> counts[batchId] = getBrCount(batchId) }
                     state.update { it.copy(pendingUsers = users, isLoading = false, brCountForBatch = counts) }

@@ -15,6 +15,7 @@ import org.zenvevex.cmp.feature.admin.api.AdminApi
 import org.zenvevex.cmp.shared.dto.ApproveRequest
 import org.zenvevex.cmp.shared.dto.RejectRequest
 import org.zenvevex.cmp.shared.dto.UserAccountResponse
+import org.zenvevex.cmp.shared.model.Role
 import org.zenvevex.cmp.shared.model.User
 
 /**
@@ -29,20 +30,20 @@ class ApprovalRemoteDataSource(
         // When showAll is false, no query parameter is sent at all.
         val path = "approvals/pending" + if (showAll) "?showAll=true" else ""
 
-        suspend fun execute(token: String?) = apiClient.client().get {
+        suspend fun execute(token: String?) = apiClient.httpClient.get {
             // trimEnd keeps the join to a single slash: a base of "api/" or "api" both give
             // "api/approvals/pending".
-            url("${apiClient.baseUrl().trimEnd('/')}/$path")
+            url("${apiClient.baseUrl.trimEnd('/')}/$path")
             // With no token the request goes out without an Authorization header. The token is
             // sent as-is, so it must already carry any scheme prefix.
             token?.let { header(HttpHeaders.Authorization, it) }
         }
 
-        var response = execute(apiClient.accessToken())
+        var response = execute(apiClient.getAuthorization())
         // Only one retry is made. If the refresh yields null, the original 401 response falls
         // through to body(), and any decoding error becomes a failed Result.
         if (response.status == HttpStatusCode.Unauthorized) {
-            val refreshed = apiClient.refreshAccessToken()
+            val refreshed = apiClient.refreshAuthorization()
             if (refreshed != null) {
                 response = execute(refreshed)
             }
@@ -51,21 +52,21 @@ class ApprovalRemoteDataSource(
         response.body()
     }
 
-    override suspend fun approveUser(userId: String, user: User): Result<Unit> = runCatching {
+    override suspend fun approveUser(userId: String, role: Role): Result<Unit> = runCatching {
         val path = "approvals/$userId/approve"
-        val body = ApproveRequest(user)
+        val body = ApproveRequest(role)
 
         // The body is built once outside execute, so the retry resends the same payload.
-        suspend fun execute(token: String?) = apiClient.client().post {
-            url("${apiClient.baseUrl().trimEnd('/')}/$path")
+        suspend fun execute(token: String?) = apiClient.httpClient.post {
+            url("${apiClient.baseUrl.trimEnd('/')}/$path")
             token?.let { header(HttpHeaders.Authorization, it) }
             contentType(ContentType.Application.Json)
             setBody(body)
         }
 
-        var response = execute(apiClient.accessToken())
+        var response = execute(apiClient.getAuthorization())
         if (response.status == HttpStatusCode.Unauthorized) {
-            val refreshed = apiClient.refreshAccessToken()
+            val refreshed = apiClient.refreshAuthorization()
             if (refreshed != null) {
                 response = execute(refreshed)
             }
@@ -76,20 +77,20 @@ class ApprovalRemoteDataSource(
         response.body<Map<String, String>>()
     }.map { }
 
-    override suspend fun rejectUser(userId: String, reason: String?): Result<Unit> = runCatching {
+    override suspend fun rejectUser(userId: String, reason: String): Result<Unit> = runCatching {
         val path = "approvals/$userId/reject"
         val body = RejectRequest(reason)
 
-        suspend fun execute(token: String?) = apiClient.client().post {
-            url("${apiClient.baseUrl().trimEnd('/')}/$path")
+        suspend fun execute(token: String?) = apiClient.httpClient.post {
+            url("${apiClient.baseUrl.trimEnd('/')}/$path")
             token?.let { header(HttpHeaders.Authorization, it) }
             contentType(ContentType.Application.Json)
             setBody(body)
         }
 
-        var response = execute(apiClient.accessToken())
+        var response = execute(apiClient.getAuthorization())
         if (response.status == HttpStatusCode.Unauthorized) {
-            val refreshed = apiClient.refreshAccessToken()
+            val refreshed = apiClient.refreshAuthorization()
             if (refreshed != null) {
                 response = execute(refreshed)
             }
@@ -101,13 +102,13 @@ class ApprovalRemoteDataSource(
     /** Fetches the count for the given batch year; returns 0 on any failure. */
     suspend fun getBatchYearCount(batchYear: Int): Int = runCatching {
         val path = "approvals/br-count?batchYear=$batchYear"
-        suspend fun execute(token: String?) = apiClient.client().get {
-            url("${apiClient.baseUrl().trimEnd('/')}/$path")
+        suspend fun execute(token: String?) = apiClient.httpClient.get {
+            url("${apiClient.baseUrl.trimEnd('/')}/$path")
             token?.let { header(HttpHeaders.Authorization, it) }
         }
-        var response = execute(apiClient.accessToken())
+        var response = execute(apiClient.getAuthorization())
         if (response.status == HttpStatusCode.Unauthorized) {
-            val refreshed = apiClient.refreshAccessToken()
+            val refreshed = apiClient.refreshAuthorization()
             if (refreshed != null) {
                 response = execute(refreshed)
             }
