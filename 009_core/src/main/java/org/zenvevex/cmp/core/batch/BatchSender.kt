@@ -1,9 +1,10 @@
 package org.zenvevex.cmp.core.batch
 
-import io.a.a.a.a.B
-import io.a.a.a.a.x
-import io.a.a.a.a_2
-import io.a.a.a.g
+import io.github.vinceglb.filekit.FileKit
+import io.github.vinceglb.filekit.dialogs.openDirectoryPicker
+import io.github.vinceglb.filekit.dialogs.openFileSaver
+import io.github.vinceglb.filekit.div
+import io.github.vinceglb.filekit.write
 
 /**
  * Writes every [NamedPayload] in [items] and returns how many were written.
@@ -17,12 +18,12 @@ suspend fun sendAll(items: List<NamedPayload>): Int {
     if (items.isEmpty()) return 0
     // Several items: one shared target, each item written beneath it under its own name.
     if (items.size > 1) {
-        val session = runCatching { x.a(a_2.a) }.getOrNull()
+        val session = runCatching { FileKit.openDirectoryPicker() }.getOrNull()
         if (session != null) {
             var sent = 0
             for (item in items) {
                 runCatching {
-                    g.a(g.a(session, item.name), item.bytes)
+                    (session / item.name).write(item.bytes)
                 }.onSuccess { sent++ }
             }
             // Once anything was written under the shared target, items that failed there are not
@@ -37,14 +38,13 @@ suspend fun sendAll(items: List<NamedPayload>): Int {
         // "a.tar.gz" splits into "a.tar" and "gz"; "README" keeps its whole name and gets a null
         // extension.
         val session = runCatching {
-            B.a(
-                a_2.a,
+            FileKit.openFileSaver(
                 name.substringBeforeLast('.'),
                 name.substringAfterLast('.', "").ifEmpty { null },
             )
         }.getOrNull() ?: break
         // A failed write skips only this item; the loop goes on.
-        runCatching { g.a(session, item.bytes) }
+        runCatching { session.write(item.bytes) }
             .onSuccess { delivered++ }
     }
     return delivered

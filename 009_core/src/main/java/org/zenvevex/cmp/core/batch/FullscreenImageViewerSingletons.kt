@@ -1,10 +1,10 @@
 package org.zenvevex.cmp.core.batch
 
-import androidx.compose.b.f.aV
-import androidx.compose.b.f.bq
-import androidx.compose.e.A
-import androidx.compose.e.i.t
-import androidx.compose.e.z.g
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier as A
+import androidx.compose.ui.graphics.Color as t
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import org.zenvevex.cmp.core.icons.NappIcon
 import org.zenvevex.cmp.core.icons.NappIcons
@@ -15,12 +15,12 @@ import org.zenvevex.cmp.core.icons.NappIcons
 internal object FullscreenImageViewerSingletons {
     // Back arrow icon of the fullscreen image viewer.
     val backIcon: @Composable () -> Unit = {
-        val modifier: A = bq.c(aV.a(A.b_, g.d(12), g.d(6)), g.d(24))
+        val modifier: A = A.padding(12.dp, 6.dp).size(24.dp)
         NappIcon(
-            icon = NappIcons.arrowBack,
+            icon = NappIcons.ArrowBack,
             contentDescription = "Back",
             modifier = modifier,
-            tint = t.a.b(),
+            tint = t.White,
         )
     }
 }

@@ -1,7 +1,7 @@
 package org.zenvevex.cmp.core.dialog
 
-import androidx.compose.b.c.bL
-import androidx.compose.b.c.cp
+import androidx.compose.foundation.gestures.ScrollableState as cp
+import androidx.compose.foundation.gestures.scrollBy
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,9 +12,9 @@ internal class AwaitFloatLambda(
     private val delta: Float
 ) {
     /**
-     * Exceptions from bL.a never reach the coroutine that launched this.
+     * Exceptions from scrollBy never reach the coroutine that launched this.
      */
     suspend fun collectScope(scope: CoroutineScope) {
-        runCatching { bL.a(target, delta) }
+        runCatching { target.scrollBy(delta) }
     }
 }

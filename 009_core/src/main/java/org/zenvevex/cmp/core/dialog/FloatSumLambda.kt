@@ -1,14 +1,14 @@
 package org.zenvevex.cmp.core.dialog
 
-import androidx.compose.b.c.cp
-import androidx.compose.e.k.d.a
-import androidx.compose.e.k.d.p
-import androidx.compose.e.k.d.r
+import androidx.compose.foundation.gestures.ScrollableState as cp
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as a
+import androidx.compose.ui.input.pointer.PointerEventPass as p
+import androidx.compose.ui.input.pointer.PointerEventType as r
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * Sums the vertical deltas of every pointer event of type `r.a.g()`, consumes its changes and
+ * Sums the vertical deltas of every pointer event of type Scroll, consumes its changes and
  * hands the sum to [target] on [scope]. Sums smaller than 10 in magnitude are scaled by 60.
  */
 internal class FloatSumLambda(
@@ -17,14 +17,14 @@ internal class FloatSumLambda(
 ) {
     suspend fun a.collect() {
         while (true) {
-            val event = this.a(p.a)
+            val event = this.awaitPointerEvent(p.Initial)
             // Events of other types are skipped without reading or consuming their changes.
-            if (!r.a(event.e(), r.a.g()))
+            if (event.type != r.Scroll)
                 continue
             var sum = 0f
-            for (change in event.a()) {
-                // Lower 32 bits of the packed delta hold the vertical component
-                val value = runCatching { change.i().let { Float.fromBits(it.toInt()) } }.getOrDefault(0f)
+            for (change in event.changes) {
+                // The vertical component of the scroll delta
+                val value = runCatching { change.scrollDelta.y }.getOrDefault(0f)
                 // A change whose delta read fails adds 0 here instead of ending the loop.
                 sum += value
             }
@@ -32,8 +32,8 @@ internal class FloatSumLambda(
             if (sum == 0f)
                 continue
             runCatching {
-                for (change in event.a()) {
-                    if (!change.n()) change.o()
+                for (change in event.changes) {
+                    if (!change.isConsumed) change.consume()
                 }
             }
             // Example: a sum of 2 becomes 120, -3 becomes -180, and 12 stays 12.

@@ -360,6 +360,9 @@ private fun ImageVector.Builder.buildPalette() {
 
 private fun getPalette(): ImageVector = createIcon("Palette") { buildPalette() }
 
+// The getter is renamed on the JVM, where getPalette() already builds the icon.
+public val palette: ImageVector @JvmName("getPaletteVector") get() = paletteIcon
+
 /** Bug icon. */
 public val bug: ImageVector get() = bugIcon
 

@@ -1,8 +1,8 @@
 package org.zenvevex.cmp.core.icons
 
-import androidx.compose.e.i.f.d
-import androidx.compose.e.i.f.e
-import androidx.compose.e.i.f.i
+import androidx.compose.ui.graphics.vector.ImageVector as d
+import androidx.compose.ui.graphics.vector.ImageVector.Builder as e
+import androidx.compose.ui.graphics.vector.PathBuilder as i
 
 /**
  * Each icon is built on first read, and the same instance is returned after that. Kotlin's default
@@ -28,338 +28,338 @@ val chat: d by lazy { buildChat() }
 val reels: d by lazy { buildReels() }
 
 private fun arrowBackPath(pathBuilder: i) {
-    pathBuilder.a(20f, 12f)
-    pathBuilder.b(4.5f, 12f)
-    pathBuilder.a(10f, 5.5f)
-    pathBuilder.b(3.5f, 12f)
-    pathBuilder.b(10f, 18.5f)
+    pathBuilder.moveTo(20f, 12f)
+    pathBuilder.lineTo(4.5f, 12f)
+    pathBuilder.moveTo(10f, 5.5f)
+    pathBuilder.lineTo(3.5f, 12f)
+    pathBuilder.lineTo(10f, 18.5f)
 }
 
 private fun drawArrowBack(builder: e) {
-    builder.addStrokedPath { arrowBackPath(it) }
+    builder.addStrokedPath { arrowBackPath(this) }
 }
 
 private fun buildArrowBack(): d {
-    return createIcon("ArrowBack") { drawArrowBack(it) }
+    return createIcon("ArrowBack") { drawArrowBack(this) }
 }
 
 /**
  * This mirrors arrowBackPath about x = 12: each x becomes 24 - x, e.g. 20 → 4 and 4.5 → 19.5.
  */
 private fun arrowForwardPath(pathBuilder: i) {
-    pathBuilder.a(4f, 12f)
-    pathBuilder.b(19.5f, 12f)
-    pathBuilder.a(14f, 5.5f)
-    pathBuilder.b(20.5f, 12f)
-    pathBuilder.b(14f, 18.5f)
+    pathBuilder.moveTo(4f, 12f)
+    pathBuilder.lineTo(19.5f, 12f)
+    pathBuilder.moveTo(14f, 5.5f)
+    pathBuilder.lineTo(20.5f, 12f)
+    pathBuilder.lineTo(14f, 18.5f)
 }
 
 private fun drawArrowForward(builder: e) {
-    builder.addStrokedPath { arrowForwardPath(it) }
+    builder.addStrokedPath { arrowForwardPath(this) }
 }
 
 private fun buildArrowForward(): d {
-    return createIcon("ArrowForward") { drawArrowForward(it) }
+    return createIcon("ArrowForward") { drawArrowForward(this) }
 }
 
 private fun chevronLeftPath(pathBuilder: i) {
-    pathBuilder.a(14.5f, 6f)
-    pathBuilder.b(8.5f, 12f)
-    pathBuilder.b(14.5f, 18f)
+    pathBuilder.moveTo(14.5f, 6f)
+    pathBuilder.lineTo(8.5f, 12f)
+    pathBuilder.lineTo(14.5f, 18f)
 }
 
 private fun drawChevronLeft(builder: e) {
-    builder.addStrokedPath { chevronLeftPath(it) }
+    builder.addStrokedPath { chevronLeftPath(this) }
 }
 
 private fun buildChevronLeft(): d {
-    return createIcon("ChevronLeft") { drawChevronLeft(it) }
+    return createIcon("ChevronLeft") { drawChevronLeft(this) }
 }
 
 /**
  * This mirrors chevronLeftPath about x = 12 (14.5 ↔ 9.5, 8.5 ↔ 15.5).
  */
 private fun chevronRightPath(pathBuilder: i) {
-    pathBuilder.a(9.5f, 6f)
-    pathBuilder.b(15.5f, 12f)
-    pathBuilder.b(9.5f, 18f)
+    pathBuilder.moveTo(9.5f, 6f)
+    pathBuilder.lineTo(15.5f, 12f)
+    pathBuilder.lineTo(9.5f, 18f)
 }
 
 private fun drawChevronRight(builder: e) {
-    builder.addStrokedPath { chevronRightPath(it) }
+    builder.addStrokedPath { chevronRightPath(this) }
 }
 
 private fun buildChevronRight(): d {
-    return createIcon("ChevronRight") { drawChevronRight(it) }
+    return createIcon("ChevronRight") { drawChevronRight(this) }
 }
 
 private fun chevronUpPath(pathBuilder: i) {
-    pathBuilder.a(6f, 14.5f)
-    pathBuilder.b(12f, 8.5f)
-    pathBuilder.b(18f, 14.5f)
+    pathBuilder.moveTo(6f, 14.5f)
+    pathBuilder.lineTo(12f, 8.5f)
+    pathBuilder.lineTo(18f, 14.5f)
 }
 
 private fun drawChevronUp(builder: e) {
-    builder.addStrokedPath { chevronUpPath(it) }
+    builder.addStrokedPath { chevronUpPath(this) }
 }
 
 private fun buildChevronUp(): d {
-    return createIcon("ChevronUp") { drawChevronUp(it) }
+    return createIcon("ChevronUp") { drawChevronUp(this) }
 }
 
 /**
  * This mirrors chevronUpPath about y = 12 (14.5 ↔ 9.5, 8.5 ↔ 15.5).
  */
 private fun chevronDownPath(pathBuilder: i) {
-    pathBuilder.a(6f, 9.5f)
-    pathBuilder.b(12f, 15.5f)
-    pathBuilder.b(18f, 9.5f)
+    pathBuilder.moveTo(6f, 9.5f)
+    pathBuilder.lineTo(12f, 15.5f)
+    pathBuilder.lineTo(18f, 9.5f)
 }
 
 private fun drawChevronDown(builder: e) {
-    builder.addStrokedPath { chevronDownPath(it) }
+    builder.addStrokedPath { chevronDownPath(this) }
 }
 
 private fun buildChevronDown(): d {
-    return createIcon("ChevronDown") { drawChevronDown(it) }
+    return createIcon("ChevronDown") { drawChevronDown(this) }
 }
 
 private fun closePath(pathBuilder: i) {
-    pathBuilder.a(6.5f, 6.5f)
-    pathBuilder.b(17.5f, 17.5f)
-    pathBuilder.a(17.5f, 6.5f)
-    pathBuilder.b(6.5f, 17.5f)
+    pathBuilder.moveTo(6.5f, 6.5f)
+    pathBuilder.lineTo(17.5f, 17.5f)
+    pathBuilder.moveTo(17.5f, 6.5f)
+    pathBuilder.lineTo(6.5f, 17.5f)
 }
 
 private fun drawClose(builder: e) {
-    builder.addStrokedPath { closePath(it) }
+    builder.addStrokedPath { closePath(this) }
 }
 
 private fun buildClose(): d {
-    return createIcon("Close") { drawClose(it) }
+    return createIcon("Close") { drawClose(this) }
 }
 
 private fun menuPath(pathBuilder: i) {
-    pathBuilder.a(4f, 7f)
-    pathBuilder.b(20f, 7f)
-    pathBuilder.a(4f, 12f)
-    pathBuilder.b(20f, 12f)
-    pathBuilder.a(4f, 17f)
-    pathBuilder.b(20f, 17f)
+    pathBuilder.moveTo(4f, 7f)
+    pathBuilder.lineTo(20f, 7f)
+    pathBuilder.moveTo(4f, 12f)
+    pathBuilder.lineTo(20f, 12f)
+    pathBuilder.moveTo(4f, 17f)
+    pathBuilder.lineTo(20f, 17f)
 }
 
 private fun drawMenu(builder: e) {
-    builder.addStrokedPath { menuPath(it) }
+    builder.addStrokedPath { menuPath(this) }
 }
 
 private fun buildMenu(): d {
-    return createIcon("Menu") { drawMenu(it) }
+    return createIcon("Menu") { drawMenu(this) }
 }
 
 private fun drawMore(builder: e) {
     // Three dots 6.5 apart, with the middle one at (12, 12).
-    addCircle(builder, 12f, 5.5f, 1.5f)
-    addCircle(builder, 12f, 12f, 1.5f)
-    addCircle(builder, 12f, 18.5f, 1.5f)
+    builder.addCircle(12f, 5.5f, 1.5f)
+    builder.addCircle(12f, 12f, 1.5f)
+    builder.addCircle(12f, 18.5f, 1.5f)
 }
 
 private fun buildMore(): d {
-    return createIcon("More") { drawMore(it) }
+    return createIcon("More") { drawMore(this) }
 }
 
 private fun fullscreenPath(pathBuilder: i) {
     // Four corners, each 4.5 long on both axes; values mirror about 12 (4.5 ↔ 19.5, 9 ↔ 15).
-    pathBuilder.a(9f, 4.5f); pathBuilder.b(4.5f, 4.5f); pathBuilder.b(4.5f, 9f)
-    pathBuilder.a(15f, 4.5f); pathBuilder.b(19.5f, 4.5f); pathBuilder.b(19.5f, 9f)
-    pathBuilder.a(4.5f, 15f); pathBuilder.b(4.5f, 19.5f); pathBuilder.b(9f, 19.5f)
-    pathBuilder.a(19.5f, 15f); pathBuilder.b(19.5f, 19.5f); pathBuilder.b(15f, 19.5f)
+    pathBuilder.moveTo(9f, 4.5f); pathBuilder.lineTo(4.5f, 4.5f); pathBuilder.lineTo(4.5f, 9f)
+    pathBuilder.moveTo(15f, 4.5f); pathBuilder.lineTo(19.5f, 4.5f); pathBuilder.lineTo(19.5f, 9f)
+    pathBuilder.moveTo(4.5f, 15f); pathBuilder.lineTo(4.5f, 19.5f); pathBuilder.lineTo(9f, 19.5f)
+    pathBuilder.moveTo(19.5f, 15f); pathBuilder.lineTo(19.5f, 19.5f); pathBuilder.lineTo(15f, 19.5f)
 }
 
 private fun drawFullscreen(builder: e) {
-    builder.addStrokedPath { fullscreenPath(it) }
+    builder.addStrokedPath { fullscreenPath(this) }
 }
 
 private fun buildFullscreen(): d {
-    return createIcon("Fullscreen") { drawFullscreen(it) }
+    return createIcon("Fullscreen") { drawFullscreen(this) }
 }
 
 private fun homePath(pathBuilder: i) {
-    pathBuilder.a(4.5f, 10.5f)
-    pathBuilder.b(12f, 4f)
-    pathBuilder.b(19.5f, 10.5f)
-    pathBuilder.a(6.5f, 9f)
-    pathBuilder.b(6.5f, 19.5f)
-    pathBuilder.b(17.5f, 19.5f)
-    pathBuilder.b(17.5f, 9f)
+    pathBuilder.moveTo(4.5f, 10.5f)
+    pathBuilder.lineTo(12f, 4f)
+    pathBuilder.lineTo(19.5f, 10.5f)
+    pathBuilder.moveTo(6.5f, 9f)
+    pathBuilder.lineTo(6.5f, 19.5f)
+    pathBuilder.lineTo(17.5f, 19.5f)
+    pathBuilder.lineTo(17.5f, 9f)
     // The door spans 10.5 to 13.5, 3 wide and centred on x = 12.
-    pathBuilder.a(10.5f, 19.5f)
-    pathBuilder.b(10.5f, 14.5f)
-    pathBuilder.b(13.5f, 14.5f)
-    pathBuilder.b(13.5f, 19.5f)
+    pathBuilder.moveTo(10.5f, 19.5f)
+    pathBuilder.lineTo(10.5f, 14.5f)
+    pathBuilder.lineTo(13.5f, 14.5f)
+    pathBuilder.lineTo(13.5f, 19.5f)
 }
 
 private fun drawHome(builder: e) {
-    builder.addStrokedPath { homePath(it) }
+    builder.addStrokedPath { homePath(this) }
 }
 
 private fun buildHome(): d {
-    return createIcon("Home") { drawHome(it) }
+    return createIcon("Home") { drawHome(this) }
 }
 
 private fun searchPath(pathBuilder: i) {
-    addCircleArcs(pathBuilder, 10.5f, 10.5f, 5.5f)
+    pathBuilder.addCircleArcs(10.5f, 10.5f, 5.5f)
     // The handle starts 4.3 past the centre on each axis, about 6.1 diagonally. That is beyond the
     // 5.5 given for the ring, so a small gap is left.
-    pathBuilder.a(14.8f, 14.8f)
-    pathBuilder.b(20f, 20f)
+    pathBuilder.moveTo(14.8f, 14.8f)
+    pathBuilder.lineTo(20f, 20f)
 }
 
 private fun drawSearch(builder: e) {
-    builder.addStrokedPath { searchPath(it) }
+    builder.addStrokedPath { searchPath(this) }
 }
 
 private fun buildSearch(): d {
-    return createIcon("Search") { drawSearch(it) }
+    return createIcon("Search") { drawSearch(this) }
 }
 
 private fun bellPath(pathBuilder: i) {
-    pathBuilder.a(6.5f, 17f)
-    pathBuilder.b(6.5f, 11f)
+    pathBuilder.moveTo(6.5f, 17f)
+    pathBuilder.lineTo(6.5f, 11f)
     // 11 is twice 5.5, so the end lands at x = 6.5 + 11 = 17.5, the same x as the next point.
-    pathBuilder.b(5.5f, 5.5f, 0f, true, true, 11f, 0f)
-    pathBuilder.b(17.5f, 17f)
-    pathBuilder.b(19f, 19f)
-    pathBuilder.b(5f, 19f)
-    pathBuilder.b()
+    pathBuilder.arcToRelative(5.5f, 5.5f, 0f, true, true, 11f, 0f)
+    pathBuilder.lineTo(17.5f, 17f)
+    pathBuilder.lineTo(19f, 19f)
+    pathBuilder.lineTo(5f, 19f)
+    pathBuilder.close()
     // 10.3 + 3.4 = 13.7, so this lower piece is centred on x = 12 like the body.
-    pathBuilder.a(10.3f, 21.3f)
-    pathBuilder.b(1.8f, 1.8f, 0f, false, false, 3.4f, 0f)
+    pathBuilder.moveTo(10.3f, 21.3f)
+    pathBuilder.arcToRelative(1.8f, 1.8f, 0f, false, false, 3.4f, 0f)
 }
 
 private fun drawBell(builder: e) {
-    builder.addStrokedPath { bellPath(it) }
+    builder.addStrokedPath { bellPath(this) }
 }
 
 private fun buildBell(): d {
-    return createIcon("Bell") { drawBell(it) }
+    return createIcon("Bell") { drawBell(this) }
 }
 
 private fun bellOffPath(pathBuilder: i) {
-    pathBuilder.a(6.5f, 17f)
-    pathBuilder.b(6.5f, 11f)
+    pathBuilder.moveTo(6.5f, 17f)
+    pathBuilder.lineTo(6.5f, 11f)
     // The offset ends at (6.5 + 8.2, 11 - 4.8) = (14.7, 6.2), short of the full 11-unit span in
     // bellPath. The right side picks up again lower, at (17.5, 13.5).
-    pathBuilder.b(5.5f, 5.5f, 0f, false, true, 8.2f, -4.8f)
-    pathBuilder.a(17.5f, 13.5f)
-    pathBuilder.b(17.5f, 17f)
-    pathBuilder.b(19f, 19f)
-    pathBuilder.b(5f, 19f)
+    pathBuilder.arcToRelative(5.5f, 5.5f, 0f, false, true, 8.2f, -4.8f)
+    pathBuilder.moveTo(17.5f, 13.5f)
+    pathBuilder.lineTo(17.5f, 17f)
+    pathBuilder.lineTo(19f, 19f)
+    pathBuilder.lineTo(5f, 19f)
     // This segment spans the full diagonal from (4, 4) to (20, 20).
-    pathBuilder.a(4f, 4f)
-    pathBuilder.b(20f, 20f)
-    pathBuilder.a(10.3f, 21.3f)
-    pathBuilder.b(1.8f, 1.8f, 0f, false, false, 3.4f, 0f)
+    pathBuilder.moveTo(4f, 4f)
+    pathBuilder.lineTo(20f, 20f)
+    pathBuilder.moveTo(10.3f, 21.3f)
+    pathBuilder.arcToRelative(1.8f, 1.8f, 0f, false, false, 3.4f, 0f)
 }
 
 private fun drawBellOff(builder: e) {
-    builder.addStrokedPath { bellOffPath(it) }
+    builder.addStrokedPath { bellOffPath(this) }
 }
 
 private fun buildBellOff(): d {
-    return createIcon("BellOff") { drawBellOff(it) }
+    return createIcon("BellOff") { drawBellOff(this) }
 }
 
 private fun profilePath(pathBuilder: i) {
-    addCircleArcs(pathBuilder, 12f, 8f, 3.5f)
-    pathBuilder.a(5f, 20f)
+    pathBuilder.addCircleArcs(12f, 8f, 3.5f)
+    pathBuilder.moveTo(5f, 20f)
     // 5 + 14 = 19, so this span is centred on x = 12 under the head; 7 is half of 14.
-    pathBuilder.b(7f, 7f, 0f, false, true, 14f, 0f)
+    pathBuilder.arcToRelative(7f, 7f, 0f, false, true, 14f, 0f)
 }
 
 private fun drawProfile(builder: e) {
-    builder.addStrokedPath { profilePath(it) }
+    builder.addStrokedPath { profilePath(this) }
 }
 
 private fun buildProfile(): d {
-    return createIcon("Profile") { drawProfile(it) }
+    return createIcon("Profile") { drawProfile(this) }
 }
 
 private fun groupPath(pathBuilder: i) {
-    addCircleArcs(pathBuilder, 9f, 8f, 3f)
-    addCircleArcs(pathBuilder, 16.5f, 9.5f, 2.4f)
-    pathBuilder.a(3.5f, 19f)
+    pathBuilder.addCircleArcs(9f, 8f, 3f)
+    pathBuilder.addCircleArcs(16.5f, 9.5f, 2.4f)
+    pathBuilder.moveTo(3.5f, 19f)
     // 3.5 + 11 = 14.5, so this span is centred on x = 9, under the first circle.
-    pathBuilder.b(5.5f, 5.5f, 0f, false, true, 11f, 0f)
-    pathBuilder.a(14.8f, 19f)
+    pathBuilder.arcToRelative(5.5f, 5.5f, 0f, false, true, 11f, 0f)
+    pathBuilder.moveTo(14.8f, 19f)
     // The end is (14.8 + 5.7, 19 - 3.6) = (20.5, 15.4), higher than its start at y = 19.
-    pathBuilder.b(4.3f, 4.3f, 0f, false, true, 5.7f, -3.6f)
+    pathBuilder.arcToRelative(4.3f, 4.3f, 0f, false, true, 5.7f, -3.6f)
 }
 
 private fun drawGroup(builder: e) {
-    builder.addStrokedPath { groupPath(it) }
+    builder.addStrokedPath { groupPath(this) }
 }
 
 private fun buildGroup(): d {
-    return createIcon("Group") { drawGroup(it) }
+    return createIcon("Group") { drawGroup(this) }
 }
 
 private fun chatPath(pathBuilder: i) {
-    pathBuilder.a(6f, 5f)
-    pathBuilder.b(18f, 5f)
+    pathBuilder.moveTo(6f, 5f)
+    pathBuilder.lineTo(18f, 5f)
     // The 2s match the 2-unit corner insets, e.g. 18 + 2 = 20 and 5 + 2 = 7.
-    pathBuilder.b(2f, 2f, 0f, false, true, 2f, 2f)
-    pathBuilder.b(20f, 14f)
-    pathBuilder.b(2f, 2f, 0f, false, true, -2f, 2f)
-    pathBuilder.b(11f, 16f)
+    pathBuilder.arcToRelative(2f, 2f, 0f, false, true, 2f, 2f)
+    pathBuilder.lineTo(20f, 14f)
+    pathBuilder.arcToRelative(2f, 2f, 0f, false, true, -2f, 2f)
+    pathBuilder.lineTo(11f, 16f)
     // The tail runs from (11, 16) out to (6.5, 20) and back up to (6.5, 16).
-    pathBuilder.b(6.5f, 20f)
-    pathBuilder.b(6.5f, 16f)
-    pathBuilder.b(6f, 16f)
-    pathBuilder.b(2f, 2f, 0f, false, true, -2f, -2f)
-    pathBuilder.b(4f, 7f)
-    pathBuilder.b(2f, 2f, 0f, false, true, 2f, -2f)
-    pathBuilder.b()
+    pathBuilder.lineTo(6.5f, 20f)
+    pathBuilder.lineTo(6.5f, 16f)
+    pathBuilder.lineTo(6f, 16f)
+    pathBuilder.arcToRelative(2f, 2f, 0f, false, true, -2f, -2f)
+    pathBuilder.lineTo(4f, 7f)
+    pathBuilder.arcToRelative(2f, 2f, 0f, false, true, 2f, -2f)
+    pathBuilder.close()
 }
 
 private fun drawChat(builder: e) {
-    builder.addStrokedPath { chatPath(it) }
+    builder.addStrokedPath { chatPath(this) }
 }
 
 private fun buildChat(): d {
-    return createIcon("Chat") { drawChat(it) }
+    return createIcon("Chat") { drawChat(this) }
 }
 
 private fun reelsPath(pathBuilder: i) {
-    pathBuilder.a(5.5f, 5.5f)
-    pathBuilder.b(18.5f, 5.5f)
-    pathBuilder.b(2f, 2f, 0f, false, true, 2f, 2f)
-    pathBuilder.b(20.5f, 17f)
-    pathBuilder.b(2f, 2f, 0f, false, true, -2f, 2f)
-    pathBuilder.b(5.5f, 19f)
-    pathBuilder.b(2f, 2f, 0f, false, true, -2f, -2f)
-    pathBuilder.b(3.5f, 7.5f)
-    pathBuilder.b(2f, 2f, 0f, false, true, 2f, -2f)
-    pathBuilder.b()
-    pathBuilder.a(3.5f, 9.5f)
-    pathBuilder.b(20.5f, 9.5f)
+    pathBuilder.moveTo(5.5f, 5.5f)
+    pathBuilder.lineTo(18.5f, 5.5f)
+    pathBuilder.arcToRelative(2f, 2f, 0f, false, true, 2f, 2f)
+    pathBuilder.lineTo(20.5f, 17f)
+    pathBuilder.arcToRelative(2f, 2f, 0f, false, true, -2f, 2f)
+    pathBuilder.lineTo(5.5f, 19f)
+    pathBuilder.arcToRelative(2f, 2f, 0f, false, true, -2f, -2f)
+    pathBuilder.lineTo(3.5f, 7.5f)
+    pathBuilder.arcToRelative(2f, 2f, 0f, false, true, 2f, -2f)
+    pathBuilder.close()
+    pathBuilder.moveTo(3.5f, 9.5f)
+    pathBuilder.lineTo(20.5f, 9.5f)
     // Three slants, each 2 wide and 4 apart, fill the band between y = 5.5 and 9.5.
-    pathBuilder.a(7f, 5.5f)
-    pathBuilder.b(9f, 9.5f)
-    pathBuilder.a(11f, 5.5f)
-    pathBuilder.b(13f, 9.5f)
-    pathBuilder.a(15f, 5.5f)
-    pathBuilder.b(17f, 9.5f)
+    pathBuilder.moveTo(7f, 5.5f)
+    pathBuilder.lineTo(9f, 9.5f)
+    pathBuilder.moveTo(11f, 5.5f)
+    pathBuilder.lineTo(13f, 9.5f)
+    pathBuilder.moveTo(15f, 5.5f)
+    pathBuilder.lineTo(17f, 9.5f)
     // 14.4 is the midpoint of 12.2 and 16.6, so the tip sits halfway down the left edge.
-    pathBuilder.a(10.8f, 12.2f)
-    pathBuilder.b(14.6f, 14.4f)
-    pathBuilder.b(10.8f, 16.6f)
-    pathBuilder.b()
+    pathBuilder.moveTo(10.8f, 12.2f)
+    pathBuilder.lineTo(14.6f, 14.4f)
+    pathBuilder.lineTo(10.8f, 16.6f)
+    pathBuilder.close()
 }
 
 private fun drawReels(builder: e) {
-    builder.addStrokedPath { reelsPath(it) }
+    builder.addStrokedPath { reelsPath(this) }
 }
 
 private fun buildReels(): d {
-    return createIcon("Reels") { drawReels(it) }
+    return createIcon("Reels") { drawReels(this) }
 }

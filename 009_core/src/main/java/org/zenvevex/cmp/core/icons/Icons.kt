@@ -1,8 +1,8 @@
 package org.zenvevex.cmp.core.icons
 
-import androidx.compose.e.i.f.d
-import androidx.compose.e.i.f.e
-import androidx.compose.e.i.f.i
+import androidx.compose.ui.graphics.vector.ImageVector as d
+import androidx.compose.ui.graphics.vector.ImageVector.Builder as e
+import androidx.compose.ui.graphics.vector.PathBuilder as i
 
 // Icon definitions for the UI.
 
@@ -20,155 +20,153 @@ val infoCircleIcon: d by lazy { createInfoCircleIcon() }
 private fun drawCheck(pathBuilder: i) {
     // The short arm drops 5 on each axis from (5,12.5) to (10,17.5). The long arm then rises 11 to
     // (19,6.5).
-    pathBuilder.a(5f, 12.5f)
-    pathBuilder.b(10f, 17.5f)
-    pathBuilder.b(19f, 6.5f)
+    pathBuilder.moveTo(5f, 12.5f)
+    pathBuilder.lineTo(10f, 17.5f)
+    pathBuilder.lineTo(19f, 6.5f)
 }
 
 private fun buildCheck(builder: e) {
-    builder.addStrokedPath { drawCheck(it) }
+    builder.addStrokedPath { drawCheck(this) }
 }
 
 private fun createCheckIcon(): d =
-    createIcon(name = "Check") { buildCheck(it) }
+    createIcon(name = "Check") { buildCheck(this) }
 
 private fun drawCheckAll(pathBuilder: i) {
-    pathBuilder.a(2.5f, 12.5f)
-    pathBuilder.b(6.5f, 16.5f)
-    pathBuilder.b(14f, 8f)
+    pathBuilder.moveTo(2.5f, 12.5f)
+    pathBuilder.lineTo(6.5f, 16.5f)
+    pathBuilder.lineTo(14f, 8f)
     // The second check starts 7 right of the first and its arm runs on to 20.5, past the first's
     // 14.
-    pathBuilder.a(9.5f, 15.5f)
-    pathBuilder.b(11f, 17f)
-    pathBuilder.b(20.5f, 6.5f)
+    pathBuilder.moveTo(9.5f, 15.5f)
+    pathBuilder.lineTo(11f, 17f)
+    pathBuilder.lineTo(20.5f, 6.5f)
 }
 
 private fun buildCheckAll(builder: e) {
-    builder.addStrokedPath { drawCheckAll(it) }
+    builder.addStrokedPath { drawCheckAll(this) }
 }
 
 private fun createCheckAllIcon(): d =
-    createIcon(name = "CheckAll") { buildCheckAll(it) }
+    createIcon(name = "CheckAll") { buildCheckAll(this) }
 
 private fun drawClock(pathBuilder: i) {
     // Outer circle.
-    addCircleArcs(pathBuilder, 12f, 12f, 8.5f)
+    pathBuilder.addCircleArcs(12f, 12f, 8.5f)
     // Hands
-    pathBuilder.a(12f, 7f)
+    pathBuilder.moveTo(12f, 7f)
     // The hand runs from (12,7) to the centre, then to the lower right. It stays inside the ring,
     // which spans 3.5 to 20.5.
-    pathBuilder.b(12f, 12f)
-    pathBuilder.b(15.5f, 14f)
+    pathBuilder.lineTo(12f, 12f)
+    pathBuilder.lineTo(15.5f, 14f)
 }
 private fun buildClock(builder: e) {
     builder.addStrokedPath {
-        drawClock(it)
+        drawClock(this)
     }
 }
 private fun createClockIcon(): d =
-    createIcon(name = "Clock") { buildClock(it) }
+    createIcon(name = "Clock") { buildClock(this) }
 
 private fun drawHourglass(pathBuilder: i) {
     // Top bar.
-    pathBuilder.a(7f, 4.5f)
-    pathBuilder.b(17f, 4.5f)
+    pathBuilder.moveTo(7f, 4.5f)
+    pathBuilder.lineTo(17f, 4.5f)
 
     // Bottom bar.
-    pathBuilder.a(7f, 19.5f)
-    pathBuilder.b(17f, 19.5f)
+    pathBuilder.moveTo(7f, 19.5f)
+    pathBuilder.lineTo(17f, 19.5f)
 
     // Left wall.
-    pathBuilder.a(8f, 4.5f)
-    pathBuilder.b(8f, 7f)
-    pathBuilder.b(12f, 12f)
-    pathBuilder.b(8f, 17f)
-    pathBuilder.b(8f, 19.5f)
+    pathBuilder.moveTo(8f, 4.5f)
+    pathBuilder.lineTo(8f, 7f)
+    pathBuilder.lineTo(12f, 12f)
+    pathBuilder.lineTo(8f, 17f)
+    pathBuilder.lineTo(8f, 19.5f)
 
     // Right wall.
-    pathBuilder.a(16f, 4.5f)
-    pathBuilder.b(16f, 7f)
-    pathBuilder.b(12f, 12f)
-    pathBuilder.b(16f, 17f)
-    pathBuilder.b(16f, 19.5f)
+    pathBuilder.moveTo(16f, 4.5f)
+    pathBuilder.lineTo(16f, 7f)
+    pathBuilder.lineTo(12f, 12f)
+    pathBuilder.lineTo(16f, 17f)
+    pathBuilder.lineTo(16f, 19.5f)
 }
 
 private fun buildHourglass(builder: e) {
     builder.addStrokedPath {
-        drawHourglass(it)
+        drawHourglass(this)
     }
 }
 
 private fun createHourglassIcon(): d =
-    createIcon(name = "Hourglass") { buildHourglass(it) }
+    createIcon(name = "Hourglass") { buildHourglass(this) }
 
 private fun drawSuccessCircle(pathBuilder: i) {
     // Outer circle.
-    addCircleArcs(pathBuilder, 12f, 12f, 8.5f)
+    pathBuilder.addCircleArcs(12f, 12f, 8.5f)
 
     // Inner check.
-    pathBuilder.a(8.0f, 12.2f)
-    pathBuilder.b(10.6f, 14.8f)
-    pathBuilder.b(16.5f, 9.0f)
+    pathBuilder.moveTo(8.0f, 12.2f)
+    pathBuilder.lineTo(10.6f, 14.8f)
+    pathBuilder.lineTo(16.5f, 9.0f)
 }
 
 private fun buildSuccessCircle(builder: e) {
-    builder.addStrokedPath { drawSuccessCircle(it) }
+    builder.addStrokedPath { drawSuccessCircle(this) }
 }
 
 val successCircleIcon: d by lazy {
-    createIcon(name = "SuccessCircle") { buildSuccessCircle(it) }
+    createIcon(name = "SuccessCircle") { buildSuccessCircle(this) }
 }
 
 private fun drawWarningTriangle(pathBuilder: i) {
     // Triangle outline.
-    pathBuilder.a(12f, 3.5f)
-    pathBuilder.b(21.5f, 20f)
-    pathBuilder.b(2.5f, 20f)
-    pathBuilder.b()
+    pathBuilder.moveTo(12f, 3.5f)
+    pathBuilder.lineTo(21.5f, 20f)
+    pathBuilder.lineTo(2.5f, 20f)
+    pathBuilder.close()
 
     // Exclamation mark stem.
-    pathBuilder.a(12f, 9.5f)
+    pathBuilder.moveTo(12f, 9.5f)
     // The stem ends at y 14. The dot centred at 17 with radius 1.1 leaves a 1.9 gap.
-    pathBuilder.b(12f, 14f)
+    pathBuilder.lineTo(12f, 14f)
 }
 
 private fun buildWarningTriangle(builder: e) {
     // The dot is added to the builder outside the stroked path, so it is not stroked with it.
-    builder.addStrokedPath { drawWarningTriangle(it) }
+    builder.addStrokedPath { drawWarningTriangle(this) }
 
     // Dot.
-    addCircle(
-        builder = builder,
-        centerX = 12f,
-        centerY = 17f,
-        radius = 1.1f,
+    builder.addCircle(
+        cx = 12f,
+        cy = 17f,
+        r = 1.1f,
     )
 }
 
 private fun createWarningTriangleIcon(): d =
-    createIcon(name = "WarningTriangle") { buildWarningTriangle(it) }
+    createIcon(name = "WarningTriangle") { buildWarningTriangle(this) }
 
 private fun drawInfoCircle(pathBuilder: i) {
     // Outer circle.
-    addCircleArcs(pathBuilder, 12f, 12f, 8.5f)
+    pathBuilder.addCircleArcs(12f, 12f, 8.5f)
 
     // Stem of "i".
-    pathBuilder.a(12f, 11f)
+    pathBuilder.moveTo(12f, 11f)
     // The dot centred at 7.8 with radius 1.1 ends 2.1 above the stem top at 11.
-    pathBuilder.b(12f, 16.5f)
+    pathBuilder.lineTo(12f, 16.5f)
 }
 
 private fun buildInfoCircle(builder: e) {
-    builder.addStrokedPath { drawInfoCircle(it) }
+    builder.addStrokedPath { drawInfoCircle(this) }
 
     // Dot of "i".
-    addCircle(
-        builder = builder,
-        centerX = 12f,
-        centerY = 7.8f,
-        radius = 1.1f,
+    builder.addCircle(
+        cx = 12f,
+        cy = 7.8f,
+        r = 1.1f,
     )
 }
 
 private fun createInfoCircleIcon(): d =
-    createIcon(name = "InfoCircle") { buildInfoCircle(it) }
+    createIcon(name = "InfoCircle") { buildInfoCircle(this) }

@@ -21,9 +21,9 @@ import androidx.compose.ui.unit.dp
 class ReactionItemContent(
     private val items: List<ReactorUi>,
     private val onItemClick: (String) -> Unit
-) : @Composable LazyItemScope.(index: Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
+    operator fun invoke(
         itemScope: LazyItemScope,
         index: Int
     ) {

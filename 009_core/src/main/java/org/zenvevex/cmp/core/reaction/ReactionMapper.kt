@@ -1,25 +1,34 @@
 package org.zenvevex.cmp.core.reaction
 
-import org.zenvevex.cmp.core.strings.ReactionDrawables
 import org.zenvevex.cmp.core.strings.ResourceHolderD
-import org.jetbrains.a.a.h
+import org.zenvevex.cmp.core.strings.angry
+import org.zenvevex.cmp.core.strings.clap
+import org.zenvevex.cmp.core.strings.heart
+import org.zenvevex.cmp.core.strings.joy
+import org.zenvevex.cmp.core.strings.love
+import org.zenvevex.cmp.core.strings.party
+import org.zenvevex.cmp.core.strings.pray
+import org.zenvevex.cmp.core.strings.sad
+import org.zenvevex.cmp.core.strings.thumbsup
+import org.zenvevex.cmp.core.strings.wow
+import org.jetbrains.compose.resources.DrawableResource as h
 
 object ReactionMapper {
     fun fromEmoji(emoji: String): h? {
-        val r = ResourceHolderD.instance
+        val r = ResourceHolderD
         // Exact string match: any emoji not listed, or one written with a different code-point
         // sequence, maps to null.
         return when (emoji) {
-            "\u2764\uFE0F" -> ReactionDrawables.getHeartDrawable(r)
-            "\uD83D\uDC4D" -> ReactionDrawables.getThumbsupDrawable(r)
-            "\uD83D\uDE02" -> ReactionDrawables.getJoyDrawable(r)
-            "\uD83D\uDE0D" -> ReactionDrawables.getLoveDrawable(r)
-            "\uD83D\uDE22" -> ReactionDrawables.getSadDrawable(r)
-            "\uD83D\uDE21" -> ReactionDrawables.getAngryDrawable(r)
-            "\uD83D\uDC4F" -> ReactionDrawables.getClapDrawable(r)
-            "\uD83D\uDE4F" -> ReactionDrawables.getPrayDrawable(r)
-            "\uD83C\uDF89" -> ReactionDrawables.getPartyDrawable(r)
-            "\uD83D\uDE2E" -> ReactionDrawables.getWowDrawable(r)
+            "\u2764\uFE0F" -> r.heart
+            "\uD83D\uDC4D" -> r.thumbsup
+            "\uD83D\uDE02" -> r.joy
+            "\uD83D\uDE0D" -> r.love
+            "\uD83D\uDE22" -> r.sad
+            "\uD83D\uDE21" -> r.angry
+            "\uD83D\uDC4F" -> r.clap
+            "\uD83D\uDE4F" -> r.pray
+            "\uD83C\uDF89" -> r.party
+            "\uD83D\uDE2E" -> r.wow
             else -> null
         }
     }

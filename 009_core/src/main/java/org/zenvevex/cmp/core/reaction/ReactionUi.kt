@@ -55,10 +55,10 @@ import androidx.compose.ui.window.PopupProperties
 import coil3.compose.AsyncImage
 import org.zenvevex.cmp.core.dialog.CenteredOverlayDialog
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.zenvevex.cmp.core.ui.resources.who_reacted_all
-import org.zenvevex.cmp.core.ui.resources.who_reacted_empty
-import org.zenvevex.cmp.core.ui.resources.who_reacted_title
-import org.zenvevex.cmp.shared.model.ReactionCatalog
+import org.zenvevex.cmp.core.strings.reactionsAllCount as who_reacted_all
+import org.zenvevex.cmp.core.strings.reactionsNone as who_reacted_empty
+import org.zenvevex.cmp.core.strings.reactionsTitleCount as who_reacted_title
+import org.zenvevex.cmp.shared.model.ReactionEmojis as ReactionCatalog
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -256,7 +256,7 @@ fun WhoReactedSheet(
     if (wide) {
         // Both layouts show the same content and the same dismiss callback. Only the container
         // differs.
-        CenteredOverlayDialog(onDismiss = onDismiss, widthDp = 420.dp) {
+        CenteredOverlayDialog(onDismiss = onDismiss, maxWidth = 420.dp) {
             WhoReactedContent(reactors, onOpenProfile)
         }
     } else {
@@ -369,7 +369,7 @@ private fun WhoReactedContent(
  * name on a filled circle.
  */
 @Composable
-private fun ReactorAvatar(reactor: ReactorUi) {
+internal fun ReactorAvatar(reactor: ReactorUi) {
     // A blank URL is treated like a missing one and falls back to the initial.
     if (!reactor.avatarUrl.isNullOrBlank()) {
         AsyncImage(

@@ -1,11 +1,11 @@
 package org.zenvevex.cmp.core.reaction
 
-import androidx.compose.d.ba
+import androidx.compose.runtime.MutableState as ba
 import kotlinx.coroutines.CoroutineScope
 
-internal class ToggleLambda(private val state: ba) : suspend CoroutineScope.() -> Unit {
+internal class ToggleLambda(private val state: ba<Boolean>) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Only ever shows the popup; the scope is not used.
-        ReactionUi.setPopupVisible(state, true)
+        state.value = true
     }
 }

@@ -1,7 +1,11 @@
+@file:OptIn(InternalResourceApi::class)
+
 package org.zenvevex.cmp.core.strings
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.zenvevex.cmp.core.ui.resources.Res
 
 /**
  * Each read goes through the matching Lazy, so the StringResource is built on first use and the

@@ -5,6 +5,7 @@ package org.zenvevex.cmp.core.strings
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.zenvevex.cmp.core.ui.resources.Res
 
 // Each string points at its byte offset and length inside the common strings .cvr file.
 

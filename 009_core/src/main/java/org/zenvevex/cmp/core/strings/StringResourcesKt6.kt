@@ -1,7 +1,10 @@
+@file:OptIn(InternalResourceApi::class)
+
 package org.zenvevex.cmp.core.strings
 
-import org.jetbrains.a.a.M
-import org.jetbrains.a.a.aa
+import org.jetbrains.compose.resources.InternalResourceApi
+import org.jetbrains.compose.resources.ResourceItem as M
+import org.jetbrains.compose.resources.StringResource as aa
 
 /**
  * Every accessor here is an extension property backed by one top-level Lazy, not by state on the

@@ -1,7 +1,11 @@
+@file:OptIn(InternalResourceApi::class)
+
 package org.zenvevex.cmp.core.strings
 
+import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.ResourceItem
 import org.jetbrains.compose.resources.StringResource
+import org.zenvevex.cmp.core.ui.resources.Res
 
 /**
  * Each private holder is a Kotlin lazy with the default synchronized mode. Its create function

@@ -26,12 +26,12 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import org.zenvevex.cmp.core.icons.NappIcon
 import org.zenvevex.cmp.core.strings.ResourceHolderF
-import org.zenvevex.cmp.core.strings.award_contribution_cancel
-import org.zenvevex.cmp.core.strings.award_contribution_how_many
-import org.zenvevex.cmp.core.strings.award_contribution_note
-import org.zenvevex.cmp.core.strings.award_contribution_submit
-import org.zenvevex.cmp.core.strings.award_contribution_title
-import org.zenvevex.cmp.shared.model.ContributionType
+import org.zenvevex.cmp.core.strings.common_cancel as award_contribution_cancel
+import org.zenvevex.cmp.core.strings.contribPointsLabel as award_contribution_how_many
+import org.zenvevex.cmp.core.strings.contribNoteLabel as award_contribution_note
+import org.zenvevex.cmp.core.strings.contrib_award_submit as award_contribution_submit
+import org.zenvevex.cmp.core.strings.contribAwardTitle as award_contribution_title
+import org.zenvevex.cmp.shared.model.ContributionCategory as ContributionType
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -47,8 +47,8 @@ fun AwardContributionDialog(
 	onDismiss: () -> Unit
 ) {
 	// Selection, count and note survive recomposition but start over each time the dialog enters
-	// composition. PART is preselected, so a type is always chosen.
-	var contribution by remember { mutableStateOf(ContributionType.PART) }
+	// composition. EDUCATION is preselected, so a type is always chosen.
+	var contribution by remember { mutableStateOf(ContributionType.EDUCATION) }
 	var count by remember { mutableStateOf("1") }
 	var note by remember { mutableStateOf("") }
 

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.core.ui.contribution
 
-import org.zenvevex.cmp.shared.model.ContributionType
+import org.zenvevex.cmp.shared.model.ContributionCategory as ContributionType
 
 /**
  * Binds one contribution so a no-argument click still reports which item was chosen.

@@ -1,8 +1,8 @@
 package org.zenvevex.cmp.core.ui.contribution
 
-import androidx.compose.d.ba
+import androidx.compose.runtime.MutableState as ba
 import kotlinx.coroutines.CoroutineScope
-import org.zenvevex.cmp.shared.model.ContributionType
+import org.zenvevex.cmp.shared.model.ContributionCategory as ContributionType
 
 internal class LoadContributionsLambda(
     private val onLoad: suspend () -> List<ContributionType>,

@@ -1,19 +1,19 @@
 package org.zenvevex.cmp.core.ui.theme
 
-import androidx.compose.e.y.a.P
+import androidx.compose.ui.text.font.FontWeight as P
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.Font
-import org.zenvevex.cmp.core.strings.ReactionFonts
-import org.zenvevex.cmp.core.ui.strings.ResourceHolder
-import org.jetbrains.compose.resources.Font
+import org.zenvevex.cmp.core.strings.FontResources
+import org.zenvevex.cmp.core.strings.notoemoji
+import org.jetbrains.compose.resources.Font as resourceFont
 
 /**
  * Must be composable because the resources Font call runs inside composition; the list always
  * holds exactly one font.
  */
 @Composable
-actual fun emojiFallbackFonts(): List<Font> =
+fun emojiFallbackFonts(): List<Font> =
   // Bundled emoji font resource, used as a fallback font family.
   listOf(
-    Font(ReactionFonts.getNotoEmojiFont(ResourceHolder.instance), P.a.d()),
+    resourceFont(FontResources.notoemoji, P.Normal),
   )
