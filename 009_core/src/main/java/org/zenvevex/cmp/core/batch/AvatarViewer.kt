@@ -2,7 +2,7 @@ package org.zenvevex.cmp.core.batch
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import org.zenvevex.cmp.core.chat.fetch
+import org.zenvevex.cmp.core.network.ImageDownloader
 
 /**
  * Displays an avatar in the fullscreen image viewer.
@@ -20,7 +20,7 @@ fun AvatarViewer(
         onDismiss = onDismiss,
         fetchImages = remember(url, fileName) {
             suspend {
-                val bytes = fetch(url)
+                val bytes = ImageDownloader.download(url)
                 if (bytes != null) {
                     listOf(NamedPayload(fileName, bytes))
                 } else {
