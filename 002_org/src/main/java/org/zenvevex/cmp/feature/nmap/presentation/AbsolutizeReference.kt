@@ -10,5 +10,5 @@ internal class AbsolutizeReference(private val repository: PresenceRepository) {
     /**
      * The result is whatever the repository's absolutize returns for this reference.
      */
-    operator fun invoke(ref: String): String = repository.absolutize(ref)
+    operator fun invoke(ref: String): String = repository.absoluteUrl(ref) ?: ref
 }

@@ -2,7 +2,7 @@ package org.zenvevex.cmp.feature.nmap.presentation
 
 import kotlinx.coroutines.flow.update
 import org.zenvevex.cmp.core.error.ErrorMessages
-import org.zenvevex.cmp.feature.nmap.domain.model.GoLiveDuration
+import org.zenvevex.cmp.feature.nmap.domain.model.ShareDuration as GoLiveDuration
 import org.zenvevex.cmp.feature.nmap.domain.model.LatLng
 import org.zenvevex.cmp.shared.dto.GoLiveRequest
 import org.zenvevex.cmp.shared.model.MapPrecision
@@ -26,9 +26,9 @@ internal class GoLiveCoroutine(
         presenter.presenceRepository.goLive(
             GoLiveRequest(
                 durationMs = duration.durationMs,
-                indefinite = duration.always,
+                always = duration.always,
                 precision = precision,
-                visibility = visibility,
+                audience = visibility,
                 lat = location.lat,
                 lng = location.lng,
             ),
@@ -39,7 +39,7 @@ internal class GoLiveCoroutine(
                     // error.
                     it.copy(
                         isGoingLive = false,
-                        showGoLiveSheet = false,
+                        goLiveSheetOpen = false,
                         selfPresence = selfDto,
                     )
                 }

@@ -10,7 +10,7 @@ internal class PlaceInsightsLambda(
 ) {
     suspend fun runIn(scope: CoroutineScope) {
         // A failed fetch leaves selectedInsights at its previous value.
-        owner.presenceRepository.fetchPlaceInsights(place.id).onSuccess { insights ->
+        owner.presenceRepository.getInsights(place.id).onSuccess { insights ->
             // Only applied while the same place is still selected.
             owner.state.update { st ->
                 if (st.selectedPlace?.id == place.id) st.copy(selectedInsights = insights) else st

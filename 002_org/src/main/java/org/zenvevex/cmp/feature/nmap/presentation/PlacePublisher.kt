@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 import org.zenvevex.cmp.core.error.ErrorMessages
 import org.zenvevex.cmp.feature.nmap.domain.model.LatLng
 import org.zenvevex.cmp.shared.dto.CreateMapPlaceRequest
-import org.zenvevex.cmp.shared.model.MapMode
+import org.zenvevex.cmp.shared.model.MapPlaceType as MapMode
 import org.zenvevex.cmp.shared.model.Visibility
 
 /**
@@ -15,9 +15,9 @@ import org.zenvevex.cmp.shared.model.Visibility
 internal class PlacePublisher(
     private val presenter: NavMapViewModel,
     private val kind: MapMode,
-    private val name: String,
+    private val name: String?,
     private val title: String,
-    private val description: String,
+    private val description: String?,
     private val location: LatLng,
     private val visibility: Visibility,
 ) {
@@ -26,9 +26,9 @@ internal class PlacePublisher(
         // Only the title is trimmed; name and description are sent as given.
         val result = presenter.repository.createPlace(
             CreateMapPlaceRequest(
-                kind = kind, name = name, title = title.trim(),
-                description = description, lat = location.lat, lng = location.lng,
-                visibility = visibility,
+                type = kind, category = name, name = title.trim(),
+                address = description, lat = location.lat, lng = location.lng,
+                audience = visibility,
             ),
         )
         result
@@ -37,7 +37,7 @@ internal class PlacePublisher(
                     // The new place is appended to both places and myPlaces, and the sheet and
                     // draft pin are cleared in the same update.
                     it.copy(places = it.places + p, myPlaces = it.myPlaces + p,
-                        isAddPlaceSheetOpen = false, draftPin = null)
+                        addPlaceSheetOpen = false, draftPin = null)
                 }
                 // Runs after the state update, so the appended place is already in state.
                 presenter.onPlacesChanged()
@@ -46,7 +46,7 @@ internal class PlacePublisher(
                 presenter.uiState.update {
                     // On failure the sheet stays open and the draft pin is kept; only errorMessage
                     // changes.
-                    it.copy(errorMessage = ErrorMessages.messageFor(e, "Couldn't publish the place"))
+                    it.copy(error = ErrorMessages.messageFor(e, "Couldn't publish the place"))
                 }
             }
     }

@@ -2,7 +2,7 @@ package org.zenvevex.cmp.feature.nmap.presentation
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
-import org.zenvevex.cmp.shared.ws.ClearEvent
+import org.zenvevex.cmp.shared.ws.SelfShareEnded as ClearEvent
 import org.zenvevex.cmp.shared.ws.NMapWsEvent
 
 /**
@@ -16,10 +16,10 @@ internal class PresenceEventCollector(
             is NMapWsEvent.PresenceUpserted -> {
                 val p = value.presence
                 // The own presence is not mirrored into the list of others.
-                if (p.id == owner.selfPresenceId) return
+                if (p.userId == owner.selfPresenceId) return
                 // Dropping any entry with the same id before appending keeps one entry per id.
                 owner.state.update { st ->
-                    st.copy(presences = st.presences.filter { it.id != p.id } + p)
+                    st.copy(presences = st.presences.filter { it.userId != p.userId } + p)
                 }
                 owner.refreshDerived()
             }
@@ -27,8 +27,8 @@ internal class PresenceEventCollector(
                 // Removing a person also clears the selection if that person was selected.
                 owner.state.update { st ->
                     st.copy(
-                        presences = st.presences.filter { it.id != value.presenceId },
-                        selectedPerson = st.selectedPerson?.takeIf { it.id != value.presenceId },
+                        presences = st.presences.filter { it.userId != value.userId },
+                        selectedPerson = st.selectedPerson?.takeIf { it.userId != value.userId },
                     )
                 }
                 owner.refreshDerived()

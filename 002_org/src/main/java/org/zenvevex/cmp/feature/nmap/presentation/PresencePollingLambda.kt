@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import org.zenvevex.cmp.feature.nmap.clock.Clock
-import org.zenvevex.cmp.shared.util.time.DistanceFormatter
+import org.zenvevex.cmp.shared.format.DistanceFormatter
 
 internal class PresencePollingLambda(
     private val owner: NavMapViewModel,
@@ -19,7 +19,7 @@ internal class PresencePollingLambda(
             // Re-checked after the wait, since own presence may have been cleared meanwhile.
             if (!current.hasSelfPresence) break
             val target = current.selfPresence ?: break
-            val lastMillis = target.lastSeenMillis
+            val lastMillis = target.expiresAt
             // A stale own presence is dropped instead of being kept alive.
             if (!DistanceFormatter.isRecent(lastMillis, Clock.nowMillis())) {
                 owner.state.update { it.copy(selfPresence = null) }

@@ -5,7 +5,7 @@ package org.zenvevex.cmp.feature.nmap.domain.model
  */
 enum class PinCategory(
     val label: String,
-    private val emoji: String,
+    val emoji: String,
 ) {
     PEOPLE("People", "\uD83E\uDDD1\u200D\uD83E\uDD1D\u200D\uD83E\uDDD1"),
     BUSINESS("Business", "\uD83C\uDFEA"),

@@ -1,8 +1,7 @@
 package org.zenvevex.cmp.feature.nmap.presentation.map
 
-import androidx.compose.d.X
-import androidx.compose.d.Y
-import androidx.compose.d.ba
+import androidx.compose.runtime.DisposableEffectResult as X
+import androidx.compose.runtime.DisposableEffectScope as Y
 
 /**
  * Disposal callback: closes the map's browser with `close(true)` when the map is ready,
@@ -12,8 +11,8 @@ class BrowserCloseAction(
     private val browserHolder: ba,
     private val closer: Y,
 ) : X {
-    override fun a() {
-        val st = getMapState(browserHolder)
+    override fun dispose() {
+        val st = browserHolder.value
         // Only a ready state with a browser has anything to close.
         if (!(st is MapLoadReady)) {
             return

@@ -1,7 +1,5 @@
 package org.zenvevex.cmp.feature.nmap.presentation.map
 
-import androidx.compose.d.ba
-import androidx.compose.d.cL
 import dev.datlag.kcef.KCEF
 import org.cef.browser.CefMessageRouter
 import org.cef.browser.CefRendering

@@ -1,9 +1,7 @@
 package org.zenvevex.cmp.feature.nmap.presentation.map
 
-import androidx.compose.d.ba
-import androidx.compose.d.cL
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.ai
+import kotlinx.coroutines.Dispatchers as ai
 import kotlinx.coroutines.withContext
 
 /**
@@ -22,14 +20,13 @@ internal class MapInitializer(
         // runCatching also catches CancellationException, so a cancelled init ends as
         // MapLoadFailed.
         scope.runCatching {
-            withContext(ai.d()) {
-                val setup = KcefBrowserSetup(
-                    store = store,
-                    regionState = regionState,
-                    routeState = routeState,
-                    errorState = errorState,
+            withContext(ai.IO) {
+                KcefBrowserSetup.runSuspend(
+                    host = store,
+                    messageCallback = regionState,
+                    pendingUrl = routeState,
+                    pendingScript = errorState,
                 )
-                setup.runSuspend(this)
             }
         }.onFailure { t ->
             println("[NMapDesktop] init FAILED: ${t.message}")
@@ -37,7 +34,7 @@ internal class MapInitializer(
             // Message falls back to class name, then "unknown"; a message-less
             // IllegalStateException gives "IllegalStateException".
             val reason = t.message ?: t::class.simpleName ?: "unknown"
-            setMapState(store, MapLoadFailed(reason))
+            dispatchState(store, MapLoadFailed(reason))
         }
     }
 }

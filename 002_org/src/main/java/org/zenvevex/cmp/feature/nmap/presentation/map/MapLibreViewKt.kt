@@ -53,8 +53,9 @@ fun MapLibreView(
     LaunchedEffect(Unit) {
         startMapEngine(
             onStateChange = { engineState = it },
-            onEvent = { latestOnEvent.value(it) },
-            onPageLoaded = { browser -> browser.syncPins(latestPinsJson.value, latestSelfPinJson.value) },
+            onEvent = latestOnEvent,
+            pinsJson = latestPinsJson,
+            selfPinJson = latestSelfPinJson,
         )
     }
 
@@ -65,13 +66,13 @@ fun MapLibreView(
         ready?.browser?.syncPins(pinsJson, selfPinJson)
     }
     LaunchedEffect(ready, camera) {
-        ready?.browser?.applyCamera(camera)
+        SetCameraJob(ready, camera).runCoroutine(this)
     }
     LaunchedEffect(ready, locateNonce) {
-        ready?.browser?.locate(locateNonce)
+        NmapLocateAction(ready, locateNonce).runSuspend(this)
     }
     LaunchedEffect(ready, route) {
-        ready?.browser?.showRoute(route)
+        NmapRouteAction(ready, route).runSuspend(this)
     }
 
     // engineState is read when the view is disposed, so only a browser that reached Ready is
@@ -97,7 +98,7 @@ fun MapLibreView(
         }
         is MapEngineState.Failed -> {
             // The map engine couldn't start: keep the list usable instead of showing only an error.
-            MapPlaceholder(pinsJson, onEvent, "The embedded map engine couldn't start (${state.reason}). Browse Navodayans and places from the list meanwhile.", modifier)
+            MapUnavailablePlaceholder(pinsJson, onEvent, "The embedded map engine couldn't start (${state.reason}). Browse Navodayans and places from the list meanwhile.", modifier)
         }
     }
 }
@@ -173,3 +174,7 @@ private fun DownloadingPane(
         }
     }
 }
+
+/** Pushes the pins once a page load ends (MapLoadHandler); a missing pin list counts as none. */
+internal fun pushPinsToBrowser(browser: CefBrowser, pinsJson: String?, selfPinJson: String?) =
+    browser.syncPins(pinsJson ?: "[]", selfPinJson)

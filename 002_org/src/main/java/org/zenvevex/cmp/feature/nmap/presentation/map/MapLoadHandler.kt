@@ -1,6 +1,5 @@
 package org.zenvevex.cmp.feature.nmap.presentation.map
 
-import androidx.compose.d.cL
 import org.cef.browser.CefBrowser
 import org.cef.browser.CefFrame
 import org.cef.handler.CefLoadHandler
@@ -33,7 +32,7 @@ class MapLoadHandler(
     }
 
     /**
-     * Throws if the held value is not a String, including when it is null.
+     * The held pins JSON, or null when there is none (no self pin).
      */
-    private fun readFrom(state: cL): String = state.b() as String
+    private fun readFrom(state: cL): String? = state.value as String?
 }

@@ -3,4 +3,10 @@ package org.zenvevex.cmp.feature.nmap.presentation.map
 /**
  * Load state of the embedded map browser.
  */
-sealed interface MapLoadState
+sealed interface MapEngineState {
+    typealias Downloading = MapLoading
+    typealias Ready = MapLoadReady
+    typealias Failed = MapLoadFailed
+}
+
+typealias MapLoadState = MapEngineState

@@ -1,6 +1,5 @@
 package org.zenvevex.cmp.feature.nmap.presentation.map
 
-import androidx.compose.d.cL
 import javax.swing.SwingUtilities
 import org.cef.browser.CefBrowser
 import org.cef.browser.CefFrame
@@ -37,5 +36,5 @@ class MapQueryHandler(
      */
     @Suppress("UNCHECKED_CAST")
     private fun dispatchMessage(state: cL, event: MapEvent) =
-        (state.b() as (MapEvent) -> Unit)(event)
+        (state.value as (MapEvent) -> Unit)(event)
 }

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import org.zenvevex.cmp.core.ui.components.IconCard
-import org.zenvevex.cmp.shared.util.DistanceFormatter
+import org.zenvevex.cmp.shared.format.DistanceFormatter
 import org.zenvevex.cmp.shared.dto.MapPlaceDto
 
 /**
@@ -47,7 +47,7 @@ class MapPlaceCardItem(private val places: List<MapPlaceDto>, private val onPlac
             Column(modifier = Modifier.weight(1f)) {
                 Text(dto.name, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
                 // A null address is dropped, leaving only the author part with no separator.
-                val tag = listOfNotNull(dto.address, "by " + dto.author).joinToString(" · ")
+                val tag = listOfNotNull(dto.address, "by " + dto.ownerName).joinToString(" · ")
                 Text(tag, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
             }
             // Called on every recomposition; a null result leaves out the distance text entirely.

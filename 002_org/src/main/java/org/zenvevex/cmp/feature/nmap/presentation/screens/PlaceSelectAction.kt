@@ -5,7 +5,7 @@ import org.zenvevex.cmp.shared.dto.MapPlaceDto
 /**
  * Holds one place; every invoke() or dispatch() passes that same place to onSelect.
  */
-private class PlaceSelectAction(
+internal class PlaceSelectAction(
     private val onSelect: (MapPlaceDto) -> Unit,
     private val place: MapPlaceDto,
 ) : () -> Unit {

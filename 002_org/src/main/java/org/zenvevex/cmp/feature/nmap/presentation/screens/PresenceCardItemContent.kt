@@ -40,8 +40,8 @@ internal fun LazyListScope.presenceCardItems(
                 .padding(vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            // The avatar gets the label formatted from dto.kind, not the raw kind string.
-            PresenceAvatar(dto.name, locationLabelFormatter(dto.kind), 40)
+            // The avatar gets the photo address formatted from dto.avatarUrl, not the raw relative one.
+            PresenceAvatar(dto.name, dto.avatarUrl?.let(locationLabelFormatter), 40)
             Spacer(Modifier.width(10.dp))
             // Weight 1 lets the name and subtitle take all remaining width, which pushes the
             // distance to the row's end.
@@ -52,14 +52,14 @@ internal fun LazyListScope.presenceCardItems(
                     fontWeight = FontWeight.Bold,
                 )
                 Text(
-                    text = stringResource(Res.string.presence_card_subtitle, dto.detail),
+                    text = stringResource(Res.string.presence_card_subtitle, dto.batchYear),
                     style = MaterialTheme.typography.bodyMedium,
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
             }
             // Null means no distance can be computed, and the row then leaves out the distance
             // text entirely. This runs again on each recomposition of the row.
-            val distanceM = distanceCalculator(dto.lat, dto.lon)
+            val distanceM = distanceCalculator(dto.lat, dto.lng)
             if (distanceM != null) {
                 Text(
                     text = DistanceFormatter.format(distanceM),

@@ -10,8 +10,8 @@ class PresenceComparator(
     private val sortKey: (lat: Double?, lng: Double?) -> Double?,
 ) : Comparator<MapPresenceDto> {
     override fun compare(a: MapPresenceDto, b: MapPresenceDto): Int =
-        (sortKey(a.latitude, a.longitude)
+        (sortKey(a.lat, a.lng)
             ?: Double.MAX_VALUE).compareTo(
-            sortKey(b.latitude, b.longitude) ?: Double.MAX_VALUE,
+            sortKey(b.lat, b.lng) ?: Double.MAX_VALUE,
         )
 }

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.feature.nmap.presentation.screens
 
-import org.zenvevex.cmp.feature.nmap.domain.model.GoLiveDuration
+import org.zenvevex.cmp.feature.nmap.domain.model.ShareDuration as GoLiveDuration
 import org.zenvevex.cmp.feature.nmap.presentation.NavMapViewModel
 import org.zenvevex.cmp.shared.model.MapPrecision
 import org.zenvevex.cmp.shared.model.Visibility

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.feature.nmap.presentation.screens
 
-import org.zenvevex.cmp.feature.nmap.domain.model.NMapFilter
+import org.zenvevex.cmp.feature.nmap.domain.model.PinCategory as NMapFilter
 import org.zenvevex.cmp.feature.nmap.presentation.NavMapViewModel
 
 /**

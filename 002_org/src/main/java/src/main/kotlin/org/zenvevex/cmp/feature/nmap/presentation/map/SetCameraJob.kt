@@ -12,8 +12,8 @@ internal class SetCameraJob(
         val browser = browserHolder?.browser ?: return
         position?.let { camera ->
             // Moves the map camera only once the page has exposed window.nmap
-            val script = "if(window.nmap){window.nmap.setCamera(" + camera.latitude() + ", " +
-                camera.longitude() + ", " + camera.zoom() + ")}"
+            val script = "if(window.nmap){window.nmap.setCamera(" + camera.lat + ", " +
+                camera.lng + ", " + camera.zoom + ")}"
             // Falls back to an empty source URL when the browser reports none.
             browser.executeJavaScript(script, browser.url ?: "", 0)
         }
