@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import org.zenvevex.cmp.main.home.ActivityFeedStore
 
-public suspend fun CoroutineScope.launch(
+public suspend fun CoroutineScope.pollActivity(
     appContainer: AppContainer,
     activityId: String,
     screen: ScreenState,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.isActive
 import org.zenvevex.cmp.shared.dto.HomeStatsDto
 import kotlin.reflect.typeOf
 
-public suspend fun CoroutineScope.launch(appContainer: AppContainer, homeStats: ba) {
+public suspend fun CoroutineScope.loadHomeStats(appContainer: AppContainer, homeStats: ba) {
     // The cache is read only while no stats are shown, so it never replaces a value that is
     // already set.
     if (getHomeStats(homeStats) == null) {

@@ -11,7 +11,7 @@ import kotlin.reflect.typeOf
  * Fills the given states with the profile. On retry 0 the cached copy comes first, then the
  * network is polled every 15 s until a fetch succeeds or the scope is cancelled.
  */
-public suspend fun CoroutineScope.launch(
+public suspend fun CoroutineScope.loadProfile(
     appContainer: AppContainer,
     email: String,
     retryCount: ba,

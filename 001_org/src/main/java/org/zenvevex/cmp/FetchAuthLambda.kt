@@ -1,6 +1,6 @@
 package org.zenvevex.cmp
 
-class FetchLambda(private val owner: AppContainer) {
+class FetchAuthLambda(private val owner: AppContainer) {
     /**
      * Reads from the auth repository, unlike the feed-based lambdas.
      */
