@@ -18,7 +18,7 @@ public suspend fun CoroutineScope.pollActivity(
     // Repeats the ActivitySync call every 3 s until cancelled. The pause is skipped once the scope
     // is inactive.
     while (isActive) {
-        appContainer.getSessionStore().observe().a(
+        appContainer.sessionStore.observe().a(
             ActivitySync(activityId, screen, feedStore, feedWriter, loadingWriter, errorWriter),
         )
         if (isActive) {

@@ -21,24 +21,24 @@ import org.zenvevex.cmp.core.network.delete
 import org.zenvevex.cmp.core.network.upload
 import org.zenvevex.cmp.core.storage.AppStorage
 import org.zenvevex.cmp.core.storage.PrefsStore
-import org.zenvevex.cmp.feature.auth.data.repository.AuthLocalStore
-import org.zenvevex.cmp.feature.auth.data.repository.AuthRepository
+import org.zenvevex.cmp.feature.auth.emailotp.AuthSessionStore as AuthLocalStore
+import org.zenvevex.cmp.feature.auth.emailotp.LobbyStatusRepository as AuthRepository
 import org.zenvevex.cmp.feature.auth.data.repository.AuthStatusRepositoryImpl
-import org.zenvevex.cmp.feature.auth.domain.usecase.ObserveAuthStatus
-import org.zenvevex.cmp.feature.auth.presentation.AuthPresenter
-import org.zenvevex.cmp.feature.auth.presentation.DetailScreen
-import org.zenvevex.cmp.feature.auth.presentation.MainScreen
+import org.zenvevex.cmp.feature.auth.usecase.AuthUseCase as ObserveAuthStatus
+import org.zenvevex.cmp.feature.auth.presentation.LoginViewModel as AuthPresenter
+import org.zenvevex.cmp.feature.auth.presentation.LobbyViewModel as DetailScreen
+import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel as MainScreen
 import org.zenvevex.cmp.feature.auth.presentation.SessionManager
-import org.zenvevex.cmp.feature.chat.EditScreen
-import org.zenvevex.cmp.feature.chat.MediaSession
-import org.zenvevex.cmp.feature.chat.ProfileEditor
-import org.zenvevex.cmp.feature.chat.data.MediaRepository
-import org.zenvevex.cmp.feature.chat.data.ProfileRepository
+import org.zenvevex.cmp.feature.chat.ChatSession as EditScreen
+import org.zenvevex.cmp.feature.chat.ChatListViewModel as MediaSession
+import org.zenvevex.cmp.feature.chat.StatusViewModel as ProfileEditor
+import org.zenvevex.cmp.feature.chat.remote.ChatRemoteSource as MediaRepository
+import org.zenvevex.cmp.feature.chat.remote.StatusApi as ProfileRepository
 import org.zenvevex.cmp.feature.chat.media.ChatMediaClient
-import org.zenvevex.cmp.feature.chat.media.compressImage
-import org.zenvevex.cmp.feature.chat.media.extractVideoPoster
-import org.zenvevex.cmp.feature.feed.data.repository.FeedRepository
-import org.zenvevex.cmp.feature.feed.presentation.RegistrationPresenter
+import org.zenvevex.cmp.feature.chat.media.encodeThumbnail as compressImage
+import org.zenvevex.cmp.feature.chat.media.extractVideoThumbnail as extractVideoPoster
+import org.zenvevex.cmp.feature.approval.remote.ApprovalRemoteDataSource as FeedRepository
+import org.zenvevex.cmp.feature.admin.ui.AdminViewModel as RegistrationPresenter
 import org.zenvevex.cmp.feature.gallery.data.GalleryRepository
 import org.zenvevex.cmp.feature.gallery.presentation.FeedLoader
 import org.zenvevex.cmp.feature.gallery.presentation.GalleryItemModel
@@ -47,12 +47,12 @@ import org.zenvevex.cmp.feature.nmap.domain.NmapFormatter
 import org.zenvevex.cmp.feature.nmap.presentation.NmapPresenter
 import org.zenvevex.cmp.feature.notifications.presentation.NotificationsModel
 import org.zenvevex.cmp.feature.payment.presentation.PaymentFlow
-import org.zenvevex.cmp.remote.content.ContentApi
-import org.zenvevex.cmp.remote.inbox.InboxApi
-import org.zenvevex.cmp.remote.search.SearchApi
-import org.zenvevex.cmp.remote.storage.StorageApi
+import org.zenvevex.cmp.main.home.HomeStatsFetcher as ContentApi
+import org.zenvevex.cmp.welcome.WelcomeService as InboxApi
+import org.zenvevex.cmp.update.AppVersionApi as SearchApi
+import org.zenvevex.cmp.main.report.ReportApi as StorageApi
 import org.zenvevex.cmp.remote.storage.Uploader
-import org.zenvevex.cmp.remote.user.UserApi
+import org.zenvevex.cmp.comments.CommentApi as UserApi
 import org.zenvevex.cmp.remote.user.UserSession
 import org.zenvevex.cmp.remote.user.UserSettings
 import org.zenvevex.cmp.shared.dto.MediaDto
@@ -213,7 +213,7 @@ class AppContainer {
         // A poster URL takes precedence over the media URL.
         val url = uploaded.posterUrl ?: uploaded.url
         val request = UpdateAvatarRequest(url)
-        val token = apiClient.token()
+        val token = apiClient.getAuthorization()
         val endpoint = apiClient.baseUrl.trimEnd('/') + "/" + "avatar"
         var response = apiClient.httpClient.put(endpoint) {
             // The token is sent exactly as the provider returns it; no scheme prefix is added
@@ -226,7 +226,7 @@ class AppContainer {
         // Only one retry, and only when the refresh yields a token. Otherwise the 401 response is
         // kept and fails further down.
         if (response.status == HttpStatusCode.Unauthorized) {
-            val refreshed = apiClient.refreshToken()
+            val refreshed = apiClient.refreshAuthorization()
             if (refreshed != null) {
                 response = apiClient.httpClient.put(endpoint) {
                     headers.append("Authorization", refreshed)
@@ -249,7 +249,7 @@ class AppContainer {
         val uploaded = apiClient.upload(data, name, type)
         val url = uploaded.posterUrl ?: uploaded.url
         val request = UpdateCoverRequest(url)
-        val token = apiClient.token()
+        val token = apiClient.getAuthorization()
         val endpoint = apiClient.baseUrl.trimEnd('/') + "/" + "api/profile/cover"
         var response = apiClient.httpClient.put(endpoint) {
             token?.let { headers.append("Authorization", it) }
@@ -258,7 +258,7 @@ class AppContainer {
             setBody(request)
         }
         if (response.status == HttpStatusCode.Unauthorized) {
-            val refreshed = apiClient.refreshToken()
+            val refreshed = apiClient.refreshAuthorization()
             if (refreshed != null) {
                 response = apiClient.httpClient.put(endpoint) {
                     headers.append("Authorization", refreshed)

@@ -11,7 +11,7 @@ import org.zenvevex.cmp.update.UpdateChecker
  */
 public suspend fun CoroutineScope.checkAppVersion(appContainer: AppContainer, updateState: ba) {
     repeat(3) {
-        val info = appContainer.getSearchApi().fetchAppVersion().getOrNull()
+        val info = appContainer.searchApi.fetchAppVersion().getOrNull()
         if (info != null) {
             val platform = PlatformProvider.createPlatform()
             val result = UpdateChecker.checkForUpdate(info, platform.name(), "1.3.8")

@@ -12,7 +12,7 @@ internal class AwardContributionLambda(
     suspend fun awardContribution(model: ContributionCategory, points: Int, reason: String): Boolean {
         // Points and reason go into the request as given, with no range check here.
         val request = AwardContributionRequest(model, points, reason)
-        val result = repository.getGalleryRepository().submitAward(token, request)
+        val result = repository.galleryRepository.submitAward(token, request)
         if (result.isSuccess) {
             // Success adds one to the counter's value; failure leaves it.
             CounterHelper.setScore(

@@ -5,6 +5,6 @@ internal class DeleteRecordLambda(
 ) {
     suspend fun deleteRecord(id: String): List<org.zenvevex.cmp.shared.dto.CommentReactionSummary>? {
         // Reads reactions through getCommentReactions; null means that call failed.
-        return repository.getUserApi().getCommentReactions(id).getOrNull()
+        return repository.userApi.getCommentReactions(id).getOrNull()
     }
 }

@@ -5,7 +5,7 @@ class FetchAuthLambda(private val owner: AppContainer) {
      * Reads from the auth repository, unlike the feed-based lambdas.
      */
     suspend fun invokeFetch(): Any? {
-        val repo = owner.getAuthRepository()
+        val repo = owner.authRepository
         return repo.fetch()
     }
 }

@@ -1,40 +1,40 @@
 package org.zenvevex.cmp
 
-import androidx.compose.d.ba
+import androidx.compose.runtime.MutableState as ba
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
-import org.zenvevex.cmp.shared.model.LobbyStatus
+import org.zenvevex.cmp.shared.model.ApprovalStatus as LobbyStatus
 
 class FetchLobbyStatus(
     private val repository: ApiRepository,
-    private val store: ba,
-    private val target: ba,
+    private val store: ba<String?>,
+    private val target: ba<ScreenState?>,
 ) {
     suspend fun runSuspend(scope: CoroutineScope) {
         // Request limited to 8 seconds; a timeout gives null, which leads to onboarding.
-        val deferred = scope.async { withTimeoutOrNull(8_000L) { repository.getAuthRepository().fetchLobbyStatus() } }
+        val deferred = scope.async { withTimeoutOrNull(8_000L) { repository.authRepository.getLobbyStatusOrCached() } }
         // Runs while the request is in flight, so the whole step takes at least 1.2 s.
         delay(1_200)
         val result = deferred.await()
-        val response = result?.response
+        val response = result?.identity
         // Stored even when null.
-        setToken(store, result?.token)
+        setToken(store, response?.userId)
         val nextState = when (response?.status) {
             null -> OnboardingState
-            LobbyStatus.PENDING -> LobbyState(
-                firstName = response!!.firstName,
-                photoUrl = response.photoUrl,
+            LobbyStatus.PENDING -> Lobby(
+                firstName = response!!.name,
+                userId = response.userId,
             )
-            // Approved responses carry no last name, so it is left empty.
-            LobbyStatus.APPROVED -> DashboardState(
-                firstName = response!!.firstName,
-                lastName = "",
-                photoUrl = response.profilePhotoUrl,
-                rank = response.rank,
+            // The status response carries no e-mail, so it is left empty.
+            LobbyStatus.APPROVED -> MainDashboard(
+                userName = response!!.name,
+                userEmail = "",
+                role = response.role,
+                memberSince = response.memberSince,
             )
-            LobbyStatus.REJECTED -> RejectedState(reason = response!!.reason)
+            LobbyStatus.REJECTED -> RejectedState(reason = response!!.rejectionReason)
         }
         applyWidget(target, nextState)
     }

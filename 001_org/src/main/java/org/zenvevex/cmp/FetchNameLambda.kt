@@ -7,5 +7,5 @@ internal class FetchNameLambda(
      * Any failure, whatever its cause, comes back as null rather than an exception.
      */
     suspend fun fetchName(name: String): TagResponse? =
-        repository.getMediaRepository().lookupName(name).getOrNull()
+        repository.mediaRepository.lookupName(name).getOrNull()
 }

@@ -9,7 +9,7 @@ internal class FetchPagesLambda(
     private val callback: ba,
 ) {
     suspend fun loadPages(model: ProfileRecord, timestamp: Long?, query: String): Boolean {
-        val result = repository.getGalleryRepository().fetchPages(userId, model, timestamp, query)
+        val result = repository.galleryRepository.fetchPages(userId, model, timestamp, query)
         if (result.isSuccess) {
             // The callback is updated only on success; a failed fetch leaves it unchanged and
             // returns false.

@@ -5,6 +5,6 @@ internal class FetchRecordLambda(
 ) {
     suspend fun fetchRecord(id: String): List<org.zenvevex.cmp.shared.dto.CommentReactionSummary>? {
         // Null means the call failed; an empty list is still a success.
-        return repository.getUserApi().fetchReactions(id).getOrNull()
+        return repository.userApi.fetchReactions(id).getOrNull()
     }
 }

@@ -11,7 +11,7 @@ public suspend fun CoroutineScope.loadHomeStats(appContainer: AppContainer, home
     // The cache is read only while no stats are shown, so it never replaces a value that is
     // already set.
     if (getHomeStats(homeStats) == null) {
-        val storage = appContainer.getCache()
+        val storage = appContainer.memoryCache
         val cached = runCatching {
             val raw = storage.store().getString(storage.key("homeStats"))
             if (raw != null) {
@@ -26,10 +26,10 @@ public suspend fun CoroutineScope.loadHomeStats(appContainer: AppContainer, home
     // retries every 15 s.
     if (!isActive) return
     while (true) {
-        val stats = appContainer.getChatApi().fetchHomeStats().getOrNull()
+        val stats = appContainer.contentApi.fetchHomeStats().getOrNull()
         if (stats != null) {
             setHomeStats(homeStats, stats)
-            val storage = appContainer.getCache()
+            val storage = appContainer.memoryCache
             // A failed cache write is ignored, because the stats are already set.
             runCatching {
                 val store = storage.store()

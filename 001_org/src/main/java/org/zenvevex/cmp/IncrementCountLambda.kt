@@ -9,7 +9,7 @@ internal class IncrementCountLambda(
     private val counter: ba,
 ) {
     suspend fun incrementCount(model: ProfileRecord): Boolean {
-        val result = repository.getGalleryRepository().updateCount(userId, model)
+        val result = repository.galleryRepository.updateCount(userId, model)
         if (result.isSuccess) {
             // On success the counter's value is read and written back plus one, e.g. 3 becomes 4.
             CounterHelper.setScore(

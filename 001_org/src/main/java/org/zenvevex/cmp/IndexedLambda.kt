@@ -5,7 +5,7 @@ class IndexedLambda(private val owner: AppContainer) {
      * index is passed to fetchPage unchanged, with no range check here.
      */
     suspend fun invokeWithIndex(index: Int): Any? {
-        val repo = owner.getFeedRepository()
+        val repo = owner.feedRepository
         return repo.fetchPage(index)
     }
 }

@@ -8,7 +8,7 @@ class LoadFlagAction(
     private val store: ba,
 ) {
     suspend fun runSuspend(scope: CoroutineScope) {
-        val api = repository.getMapApi()
+        val api = repository.inboxApi
         // The fetched welcome status goes straight into store through setLoading.
         setLoading(store, api.fetchWelcomeStatus())
     }

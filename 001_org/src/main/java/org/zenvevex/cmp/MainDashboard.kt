@@ -1,6 +1,6 @@
 package org.zenvevex.cmp
 
-import org.zenvevex.cmp.shared.model.ApprovalAction
+import org.zenvevex.cmp.shared.model.UserRole as ApprovalAction
 
 /**
  * role and memberSince may be null, and readers must handle their absence.

@@ -19,7 +19,7 @@ internal class PostCacheLambda(private val cache: LinkedHashMap<String, Pair<Pos
         // Cached posts are reused for five minutes.
         val fresh = entry?.takeIf { now - it.second < 300_000L }
         if (fresh != null) return PostLoaded(fresh.first)
-        val api = container.getUserApi()
+        val api = container.userApi
         val result = api.getPost(postId)
         // On success, removing before re-inserting makes the post newest for eviction; on failure,
         // any stale entry is dropped.

@@ -30,7 +30,7 @@ public suspend fun CoroutineScope.loadProfile(
 ) {
     // Show the cached profile first (retry 0 only)
     if (getRetryCount(retryCount) == 0) {
-        val storage = appContainer.getCache()
+        val storage = appContainer.memoryCache
         // Any exception while reading the cache becomes null, so a missing or unreadable entry
         // only skips the early fill.
         val cached = runCatching {
@@ -51,13 +51,13 @@ public suspend fun CoroutineScope.loadProfile(
     while (isActive) {
         // The full profile is tried first. On success it is applied, stored under "profileMe" and
         // the loop ends.
-        val myProfile = appContainer.getGalleryRepository().fetchMyProfile().getOrNull()
+        val myProfile = appContainer.galleryRepository.fetchMyProfile().getOrNull()
         if (myProfile != null) {
             applyProfile(
                 selectedIndex, token, emailState, name, phone, address,
                 zip, region, timezone, city, country, locale, myProfile,
             )
-            val storage = appContainer.getCache()
+            val storage = appContainer.memoryCache
             // A failure while writing the cache is ignored, because the profile has already been
             // applied.
             runCatching {
@@ -74,7 +74,7 @@ public suspend fun CoroutineScope.loadProfile(
 
         // This fallback sets only eight fields. Address, zip, city and country keep their current
         // values, and nothing is cached.
-        val dto = appContainer.getGalleryRepository().fetchProfile(email).getOrNull()
+        val dto = appContainer.galleryRepository.fetchProfile(email).getOrNull()
         if (dto != null) {
             setSelectedIndex(selectedIndex, dto.selectedIndex)
             setToken(token, dto.token)

@@ -7,6 +7,6 @@ internal class RefreshScopeLambda(
 ) {
     suspend fun refreshInScope(scope: CoroutineScope) {
         // Refresh runs in the caller's coroutine and suspends until it returns.
-        repository.getAuthRepository().refresh()
+        repository.authRepository.refresh()
     }
 }

@@ -7,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class StartupSuspendLambda(private val container: AppContainer) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        container.mapApi.markWelcomeSeen()
+        container.inboxApi.markWelcomeSeen()
     }
 }

@@ -9,5 +9,5 @@ internal class SubmitReportLambda(
      * Sent through the storage object; its result is returned without inspection.
      */
     suspend fun submitReport(request: SubmitReportRequest) =
-        repository.getStorage().submitReport(request)
+        repository.storage.submitReport(request)
 }

@@ -315,7 +315,7 @@ class CommentApi(private val client: ApiClient) {
         val url = "${client.baseUrl.trimEnd('/')}/$path"
         // A local builder, so the one retry prepares a fresh request with the refreshed token. The
         // token is sent exactly as given, with no prefix added.
-        fun build(token: String?) = client.httpClient.prepareGet(url) {
+        suspend fun build(token: String?) = client.httpClient.prepareGet(url) {
             if (token != null) headers.append("Authorization", token)
         }
         val token = client.getAuthorization()
@@ -389,7 +389,7 @@ class CommentApi(private val client: ApiClient) {
     ): Result<CommentDto> = try {
         val path = "api/posts/$postId/comments"
         // Built once so the retry sends the identical payload.
-        val request = CreateCommentRequest(parentId, body, images)
+        val request = CreateCommentRequest(body, parentId, images)
         val token = client.getAuthorization()
 
         // Trailing slashes are trimmed so the base and path join with exactly one slash, e.g.

@@ -58,7 +58,7 @@ class CommentsViewModel(
     fun postComment(body: String, parentId: String?, images: List<String>, onPosted: (Int) -> Unit) {
         scope.launch {
             mutableState.update { it.copy(isSending = true) }
-            val result = repository.createComment(postId, body, parentId, images)
+            val result = repository.createComment(postId, parentId, body, images)
             result.onSuccess { dto ->
                 mutableState.update { it.copy(comments = it.comments + dto, isSending = false) }
                 // This reads the total after the append, replies included: with 3 comments loaded,

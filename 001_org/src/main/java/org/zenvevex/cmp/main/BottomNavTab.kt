@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.main
 
-import androidx.compose.e.i.f.d_2
+import androidx.compose.ui.graphics.vector.ImageVector as d_2
 import org.zenvevex.cmp.core.ui.icons.AppIcons
 import org.zenvevex.cmp.core.ui.resources.Strings
 import org.zenvevex.cmp.core.ui.resources.chat
@@ -9,7 +9,7 @@ import org.zenvevex.cmp.core.ui.resources.home
 import org.zenvevex.cmp.core.ui.resources.profile
 import org.zenvevex.cmp.core.ui.resources.search
 import org.zenvevex.cmp.core.ui.resources.videos
-import org.jetbrains.a.a.aa
+import org.jetbrains.compose.resources.StringResource as aa
 
 // The six top-level tabs, each with a label and an icon.
 enum class BottomNavTab(val label: aa) {
