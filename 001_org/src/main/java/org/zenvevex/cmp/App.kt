@@ -27,6 +27,8 @@ import org.zenvevex.cmp.feature.auth.presentation.NavTarget
 import org.zenvevex.cmp.feature.auth.presentation.RejectedTarget
 import org.zenvevex.cmp.feature.auth.presentation.screens.SplashScreen
 import org.zenvevex.cmp.main.MainScreen
+import org.zenvevex.cmp.shared.dto.HomeStatsDto
+import org.zenvevex.cmp.update.UpdateInfo
 import org.zenvevex.cmp.feature.auth.presentation.Lobby as LobbyDestination
 import org.zenvevex.cmp.feature.auth.presentation.MainDashboard as DashboardDestination
 import org.zenvevex.cmp.feature.auth.presentation.Rejected as RejectedDestination
@@ -124,3 +126,17 @@ internal fun applyWidget(target: MutableState<in ScreenState>, value: ScreenStat
 }
 
 internal fun toStatus(store: State<LobbyUiState>): LobbyUiState = store.value
+
+internal fun setLoading(store: MutableState<Boolean>, value: Boolean) {
+    store.value = value
+}
+
+internal fun applyFormState(store: MutableState<UpdateInfo?>, value: UpdateInfo?) {
+    store.value = value
+}
+
+internal fun getHomeStats(store: MutableState<HomeStatsDto?>): HomeStatsDto? = store.value
+
+internal fun setHomeStats(store: MutableState<HomeStatsDto?>, value: HomeStatsDto) {
+    store.value = value
+}

@@ -1,20 +1,21 @@
 package org.zenvevex.cmp
 
-import androidx.compose.d.ba
+import androidx.compose.runtime.MutableState as ba
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import org.zenvevex.cmp.update.UpdateChecker
+import org.zenvevex.cmp.update.UpdateInfo
+import org.zenvevex.cmp.update.checkForUpdate
 
 /**
  * Makes three attempts, each followed by a 20 s wait on failure, then gives up without changing
  * updateState.
  */
-public suspend fun CoroutineScope.checkAppVersion(appContainer: AppContainer, updateState: ba) {
+public suspend fun CoroutineScope.checkAppVersion(appContainer: AppContainer, updateState: ba<UpdateInfo?>) {
     repeat(3) {
         val info = appContainer.searchApi.fetchAppVersion().getOrNull()
         if (info != null) {
-            val platform = PlatformProvider.createPlatform()
-            val result = UpdateChecker.checkForUpdate(info, platform.name(), "1.3.8")
+            val platform = createPlatform()
+            val result = checkForUpdate(info, platform.platformName, "1.3.8")
             applyFormState(updateState, result)
             return
         }

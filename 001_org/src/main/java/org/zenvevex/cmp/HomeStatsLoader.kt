@@ -1,22 +1,23 @@
 package org.zenvevex.cmp
 
-import androidx.compose.d.ba
+import androidx.compose.runtime.MutableState as ba
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
 import org.zenvevex.cmp.shared.dto.HomeStatsDto
-import kotlin.reflect.typeOf
 
-public suspend fun CoroutineScope.loadHomeStats(appContainer: AppContainer, homeStats: ba) {
+public suspend fun CoroutineScope.loadHomeStats(appContainer: AppContainer, homeStats: ba<HomeStatsDto?>) {
     // The cache is read only while no stats are shown, so it never replaces a value that is
     // already set.
     if (getHomeStats(homeStats) == null) {
         val storage = appContainer.memoryCache
         val cached = runCatching {
-            val raw = storage.store().getString(storage.key("homeStats"))
+            val raw = storage.cache.read(storage.scopedKey("homeStats"))
             if (raw != null) {
-                val json = storage.json()
-                json.a(kotlinx.d.q.a(json.serializersModule, typeOf<HomeStatsDto>()) as kotlinx.d.c<HomeStatsDto>, raw)
+                val json = storage.json
+                json.decodeFromString<HomeStatsDto>(raw)
             } else null
         }.getOrNull()
         if (cached != null) setHomeStats(homeStats, cached)
@@ -32,12 +33,12 @@ public suspend fun CoroutineScope.loadHomeStats(appContainer: AppContainer, home
             val storage = appContainer.memoryCache
             // A failed cache write is ignored, because the stats are already set.
             runCatching {
-                val store = storage.store()
-                val key = storage.key("homeStats")
-                val json = storage.json()
-                store.putString(
+                val store = storage.cache
+                val key = storage.scopedKey("homeStats")
+                val json = storage.json
+                store.write(
                     key,
-                    json.a(kotlinx.d.q.a(json.serializersModule, typeOf<HomeStatsDto>()) as kotlinx.d.o<HomeStatsDto>, stats),
+                    json.encodeToString(stats),
                 )
             }
             return

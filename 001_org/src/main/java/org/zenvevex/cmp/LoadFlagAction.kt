@@ -1,11 +1,11 @@
 package org.zenvevex.cmp
 
-import androidx.compose.d.ba
+import androidx.compose.runtime.MutableState as ba
 import kotlinx.coroutines.CoroutineScope
 
 class LoadFlagAction(
     private val repository: ApiRepository,
-    private val store: ba,
+    private val store: ba<Boolean>,
 ) {
     suspend fun runSuspend(scope: CoroutineScope) {
         val api = repository.inboxApi

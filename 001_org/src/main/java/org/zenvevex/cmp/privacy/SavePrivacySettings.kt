@@ -33,11 +33,11 @@ internal class SavePrivacySettings(
             // The draft is read once, so a retry sends the same settings even if the state changes
             // meanwhile.
             val draft = viewModel.mutableState.value.settings
-            var response = sendRequest(api, api.getToken(), draft)
+            var response = sendRequest(api, api.getAuthorization(), draft)
             // On this status, a refreshed token gets exactly one retry. If refreshToken returns
             // null, the first response is kept and goes on to body parsing.
             if (response.status == HttpStatusCode.a.v()) {
-                api.refreshToken()?.let { rotated ->
+                api.refreshAuthorization()?.let { rotated ->
                     response = sendRequest(api, rotated, draft)
                 }
             }
@@ -60,7 +60,7 @@ internal class SavePrivacySettings(
         draft: PrivacySettingsDto,
     ): HttpResponse {
         val client: HttpClient = api.apiRepository()
-        val base = api.baseUrl()
+        val base = api.baseUrl
         // Trimming avoids a double slash, e.g. "host/" gives "host/api/privacy".
         val endpoint = "${base.trimEnd('/')}/" + "api/privacy"
         val request = HttpRequestBuilder().apply {

@@ -14,7 +14,7 @@ class AppVersionApi(private val client: ApiClient) {
      * of being thrown.
      */
     suspend fun fetchAppVersion(): Result<AppVersionDto> = runCatching {
-        val token: String? = client.getToken()
+        val token: String? = client.getAuthorization()
         val httpClient = client.httpClient
         val url = client.baseUrl.trimEnd('/') + "/" + "api/app-version"
 
@@ -28,7 +28,7 @@ class AppVersionApi(private val client: ApiClient) {
         val response = if (initialResponse.status == HttpStatusCode.Unauthorized) {
             // Retries only once; if the refresh yields no token, the 401 response is decoded as
             // is.
-            val newToken = client.refreshToken()
+            val newToken = client.refreshAuthorization()
             if (newToken != null) {
                 httpClient.get(url) {
                     header(HttpHeaders.Authorization, newToken)

@@ -21,8 +21,8 @@ fun checkForUpdate(
         else      -> return null
     } ?: return null
 
-    return if (isNewerVersion(entry.version, currentVersion))
-        UpdateInfo(currentVersion = currentVersion, latestVersion = entry.version, url = entry.url)
+    return if (isNewerVersion(entry.latest, currentVersion))
+        UpdateInfo(currentVersion = currentVersion, latestVersion = entry.latest, url = entry.url)
     else null
 }
 

@@ -22,7 +22,7 @@ class WelcomeService(private val session: ApiClient) {
      */
     suspend fun fetchWelcomeStatus(): Boolean = runCatching {
         val path = "api/welcome"
-        val token = session.token()
+        val token = session.getAuthorization()
         // trimEnd keeps exactly one slash: a base of "host/" or "host" both give
         // "host/api/welcome".
         var response = session.httpClient.get(session.baseUrl.trimEnd('/') + "/" + path) {
@@ -32,7 +32,7 @@ class WelcomeService(private val session: ApiClient) {
 
         // On 401, retry once with a refreshed token.
         if (response.status == HttpStatusCode.Unauthorized) {
-            val freshToken = session.refreshToken()
+            val freshToken = session.refreshAuthorization()
             // If refresh yields no token, the original 401 response is kept and parsed.
             if (freshToken != null) {
                 response = session.httpClient.get(session.baseUrl.trimEnd('/') + "/" + path) {
@@ -50,7 +50,7 @@ class WelcomeService(private val session: ApiClient) {
         runCatching {
             val path = "api/welcome/seen"
             val body = emptyMap<String, String>()
-            val token = session.token()
+            val token = session.getAuthorization()
             var response = session.httpClient.post {
                 method = HttpMethod.Post
                 url(session.baseUrl.trimEnd('/') + "/" + path)
@@ -61,7 +61,7 @@ class WelcomeService(private val session: ApiClient) {
 
             // On 401, retry once with a refreshed token.
             if (response.status == HttpStatusCode.Unauthorized) {
-                val freshToken = session.refreshToken()
+                val freshToken = session.refreshAuthorization()
                 if (freshToken != null) {
                     response = session.httpClient.post {
                         method = HttpMethod.Post

@@ -11,7 +11,7 @@ class HomeStatsFetcher(private val session: ApiClient) {
      * Exceptions, including a failed decode, become a failed Result rather than propagating.
      */
     suspend fun fetchHomeStats(): Result<HomeStatsDto> = runCatching {
-        val token = session.getToken()
+        val token = session.getAuthorization()
         val client = session.httpClient
         val baseUrl = session.baseUrl
         // Base "host/" or "host" both yield "host/api/stats/home".
@@ -23,7 +23,7 @@ class HomeStatsFetcher(private val session: ApiClient) {
 
         // Retry once with a refreshed token when the current one is rejected
         if (response.status == HttpStatusCode.Unauthorized) {
-            val newToken = session.refreshToken()
+            val newToken = session.refreshAuthorization()
             // Without a new token, the 401 response is kept and decoded below.
             if (newToken != null) {
                 response = session.httpClient.get(session.baseUrl.trimEnd('/') + "/" + "api/stats/home") {

@@ -29,10 +29,10 @@ class ReportApi(private val client: ApiClient) {
      * Sends the request with the current token; on 401 it is sent once more with a refreshed token.
      */
     suspend fun submitReport(request: SubmitReportRequest): Boolean = runCatching {
-        val token = client.token()
+        val token = client.getAuthorization()
         // Trimming stops a base URL ending in "/" from producing "//api/reports"; "host/" becomes
         // "host/api/reports".
-        val url = "${client.baseUrl().trimEnd('/')}/api/reports"
+        val url = "${client.baseUrl.trimEnd('/')}/api/reports"
 
         // Built as a function so the retry gets a fresh request carrying the refreshed token; a
         // sent builder is not reused.
@@ -45,10 +45,10 @@ class ReportApi(private val client: ApiClient) {
             setBody(request)
         }
 
-        var resp = client.httpClient().request(build(token))
+        var resp = client.httpClient.request(build(token))
         // Retries at most once, and only on 401; if refreshToken() returns null, the 401 response
         // stays and the call reports false.
-        if (resp.status == HttpStatusCode.Unauthorized) client.refreshToken()?.let { resp = client.httpClient().request(build(it)) }
+        if (resp.status == HttpStatusCode.Unauthorized) client.refreshAuthorization()?.let { resp = client.httpClient.request(build(it)) }
         // Only the status code counts; any response body is ignored. Any thrown exception also
         // yields false.
         resp.status.isSuccess()
@@ -60,14 +60,14 @@ class ReportApi(private val client: ApiClient) {
             // "votes" gives "status=open&sort=votes". Values are inserted as given.
             status?.let { add("status=$it") }; feature?.let { add("feature=$it") }; platform?.let { add("platform=$it") }; add("sort=$sort")
         }.joinToString("&")
-        val token = client.token()
-        val url = "${client.baseUrl().trimEnd('/')}/api/bugs?$q"
+        val token = client.getAuthorization()
+        val url = "${client.baseUrl.trimEnd('/')}/api/bugs?$q"
         fun build(planToken: String?) = HttpRequestBuilder().apply {
             method = HttpMethod.Get; url(url)
             planToken?.let { headers.append("Authorization", it) }
         }
-        var resp = client.httpClient().request(build(token))
-        if (resp.status == HttpStatusCode.Unauthorized) client.refreshToken()?.let { resp = client.httpClient().request(build(it)) }
+        var resp = client.httpClient.request(build(token))
+        if (resp.status == HttpStatusCode.Unauthorized) client.refreshAuthorization()?.let { resp = client.httpClient.request(build(it)) }
         // Decoding is tried whatever the final status; any exception, including a decode failure,
         // becomes an empty list.
         resp.body<List<ReportDto>>()
@@ -75,20 +75,20 @@ class ReportApi(private val client: ApiClient) {
 
     /** Bug summary counts; zeros on failure. */
     suspend fun getBugSummary(): BugSummaryDto = runCatching {
-        val token = client.token()
-        val url = "${client.baseUrl().trimEnd('/')}/api/bugs/summary"
+        val token = client.getAuthorization()
+        val url = "${client.baseUrl.trimEnd('/')}/api/bugs/summary"
         fun build(planToken: String?) = HttpRequestBuilder().apply {
             method = HttpMethod.Get; url(url)
             planToken?.let { headers.append("Authorization", it) }
         }
-        var resp = client.httpClient().request(build(token))
-        if (resp.status == HttpStatusCode.Unauthorized) client.refreshToken()?.let { resp = client.httpClient().request(build(it)) }
+        var resp = client.httpClient.request(build(token))
+        if (resp.status == HttpStatusCode.Unauthorized) client.refreshAuthorization()?.let { resp = client.httpClient.request(build(it)) }
         resp.body<BugSummaryDto>()
     }.getOrDefault(BugSummaryDto())
 
     suspend fun voteBug(bugId: String): VoteResultDto? = runCatching {
-        val token = client.token()
-        val url = "${client.baseUrl().trimEnd('/')}/api/bugs/$bugId/vote"
+        val token = client.getAuthorization()
+        val url = "${client.baseUrl.trimEnd('/')}/api/bugs/$bugId/vote"
         fun build(planToken: String?) = HttpRequestBuilder().apply {
             method = HttpMethod.Post; url(url)
             planToken?.let { headers.append("Authorization", it) }
@@ -96,29 +96,29 @@ class ReportApi(private val client: ApiClient) {
             // An empty map goes out as the JSON body "{}", so the POST still sends a JSON object.
             setBody(emptyMap<String, String>())
         }
-        var resp = client.httpClient().request(build(token))
-        if (resp.status == HttpStatusCode.Unauthorized) client.refreshToken()?.let { resp = client.httpClient().request(build(it)) }
+        var resp = client.httpClient.request(build(token))
+        if (resp.status == HttpStatusCode.Unauthorized) client.refreshAuthorization()?.let { resp = client.httpClient.request(build(it)) }
         // Any failure, including a decode failure after a non-success status, yields null instead
         // of a result.
         resp.body<VoteResultDto>()
     }.getOrNull()
 
     suspend fun listBugComments(bugId: String): List<BugCommentDto> = runCatching {
-        val token = client.token()
-        val url = "${client.baseUrl().trimEnd('/')}/api/bugs/$bugId/comments"
+        val token = client.getAuthorization()
+        val url = "${client.baseUrl.trimEnd('/')}/api/bugs/$bugId/comments"
         fun build(planToken: String?) = HttpRequestBuilder().apply {
             method = HttpMethod.Get; url(url)
             planToken?.let { headers.append("Authorization", it) }
         }
-        var resp = client.httpClient().request(build(token))
-        if (resp.status == HttpStatusCode.Unauthorized) client.refreshToken()?.let { resp = client.httpClient().request(build(it)) }
+        var resp = client.httpClient.request(build(token))
+        if (resp.status == HttpStatusCode.Unauthorized) client.refreshAuthorization()?.let { resp = client.httpClient.request(build(it)) }
         // Any failure gives an empty list, the same as a bug with no comments.
         resp.body<List<BugCommentDto>>()
     }.getOrDefault(emptyList())
 
     suspend fun addBugComment(bugId: String, text: String): Boolean = runCatching {
-        val token = client.token()
-        val url = "${client.baseUrl().trimEnd('/')}/api/bugs/$bugId/comments"
+        val token = client.getAuthorization()
+        val url = "${client.baseUrl.trimEnd('/')}/api/bugs/$bugId/comments"
         val comment = PostCommentRequest(text)
         fun build(planToken: String?) = HttpRequestBuilder().apply {
             method = HttpMethod.Post; url(url)
@@ -126,8 +126,8 @@ class ReportApi(private val client: ApiClient) {
             contentType(ContentType.Application.Json)
             setBody(comment)
         }
-        var resp = client.httpClient().request(build(token))
-        if (resp.status == HttpStatusCode.Unauthorized) client.refreshToken()?.let { resp = client.httpClient().request(build(it)) }
+        var resp = client.httpClient.request(build(token))
+        if (resp.status == HttpStatusCode.Unauthorized) client.refreshAuthorization()?.let { resp = client.httpClient.request(build(it)) }
         resp.status.isSuccess()
     }.getOrDefault(false)
 
@@ -136,8 +136,8 @@ class ReportApi(private val client: ApiClient) {
 
     /** Sets a report's status. */
     suspend fun setReportStatus(reportId: String, status: String): Boolean = runCatching {
-        val token = client.token()
-        val url = "${client.baseUrl().trimEnd('/')}/api/reports/$reportId/status"
+        val token = client.getAuthorization()
+        val url = "${client.baseUrl.trimEnd('/')}/api/reports/$reportId/status"
         val statusRequest = SetStatusRequest(status)
         fun build(planToken: String?) = HttpRequestBuilder().apply {
             method = HttpMethod.Post; url(url)
@@ -145,8 +145,8 @@ class ReportApi(private val client: ApiClient) {
             contentType(ContentType.Application.Json)
             setBody(statusRequest)
         }
-        var resp = client.httpClient().request(build(token))
-        if (resp.status == HttpStatusCode.Unauthorized) client.refreshToken()?.let { resp = client.httpClient().request(build(it)) }
+        var resp = client.httpClient.request(build(token))
+        if (resp.status == HttpStatusCode.Unauthorized) client.refreshAuthorization()?.let { resp = client.httpClient.request(build(it)) }
         resp.status.isSuccess()
     }.getOrDefault(false)
 }
