@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import org.zenvevex.cmp.main.home.ActivityFeedStore
 
-public suspend fun CoroutineScope.launch(
+public suspend fun CoroutineScope.pollActivity(
     appContainer: AppContainer,
     activityId: String,
     screen: ScreenState,
@@ -18,7 +18,7 @@ public suspend fun CoroutineScope.launch(
     // Repeats the ActivitySync call every 3 s until cancelled. The pause is skipped once the scope
     // is inactive.
     while (isActive) {
-        appContainer.getSessionStore().observe().a(
+        appContainer.sessionStore.observe().a(
             ActivitySync(activityId, screen, feedStore, feedWriter, loadingWriter, errorWriter),
         )
         if (isActive) {
