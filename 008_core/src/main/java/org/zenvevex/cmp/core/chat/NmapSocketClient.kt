@@ -7,6 +7,7 @@ import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.channelFlow
+import org.zenvevex.cmp.shared.ws.NMapWsEvent
 
 /**
  * Connects to /nmap/ws?token=...
@@ -52,6 +53,13 @@ class NmapSocketClient(
 
         // Suspends after the socket closes, so the flow ends only when the collector cancels.
         awaitClose()
+    }.catch { }
+
+    /** Opens the same WS and emits each decoded map event (through [WsEventCollector]). */
+    fun events(): Flow<NMapWsEvent> = channelFlow {
+        val t = tokenProvider() ?: return@channelFlow
+        val wsUrl = baseUrl.replace("http://", "ws://").replace("https://", "wss://").trimEnd('/') + "/nmap/ws?token=$t"
+        client.webSocket(urlString = wsUrl) { WsEventCollector(this@NmapSocketClient, channel).runCollection(this) }
     }.catch { }
 
     /** Remembers the bounding box and, if a session is open, sends it as "bbox:..."; send errors are ignored. */

@@ -26,6 +26,7 @@ import org.zenvevex.cmp.feature.nmap.presentation.map.Ready
 import org.zenvevex.cmp.feature.nmap.presentation.map.RegionChange
 import org.zenvevex.cmp.feature.nmap.presentation.map.RouteError
 import org.zenvevex.cmp.feature.nmap.presentation.map.RouteInfo
+import org.zenvevex.cmp.feature.nmap.presentation.map.RouteSpec
 import org.zenvevex.cmp.feature.nmap.repository.MapRepository
 import org.zenvevex.cmp.shared.dto.MapPresenceDto
 import org.zenvevex.cmp.shared.format.DistanceFormatter
@@ -115,6 +116,24 @@ class NavMapViewModel(
 
     fun clearError() = uiState.update { it.copy(error = null) }
 
+    /** Draws a route from where the user is to [lat]/[lng]; the page then reports its length. */
+    fun routeTo(name: String, lat: Double, lng: Double) {
+        val from = currentLocation()
+        uiState.update {
+            it.copy(route = RouteSpec(from.lat, from.lng, lat, lng, ++cameraNonce), routeTargetName = name,
+                routeDistanceKm = null, routeDurationMin = null, selectedPerson = null, selectedPlace = null)
+        }
+    }
+
+    /** Closes the sheets, the list and the selection, and drops the draft pin. */
+    fun closeOverlays() {
+        uiState.update {
+            it.copy(goLiveSheetOpen = false, addPlaceSheetOpen = false, placesListOpen = false,
+                selectedPerson = null, selectedPlace = null, selectedInsights = null, draftPin = null)
+        }
+        refreshDerived()
+    }
+
     fun onMapEvent(event: MapEvent) {
         when (event) {
             Ready -> {
@@ -160,8 +179,8 @@ class NavMapViewModel(
     private fun startPresenceJob() {
         if (presenceJob?.isActive == true) return
         presenceJob = viewModelScope.launch {
-            // Each text frame on the map socket means the presence in view changed.
-            launch { socket.connect().collect { refreshPresences() } }
+            // The map socket's events (people who went live, moved or left, the own share ending).
+            launch { socket.events().collect(PresenceEventCollector(this@NavMapViewModel)) }
             PresencePoller(this@NavMapViewModel).runOn(this)
         }
     }

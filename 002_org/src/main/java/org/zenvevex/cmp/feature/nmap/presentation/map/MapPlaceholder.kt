@@ -16,8 +16,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import org.zenvevex.cmp.core.designsystem.icons.AppIcon
-import org.zenvevex.cmp.core.designsystem.icons.AppIcons
+import org.zenvevex.cmp.core.icons.NappIcon
+import org.zenvevex.cmp.core.icons.NappIcons
 import org.zenvevex.cmp.shared.geo.BoundingBox
 
 /**
@@ -51,8 +51,8 @@ fun MapUnavailablePlaceholder(
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        AppIcon(
-            AppIcons.MapOff,
+        NappIcon(
+            NappIcons.Offline,
             null,
             Modifier.size(56.dp),
             MaterialTheme.colorScheme.onSurfaceVariant,

@@ -1,11 +1,11 @@
 package org.zenvevex.cmp.feature.nmap.presentation.screens
 
-import org.zenvevex.cmp.core.ui.resources.StringKeys
-import org.zenvevex.cmp.core.ui.resources.businessLabel
-import org.zenvevex.cmp.core.ui.resources.mineLabel
-import org.zenvevex.cmp.core.ui.resources.nativeLabel
-import org.zenvevex.cmp.core.ui.resources.peopleLabel
-import org.jetbrains.a.a.aa
+import org.zenvevex.cmp.core.strings.StringResources as StringKeys
+import org.zenvevex.cmp.core.strings.nmap_kind_business as businessLabel
+import org.zenvevex.cmp.core.strings.nmap_mine as mineLabel
+import org.zenvevex.cmp.core.strings.nmap_kind_native as nativeLabel
+import org.zenvevex.cmp.core.strings.nmap_people as peopleLabel
+import org.jetbrains.compose.resources.StringResource as aa
 
 /**
  * Entry order sets each ordinal and the order of entries, so reordering changes both. Each label

@@ -9,21 +9,21 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import org.zenvevex.cmp.core.designsystem.components.IconCard
-import org.zenvevex.cmp.core.designsystem.components.icons.eighthCardIcon
-import org.zenvevex.cmp.core.designsystem.components.icons.fifthCardIcon
-import org.zenvevex.cmp.core.designsystem.components.icons.firstCardIcon
-import org.zenvevex.cmp.core.designsystem.components.icons.fourthCardIcon
-import org.zenvevex.cmp.core.designsystem.components.icons.secondCardIcon
-import org.zenvevex.cmp.core.designsystem.components.icons.thirdCardIcon
-import org.zenvevex.cmp.core.designsystem.resources.Res
-import org.zenvevex.cmp.core.designsystem.resources.eighthCardLabel
-import org.zenvevex.cmp.core.designsystem.resources.fifthCardLabel
-import org.zenvevex.cmp.core.designsystem.resources.firstCardLabel
-import org.zenvevex.cmp.core.designsystem.resources.fourthCardLabel
-import org.zenvevex.cmp.core.designsystem.resources.secondCardLabel
-import org.zenvevex.cmp.core.designsystem.resources.sixthCardLabel
-import org.zenvevex.cmp.core.designsystem.resources.thirdCardLabel
+import org.zenvevex.cmp.core.icons.NappIcon as IconCard
+import org.zenvevex.cmp.core.icons.NappIcons.Offline as eighthCardIcon
+import org.zenvevex.cmp.core.icons.NappIcons.MyLocation as fifthCardIcon
+import org.zenvevex.cmp.core.icons.NappIcons.Group as firstCardIcon
+import org.zenvevex.cmp.core.icons.NappIcons.Pin as fourthCardIcon
+import org.zenvevex.cmp.core.icons.NappIcons.Store as secondCardIcon
+import org.zenvevex.cmp.core.icons.NappIcons.Home as thirdCardIcon
+import org.zenvevex.cmp.core.ui.resources.Res
+import org.zenvevex.cmp.core.strings.nmap_offline as eighthCardLabel
+import org.zenvevex.cmp.core.strings.nmap_my_location as fifthCardLabel
+import org.zenvevex.cmp.core.strings.nmap_people as firstCardLabel
+import org.zenvevex.cmp.core.strings.nmap_mine as fourthCardLabel
+import org.zenvevex.cmp.core.strings.nmap_kind_business as secondCardLabel
+import org.zenvevex.cmp.core.strings.nmap_live_now as sixthCardLabel
+import org.zenvevex.cmp.core.strings.nmap_kind_native as thirdCardLabel
 import org.jetbrains.compose.resources.stringResource
 
 // Row contents for the NMap cards: a 14dp icon, a 4dp gap and a single-line label.
@@ -76,8 +76,8 @@ internal object NMapCardsSingletons {
 	}
 	// Icon and label share the same theme color here.
 	internal val eighthCardLambda: @Composable RowScope.() -> Unit = {
-		IconCard(eighthCardIcon, null, Modifier.size(14.dp), MaterialTheme.colorScheme.w())
+		IconCard(eighthCardIcon, null, Modifier.size(14.dp), MaterialTheme.colorScheme.error)
 		Spacer(Modifier.width(4.dp))
-		Text(stringResource(Res.string.eighthCardLabel), color = MaterialTheme.colorScheme.w(), maxLines = 1)
+		Text(stringResource(Res.string.eighthCardLabel), color = MaterialTheme.colorScheme.error, maxLines = 1)
 	}
 }

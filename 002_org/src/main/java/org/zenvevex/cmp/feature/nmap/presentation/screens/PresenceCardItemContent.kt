@@ -15,8 +15,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import org.zenvevex.cmp.core.generated.resources.Res
-import org.zenvevex.cmp.core.generated.resources.presence_card_subtitle
+import org.zenvevex.cmp.core.ui.resources.Res
+import org.zenvevex.cmp.core.strings.nmap_batch as presence_card_subtitle
 import org.zenvevex.cmp.shared.dto.MapPresenceDto
 import org.zenvevex.cmp.shared.format.DistanceFormatter
 import org.jetbrains.compose.resources.stringResource

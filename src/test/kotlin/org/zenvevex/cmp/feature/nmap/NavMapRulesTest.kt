@@ -1,5 +1,9 @@
 package org.zenvevex.cmp.feature.nmap
 
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.runComposeUiTest
 import io.ktor.http.ContentType
 import io.ktor.server.cio.CIO
 import io.ktor.server.engine.embeddedServer
@@ -23,6 +27,7 @@ import org.zenvevex.cmp.feature.nmap.presentation.GoLiveCoroutine
 import org.zenvevex.cmp.feature.nmap.presentation.NavMapViewModel
 import org.zenvevex.cmp.feature.nmap.presentation.PresenceEventCollector
 import org.zenvevex.cmp.feature.nmap.presentation.map.LocateError
+import org.zenvevex.cmp.feature.nmap.presentation.map.MapUnavailablePlaceholder
 import org.zenvevex.cmp.feature.nmap.presentation.map.MapClusterTap
 import org.zenvevex.cmp.feature.nmap.presentation.map.MapErrorEvent
 import org.zenvevex.cmp.feature.nmap.presentation.map.MapEventParser
@@ -42,6 +47,7 @@ import org.zenvevex.cmp.shared.model.Visibility
 import org.zenvevex.cmp.shared.ws.PresenceRemoved
 import org.zenvevex.cmp.shared.ws.PresenceUpserted
 import org.zenvevex.cmp.shared.ws.SelfShareEnded
+import org.zenvevex.cmp.stubs.startStubServer
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
@@ -49,10 +55,11 @@ import kotlin.test.assertTrue
 class NavMapRulesTest {
     private val home = Files.createTempDirectory("nmap-test").toString().also { System.setProperty("user.home", it) }
 
-    private fun repo(baseUrl: String) = PresenceRepository(ChatApiClient(baseUrl, { "t" }, { null }), Session(DiskCache()))
+    private fun repo(baseUrl: String, token: String = "t") =
+        PresenceRepository(ChatApiClient(baseUrl, { token }, { null }), Session(DiskCache()))
 
-    private fun viewModel(baseUrl: String = "http://127.0.0.1:1") =
-        NavMapViewModel(repo(baseUrl), NmapSocketClient(baseUrl) { null }, DistanceFormatter(), "me", "Me", "ME")
+    private fun viewModel(baseUrl: String = "http://127.0.0.1:1", token: String? = null, me: String = "me") =
+        NavMapViewModel(repo(baseUrl, token ?: "t"), NmapSocketClient(baseUrl) { token }, DistanceFormatter(), me, "Me", "ME")
 
     private fun presence(id: String, lat: Double = 20.0) = MapPresenceDto(
         id, "Asha Rao", null, null, 2010, "d1", lat, 78.0, MapPrecision.EXACT, Long.MAX_VALUE, Visibility.GLOBAL, 0L,
@@ -77,6 +84,30 @@ class NavMapRulesTest {
         kotlinx.serialization.json.Json.encodeToString(MapPresenceDto.serializer(), p)
 
     private fun port(s: io.ktor.server.engine.EmbeddedServer<*, *>) = runBlocking { s.engine.resolvedConnectors().first().port }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun `without a map engine the placeholder opens the default region, the lists load and the socket applies events`() = runComposeUiTest {
+        val stub = startStubServer(admins = setOf("a@x", "b@x"))
+        val a = stub.state.accounts.byEmail("a@x")!!
+        val b = stub.state.accounts.byEmail("b@x")!!
+        val vm = viewModel(stub.baseUrl, stub.state.accounts.issueToken("a@x"), a.id)
+        try {
+            setContent { MapUnavailablePlaceholder("[]", vm::onMapEvent, "hint", Modifier) }
+            onNodeWithText("No pins in view yet").assertExists()
+            waitUntil(timeoutMillis = 10_000) { vm.state.value.mapReady && vm.state.value.bbox == BoundingBox.default() }
+            // Someone in view goes live: the socket (or the poller) brings them into the list and the pins.
+            stub.state.map.upsert(presence(b.id).copy(userId = b.id, expiresAt = System.currentTimeMillis() + 60_000))
+            waitUntil(timeoutMillis = 10_000) { vm.state.value.presences.any { it.userId == b.id } && b.id in vm.state.value.pinsJson }
+            vm.startLive(ShareDuration.ONE_HOUR, MapPrecision.EXACT, Visibility.GLOBAL)
+            waitUntil(timeoutMillis = 10_000) { vm.state.value.selfPresence?.userId == a.id }
+            // The server ends the own share: only the socket tells of that.
+            stub.state.map.end(a.id)
+            waitUntil(timeoutMillis = 10_000) { vm.state.value.selfPresence == null }
+        } finally {
+            stub.stop()
+        }
+    }
 
     @Nested
     inner class PresenceEvents {
