@@ -44,7 +44,7 @@ class NavMapViewModel(
     internal val formatter: DistanceFormatter,
     private val currentUserId: String,
     private val currentUserLabel: String,
-    private val currentUserInitials: String,
+    private val currentUserInitials: String?,
 ) : ViewModel() {
     internal val presenceRepository: PresenceRepository get() = repository
     internal val mapRepository = MapRepository()
@@ -235,7 +235,7 @@ class NavMapViewModel(
         st.copy(
             pinsJson = pinJson.encodeToString(ListSerializer(BridgePin.serializer()), people + places + draft),
             selfPinJson = st.selfPresence?.let {
-                pinJson.encodeToString(BridgePin.serializer(), personPin(it, "self").copy(label = currentUserInitials))
+                pinJson.encodeToString(BridgePin.serializer(), personPin(it, "self").copy(label = currentUserInitials ?: currentUserLabel.take(1).uppercase()))
             },
         )
     }
@@ -278,3 +278,6 @@ class NavMapViewModel(
         val PERSON_COLORS = listOf("#2962FF", "#7B1FA2", "#C2185B", "#EF6C00", "#00897B", "#5D4037")
     }
 }
+
+/** The name AppContainer creates the map feature under. */
+typealias NmapPresenter = NavMapViewModel
