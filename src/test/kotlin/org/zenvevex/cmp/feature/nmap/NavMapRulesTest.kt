@@ -97,7 +97,7 @@ class NavMapRulesTest {
             onNodeWithText("No pins in view yet").assertExists()
             waitUntil(timeoutMillis = 10_000) { vm.state.value.mapReady && vm.state.value.bbox == BoundingBox.default() }
             // Someone in view goes live: the socket (or the poller) brings them into the list and the pins.
-            stub.state.map.upsert(presence(b.id).copy(userId = b.id, expiresAt = System.currentTimeMillis() + 60_000))
+            stub.state.map.upsert(presence(b.id).copy(expiresAt = System.currentTimeMillis() + 60_000))
             waitUntil(timeoutMillis = 10_000) { vm.state.value.presences.any { it.userId == b.id } && b.id in vm.state.value.pinsJson }
             vm.startLive(ShareDuration.ONE_HOUR, MapPrecision.EXACT, Visibility.GLOBAL)
             waitUntil(timeoutMillis = 10_000) { vm.state.value.selfPresence?.userId == a.id }
