@@ -1,28 +1,29 @@
 package org.zenvevex.cmp.feature.chat
 
-import androidx.compose.a.a.M
-import androidx.compose.a.a.b_2
-import androidx.compose.a.a.p
-import androidx.compose.d.ba
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.Animatable as b_2
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableState as ba
 import kotlinx.coroutines.CoroutineScope
 import org.zenvevex.cmp.shared.dto.StatusDto
 
 // Runs the progress animation for the current item and advances to the next one when done.
 internal class AnimateProgressLambda(
-  private val animatable: b_2,
+  private val animatable: b_2<Float, AnimationVector1D>,
   private val skipAnimation: Boolean,
   private val dto: StatusDto,
   private val items: List<*>,
   private val onComplete: () -> Unit,
-  private val currentProgress: ba,
-  private val targetIndex: ba,
-  private val finished: ba,
+  private val currentProgress: ba<Int>,
+  private val targetIndex: ba<Int>,
+  private val finished: ba<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     // Resynchronise first: the animation restarts from 0 whenever currentProgress lags
     // targetIndex, even if skipped below.
     if (getViewerCount(currentProgress) != getViewerIndex(targetIndex)) {
-      animatable.a(0.0f)
+      animatable.snapTo(0.0f)
       setViewerIndex(currentProgress, getViewerIndex(targetIndex))
     }
     // Skipped or finished runs return before advancing, so neither the index nor onComplete
@@ -34,10 +35,10 @@ internal class AnimateProgressLambda(
       return
     }
     // Only animate over the part of the duration that is still left.
-    val remainingMs: Int = ((1.0f - (animatable.c() as Number).toFloat()) * getStatusId(dto)).toInt()
+    val remainingMs: Int = ((1.0f - (animatable.value as Number).toFloat()) * getStatusId(dto)).toInt()
       .coerceAtLeast(1)
-    val animationSpec = p.a(remainingMs, 0, M.c(), 2, null)
-    animatable.a(1.0f, animationSpec)
+    val animationSpec = tween<Float>(remainingMs, 0, LinearEasing)
+    animatable.animateTo(1.0f, animationSpec)
     // With an empty list lastIndex is -1, so onComplete is called straight away.
     if (getViewerIndex(targetIndex) < items.lastIndex) {
       setViewerCount(targetIndex, getViewerIndex(targetIndex) + 1)

@@ -3,7 +3,7 @@ package org.zenvevex.cmp.feature.chat
 import org.zenvevex.cmp.core.resources.strings.AppStrings
 import org.zenvevex.cmp.core.resources.strings.CommonStrings
 import org.zenvevex.cmp.core.resources.strings.StringsHolder
-import org.jetbrains.a.a.aa
+import org.jetbrains.compose.resources.StringResource as aa
 
 /**
  * Declaration order fixes each constant's ordinal and its position in entries. Each label is read

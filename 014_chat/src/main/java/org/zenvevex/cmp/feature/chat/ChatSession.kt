@@ -106,6 +106,16 @@ class ChatSession(
         scope.launch { persistMessages() }
         loadHistory()
         scope.launch { retryDecryptionLoop(this) }
+        scope.launch { loadPeer(this) }
+    }
+
+    /** Group info for a group; for a direct chat the peer's profile, then their presence every 30 s. */
+    private suspend fun loadPeer(scope: CoroutineScope) {
+        val conversation = mediaRepository?.fetchConversations()?.getOrNull()?.firstOrNull { it.id == conversationId } ?: return
+        if (conversation.type == "group") return LoadGroupInfoLambda(this).invokeTyped(scope)
+        val peer = conversation.members.firstOrNull { it != currentUserId } ?: return
+        LoadProfileLambda(this, peer).invokeTyped(scope)
+        PresencePoller(this, peer).runWith(scope)
     }
 
     fun getConversationId(): String = conversationId
@@ -615,6 +625,21 @@ class ChatSession(
         scope.launch {
             TypingIndicatorLambda(this@ChatSession, typing).invoke(this)
         }
+    }
+
+    /** A tap on a bubble: a failed send goes out again. */
+    fun onMessageClick(message: ChatMessageDto) {
+        message.clientId?.let(::resendPending)
+    }
+
+    /** Copies a message's text to the clipboard. */
+    fun onMessageText(text: String) {
+        java.awt.Toolkit.getDefaultToolkit().systemClipboard.setContents(java.awt.datatransfer.StringSelection(text), null)
+    }
+
+    /** Sets the group's photo, then reloads the history (PinMessageLambda). */
+    fun pinMessage(photoUrl: String) {
+        scope.launch { PinMessageLambda(this@ChatSession, photoUrl).invoke(this) }
     }
 
     /** Clears the error state. */

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ConditionalDismiss(
     private val viewModel: ChatSession,
-    private val state: androidx.compose.d.ba,
+    private val state: androidx.compose.runtime.MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

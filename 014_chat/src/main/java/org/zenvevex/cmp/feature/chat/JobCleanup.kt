@@ -1,12 +1,12 @@
 package org.zenvevex.cmp.feature.chat
 
-import androidx.compose.d.X
+import androidx.compose.runtime.DisposableEffectResult as X
 
 class JobCleanup(private val owner: ChatSession) : X {
     /**
-     * Only forwards to owner.dispose(), so calling a() twice disposes twice.
+     * Only forwards to owner.dispose(), so calling dispose() twice disposes twice.
      */
-    override fun a() {
+    override fun dispose() {
         owner.dispose()
     }
 }

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.feature.chat
 
-import androidx.compose.d.ba
+import androidx.compose.runtime.MutableState as ba
 import kotlinx.coroutines.CoroutineScope
 import org.zenvevex.cmp.feature.chat.media.MediaFile
 import org.zenvevex.cmp.shared.dto.MediaDto
@@ -15,10 +15,10 @@ internal class MediaLoader(
 
     suspend fun runSuspend(scope: CoroutineScope) {
         setLoading(loadingFlag, true)
-        // runCatching turns any fetch failure into null, so pinMessage is skipped and the loading
+        // runCatching turns any fetch failure into null, so the photo is not set and the loading
         // flag is still cleared below.
         val result = runCatching { fetch(source.bytes, source.name, source.mimeType) }.getOrNull()
-        result?.let { sink.pinMessage(it.id) }
+        result?.let { sink.pinMessage(it.filepath) }
         setLoading(loadingFlag, false)
     }
 }

@@ -1,8 +1,9 @@
 package org.zenvevex.cmp.feature.chat
 
-import androidx.compose.d.ba
+import androidx.compose.runtime.MutableState as ba
 import kotlinx.coroutines.CoroutineScope
 import org.zenvevex.cmp.feature.chat.media.MediaFile
+import org.zenvevex.cmp.feature.chat.media.url
 import org.zenvevex.cmp.shared.dto.MediaDto
 
 /**
@@ -18,7 +19,7 @@ class MediaLoader2(
         GroupSetupScreen.updateUploading(loadingState, true)
         // Any failure from reading the file or uploading becomes null, so the loading flag below
         // still gets cleared.
-        val dto = scope.runCatching { fetcher(request.getBytes(), request.getName(), request.getMimeType()) }.getOrNull()
+        val dto = scope.runCatching { fetcher(request.bytes, request.name, request.mimeType) }.getOrNull()
         // Keep the current value when the upload fails or returns nothing
         val name = dto?.url ?: GroupSetupScreen.readDescription(resultState)
         GroupSetupScreen.updateDescription(resultState, name)

@@ -1,10 +1,11 @@
 package org.zenvevex.cmp.feature.chat
 
-import androidx.compose.d.ba
+import androidx.compose.runtime.MutableState as ba
 import kotlinx.coroutines.CoroutineScope
 import org.zenvevex.cmp.core.ui.resources.MoreStrings
 import org.zenvevex.cmp.core.ui.resources.StringsHolder
 import org.zenvevex.cmp.feature.chat.media.MediaFile
+import org.zenvevex.cmp.feature.chat.media.kind
 import org.zenvevex.cmp.shared.dto.MediaDto
 import org.zenvevex.cmp.shared.dto.MediaType as MediaKind
 

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.feature.chat
 
-import androidx.compose.d.g.D
+import androidx.compose.runtime.snapshots.SnapshotStateList as D
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -23,7 +23,7 @@ internal fun BoxWithConstraintsScope.MessageItemContent(
     isSelectionMode: Boolean,
     selectedIds: D<String>,
     onEditRequested: Function3<*, *, *, *>?,
-    uiState: State<ChatUiState>,
+    uiState: State<ConversationUiState>,
     activeMessageState: MutableState<ChatMessageDto?>,
     reactionTarget: MutableState<Pair<String, String>?>,
     editingMessageDto: MutableState<ChatMessageDto?>,
@@ -65,7 +65,7 @@ internal fun BoxWithConstraintsScope.MessageItemContent(
     }
     // A null callback means no edit action: either the caller gave no onEditRequested or the
     // message is deleted.
-    val onEditClick: (() -> Unit)? = if (onEditRequested != null && !dto.isDeleted) {
+    val onEditClick: (() -> Unit)? = if (onEditRequested != null && !dto.deletedForEveryone) {
         val cb: () -> Unit = remember(dto) { { editingMessageDto.value = dto } }
         cb
     } else null

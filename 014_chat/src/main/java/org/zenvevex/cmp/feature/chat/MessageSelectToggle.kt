@@ -5,7 +5,7 @@ import org.zenvevex.cmp.shared.dto.ChatMessageDto
 
 /** Adds the message id to the selected ids, or removes it if already there. */
 internal class MessageSelectToggle(
-    private val selectedIds: androidx.compose.d.g.D<Any>,
+    private val selectedIds: androidx.compose.runtime.snapshots.SnapshotStateList<Any>,
     private val message: ChatMessageDto,
 ) : Function0<Unit> {
     override fun invoke() {

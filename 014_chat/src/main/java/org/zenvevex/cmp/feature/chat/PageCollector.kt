@@ -1,19 +1,19 @@
 package org.zenvevex.cmp.feature.chat
 
-import androidx.compose.b.g.I
+import androidx.compose.foundation.lazy.LazyListState as I
 import kotlin.jvm.internal.Ref
 
 internal class PageCollector(
     private val maxIndex: Ref.IntRef,
     private val state: I,
-) : kotlinx.coroutines.a.i<Int> {
+) : kotlinx.coroutines.flow.FlowCollector<Int> {
     // Scrolls to the last item when the index moves back below the previously seen one.
-    override suspend fun a(index: Int) {
+    override suspend fun emit(index: Int) {
         // Index 0 never triggers this, and maxIndex is overwritten after every value, so equal or
         // rising indices pass.
         if (index >= 1 && index < maxIndex.element) {
-            val count = state.h().d()
-            if (count > 0) state.b(count - 1)
+            val count = state.layoutInfo.totalItemsCount
+            if (count > 0) state.scrollToItem(count - 1)
         }
         maxIndex.element = index
     }

@@ -1,7 +1,7 @@
 package org.zenvevex.cmp.feature.chat
 
-import androidx.compose.b.g.I
-import androidx.compose.d.cw
+import androidx.compose.foundation.lazy.LazyListState as I
+import androidx.compose.runtime.snapshotFlow as cw
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 
@@ -12,11 +12,11 @@ internal class ScrollIndexTracker(private val lazyListState: I) : suspend (Corou
         // this same ref.
         val indexRef = Ref.IntRef()
         indexRef.element = Int.MAX_VALUE
-        cw.b { currentScrollIndex(lazyListState) }
-            .a(PageCollector(indexRef, lazyListState))
+        cw { currentScrollIndex(lazyListState) }
+            .collect(PageCollector(indexRef, lazyListState))
     }
 
-    // Lower 32 bits of the packed value
+    // Viewport height (the lower 32 bits of the packed size)
     private fun currentScrollIndex(state: I): Int =
-        (state.h().e() and 0xffffffffL).toInt()
+        state.layoutInfo.viewportSize.height
 }

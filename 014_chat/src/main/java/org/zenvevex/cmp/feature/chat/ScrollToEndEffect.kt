@@ -1,7 +1,7 @@
 package org.zenvevex.cmp.feature.chat
 
-import androidx.compose.b.g.I
-import androidx.compose.d.cL
+import androidx.compose.foundation.lazy.LazyListState as I
+import androidx.compose.runtime.State as cL
 import kotlinx.coroutines.CoroutineScope
 
 /** Scrolls the list to the message count once there are messages. */

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.feature.chat
 
-import androidx.compose.material3.eH
+import androidx.compose.material3.SnackbarHostState as eH
 import kotlinx.coroutines.CoroutineScope
 
 internal class SnackbarLauncher(
@@ -13,6 +13,6 @@ internal class SnackbarLauncher(
     suspend fun runSuspend(scope: CoroutineScope) {
         // Title and body are joined with a spaced dash into one string, and neither is checked
         // first.
-        snackbarHost.a("$title — $body")
+        snackbarHost.showSnackbar("$title — $body")
     }
 }

@@ -8,7 +8,7 @@ import org.zenvevex.cmp.shared.dto.ConversationDto
  */
 internal class ToggleConversationAction(
     private val wasSelected: Boolean,
-    private val selectedIds: androidx.compose.d.g.D<String>,
+    private val selectedIds: androidx.compose.runtime.snapshots.SnapshotStateList<String>,
     private val conversation: ConversationDto,
 ) : () -> Unit {
     /**

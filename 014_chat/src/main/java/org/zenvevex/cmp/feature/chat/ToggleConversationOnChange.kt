@@ -7,7 +7,7 @@ import org.zenvevex.cmp.shared.dto.ConversationDto
  */
 internal class ToggleConversationOnChange(
     private val wasSelected: Boolean,
-    private val selectedIds: androidx.compose.d.g.D<String>,
+    private val selectedIds: androidx.compose.runtime.snapshots.SnapshotStateList<String>,
     private val conversation: ConversationDto,
 ) : (Boolean) -> Unit {
     /**

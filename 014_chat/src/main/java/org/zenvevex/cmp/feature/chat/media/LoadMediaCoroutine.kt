@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.feature.chat.media
 
-import androidx.compose.d.ba
+import androidx.compose.runtime.MutableState as ba
 import kotlinx.coroutines.CoroutineScope
 import org.zenvevex.cmp.shared.dto.MediaDto
 
@@ -11,14 +11,14 @@ import org.zenvevex.cmp.shared.dto.MediaDto
 internal fun LoadMediaCoroutine(
     needsLoad: Boolean?,
     hasStarted: Boolean,
-    hasLocalUri: ba,
+    hasLocalUri: ba<Boolean>,
     scope: CoroutineScope,
-    isLoading: ba,
+    isLoading: ba<Boolean>,
     isPlayable: Boolean,
     url: String,
     media: MediaDto,
     cache: MediaCache,
-    loadState: ba,
+    loadState: ba<String?>,
 ): suspend CoroutineScope.() -> Unit = {
     if (needsLoad == true && !hasStarted) {
         if (!isFlagSet(hasLocalUri)) {

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.feature.chat.media
 
-import androidx.compose.d.ba
+import androidx.compose.runtime.MutableState as ba
 import kotlinx.coroutines.CoroutineScope
 import org.zenvevex.cmp.shared.dto.MediaDto
 
@@ -9,12 +9,12 @@ import org.zenvevex.cmp.shared.dto.MediaDto
  */
 internal fun runWithLoading(
     onLoaded: () -> Unit,
-    isLoading: ba,
+    isLoading: ba<Boolean>,
     isPlayable: Boolean,
     url: String,
     media: MediaDto,
     cache: MediaCache,
-    loadState: ba,
+    loadState: ba<String?>,
 ): suspend CoroutineScope.() -> Unit = {
     setFlag(isLoading, true)
     val uri = getOrCreateLocalUri(isPlayable, url, media, cache, loadState)

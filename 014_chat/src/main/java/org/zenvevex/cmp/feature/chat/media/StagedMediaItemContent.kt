@@ -1,7 +1,7 @@
 package org.zenvevex.cmp.feature.chat.media
 
 import androidx.compose.b.g.c
-import androidx.compose.d.ba
+import androidx.compose.runtime.MutableState as ba
 import androidx.compose.d.s
 import androidx.compose.d.v
 import org.zenvevex.cmp.shared.dto.MediaDto
@@ -11,7 +11,7 @@ class StagedMediaItemContent(
     private val items: List<MediaDto>,
     private val itemHeight: Float,
     private val onSelect: (MediaDto) -> Unit,
-    private val state: ba,
+    private val state: ba<List<MediaDto>>,
 ) : (c, Int, s, Int) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(lazyItem: c, idx: Int, composer: s, changed: Int) {
