@@ -14,7 +14,7 @@ fun conversationItemContent(
 ): @Composable LazyItemScope.(Int) -> Unit = { index ->
     val conv = items[index]
     val isSelected = conv.id == selectedId
-    ChatScreen(
+    ConversationRow(
         item = conv,
         selected = isSelected,
         onClick = { onPrimary(conv) },

@@ -34,6 +34,7 @@ import org.zenvevex.cmp.core.generated.resources.member_picker_scope_global
 import org.zenvevex.cmp.core.generated.resources.member_picker_scope_state
 import org.zenvevex.cmp.core.generated.resources.member_picker_search_placeholder
 import org.zenvevex.cmp.shared.dto.SearchResultDto
+import org.zenvevex.cmp.feature.chat.AudienceScope2 as AudienceScope
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -45,7 +46,7 @@ fun MemberPicker(
     selfDistrictId: String?,
     selfState: String?,
     selectedIds: Set<String>,
-    onToggle: (String) -> Unit,
+    onToggle: (SearchResultDto) -> Unit,
     searchMembers: suspend (String, Int?, String?, String?) -> List<SearchResultDto>,
     excludeIds: Set<String> = emptySet(),
     modifier: Modifier = Modifier,
@@ -147,17 +148,17 @@ fun MemberPicker(
                         // reports toggles.
                         Checkbox(
                             checked = member.id in selectedIds,
-                            onCheckedChange = { onToggle(member.id) },
+                            onCheckedChange = { onToggle(member) },
                         )
                         Column(Modifier.weight(1f).padding(start = 8.dp)) {
                             Text(
-                                member.displayName,
+                                member.name,
                                 style = MaterialTheme.typography.bodyLarge,
                                 fontWeight = FontWeight.SemiBold,
                             )
                             // Null and blank parts are dropped. Role "Teacher" with a blank
                             // workplace gives "Teacher" with no separator.
-                            val subtitle = listOfNotNull(member.role, member.workplace).filter { it.isNotBlank() }.joinToString(" · ")
+                            val subtitle = listOfNotNull(member.role?.name, member.districtName).filter { it.isNotBlank() }.joinToString(" · ")
                             if (subtitle.isNotBlank()) {
                                 Text(subtitle, style = MaterialTheme.typography.bodyMedium)
                             }

@@ -1,5 +1,7 @@
 package org.zenvevex.cmp.feature.chat
 
+import org.zenvevex.cmp.shared.dto.SearchResultDto as User
+
 /**
  * Equality compares the member lists element by element, so order matters.
  */

@@ -20,6 +20,7 @@ import coil3.compose.AsyncImage
 import org.zenvevex.cmp.core.ui.icon.AppIcon
 import org.zenvevex.cmp.core.ui.icon.AppIcons
 import org.zenvevex.cmp.feature.chat.media.rememberMediaModel
+import org.zenvevex.cmp.feature.chat.media.type
 import org.zenvevex.cmp.shared.dto.ChatMessageDto
 import org.zenvevex.cmp.shared.dto.MediaType
 

@@ -1,5 +1,7 @@
 package org.zenvevex.cmp.feature.chat
 
+import org.zenvevex.cmp.shared.dto.SearchResultDto as User
+
 /**
  * When nothing is preselected, NewGroup() equals NewGroup(emptyList()).
  */

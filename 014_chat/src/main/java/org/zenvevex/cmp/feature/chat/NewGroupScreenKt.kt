@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import org.jetbrains.compose.resources.stringResource
 
 import org.zenvevex.cmp.core.generated.resources.Res
@@ -119,8 +120,8 @@ fun NewGroupScreen(
                 selfBatchYear = selfBatchYear,
                 selfDistrictId = selfDistrictId,
                 selfState = selfState,
-                alreadyInGroupKeys = selectedKeys,
-                onSelect = { dto ->
+                selectedIds = selectedKeys,
+                onToggle = { dto ->
                     // Toggle selection
                     val exists = selected.any { it.id == dto.id }
                     if (exists) {
@@ -131,7 +132,7 @@ fun NewGroupScreen(
                         selected.add(dto)
                     }
                 },
-                searchMembers = searchMembers,
+                searchMembers = { q, b, d, s -> searchMembers(q, b, d, s, 50).first() },
                 modifier = Modifier.fillMaxWidth().weight(1f)
             )
         }

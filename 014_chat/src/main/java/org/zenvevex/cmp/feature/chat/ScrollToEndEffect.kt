@@ -13,7 +13,7 @@ internal class ScrollToEndEffect(
         // With no messages nothing happens; otherwise the size is passed, one past the last index:
         // 5 messages pass 5.
         if (ChatScreenState.uiStateOf(store).messages.isNotEmpty()) {
-            lazyListState.b(ChatScreenState.uiStateOf(store).messages.size)
+            lazyListState.scrollToItem(ChatScreenState.uiStateOf(store).messages.size)
         }
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.zenvevex.cmp.shared.dto.SearchResultDto
 
-class SearchLoader(
+internal class SearchLoader(
     private val loadingState: ba<Boolean>,
     private val queryState: ba<String>,
     private val fetcher: suspend (String?, Int?, String?, String?) -> List<SearchResultDto>,

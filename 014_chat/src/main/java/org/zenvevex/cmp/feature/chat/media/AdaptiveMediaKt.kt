@@ -32,6 +32,8 @@ import coil3.compose.AsyncImage
 import coil3.compose.AsyncImagePainter
 import org.zenvevex.cmp.shared.dto.MediaDto
 import org.zenvevex.cmp.shared.dto.MediaType as MediaKind
+import org.zenvevex.cmp.feature.chat.media.InlineVideoFrame as InlineVideoPlayer
+import org.zenvevex.cmp.feature.chat.media.rememberMediaModel as rememberImageModel
 
 // Aspect ratios learned from loaded media, keyed by media id.
 private val ratioCache: MutableMap<String, Float> = LinkedHashMap()
@@ -158,7 +160,7 @@ fun AdaptiveMediaFrame(
                     media.thumbnailUrl,
                     Modifier.matchParentSize(),
                     media,
-                    videoFullscreenOverlay,
+                    videoFullscreenOverlay?.let { overlay -> @Composable { _: () -> Unit -> Box { overlay() } } },
                     { state ->
                         if (state is AsyncImagePainter.State.Success) {
                             // Painters without an intrinsic size report NaN dimensions, which fail

@@ -42,3 +42,10 @@ private class PanAnimation(
         offset.value = bounded
     }
 }
+
+/** Keeps a zoomed image's pan inside its frame: at [zoom] it may move (zoom - 1) times the half size each way. */
+internal fun clampOffset(boundX: Float, boundY: Float, offset: Offset, zoom: Float): Offset {
+    val maxX = (boundX * (zoom - 1f)).coerceAtLeast(0f)
+    val maxY = (boundY * (zoom - 1f)).coerceAtLeast(0f)
+    return Offset(offset.x.coerceIn(-maxX, maxX), offset.y.coerceIn(-maxY, maxY))
+}
