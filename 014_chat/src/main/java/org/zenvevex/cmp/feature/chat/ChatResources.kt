@@ -43,10 +43,16 @@ object ChatResources {
     fun forward(): ImageVector = NappIcons.ShareIcon
     fun forwardSubtitle(): ImageVector = NappIcons.SendIcon
     val add: ImageVector get() = NappIcons.AddIcon
+    val play: ImageVector get() = NappIcons.Play
+    val download: ImageVector get() = NappIcons.DownloadIcon
 
     /** An icon with its label as the content description. */
     @Composable
     fun render(icon: ImageVector, text: String, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+        NappIcon(icon, text, modifier, tint)
+
+    @Composable
+    operator fun invoke(icon: ImageVector, text: String, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
         NappIcon(icon, text, modifier, tint)
 
     @Composable

@@ -5,7 +5,7 @@ import org.zenvevex.cmp.shared.dto.MediaDto
 /**
  * This binds media so the one-argument callback can serve where a no-argument action is expected.
  */
-private class MediaCallback(
+internal class MediaCallback(
   private val callback: (MediaDto) -> Unit,
   private val media: MediaDto,
 ) : () -> Unit {

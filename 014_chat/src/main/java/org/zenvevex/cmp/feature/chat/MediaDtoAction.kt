@@ -3,7 +3,7 @@ package org.zenvevex.cmp.feature.chat
 import androidx.compose.runtime.MutableState as ba
 import org.zenvevex.cmp.shared.dto.MediaDto
 
-private class MediaDtoAction(
+internal class MediaDtoAction(
   private val dto: MediaDto,
   private val mediaState: ba<MediaDto?>,
 ) : () -> Unit {

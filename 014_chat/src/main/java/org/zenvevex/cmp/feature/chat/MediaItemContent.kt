@@ -1,72 +1,50 @@
 package org.zenvevex.cmp.feature.chat
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import coil3.compose.AsyncImage
+import org.zenvevex.cmp.feature.chat.ChatResources as IconLabel
+import org.zenvevex.cmp.feature.chat.media.rememberMediaModel
 import org.zenvevex.cmp.shared.dto.MediaDto
 
-class MediaItemContent(private val mediaList: List<MediaDto>, private val onMediaClick: (MediaDto) -> Unit, private val state: androidx.compose.d.ba) : kotlin.jvm.functions.Function4<androidx.compose.b.g.c, Int, androidx.compose.d.s, Int, kotlin.Unit> {
-
-@kotlin.Suppress(names = ["NAME_SHADOWING", "UNCHECKED_CAST", "USELESS_CAST"])
-override fun invoke(it: androidx.compose.b.g.c, index: Int, `$composer`: androidx.compose.d.s, `$changed`: Int) {
-androidx.compose.d.v.a(`$composer`, "CN(it)178@8834L22:LazyDsl.kt#428nma")
-var `$dirty` = `$changed`
-if ((`$changed` and 0b0110) == 0) {
-    `$dirty` = `$dirty` or if (`$composer`.b(it)) 0b0100 else 0b0010
-}
-if ((`$changed` and 0b00110000) == 0) {
-    `$dirty` = `$dirty` or if (`$composer`.d(index)) 0b0000100000 else 0b0000010000
-}
-if (`$composer`.a((`$dirty` and 0b10010011) != 0b10010010, `$dirty` and 0b1)) {
-    if (androidx.compose.d.v.b()) {
-        androidx.compose.d.v.a(802480018, `$dirty`, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)")
-    }
+/** One tile of the shared-media grid: a tap opens the item, its download button hands it to [onMediaClick]. */
+class MediaItemContent(private val mediaList: List<MediaDto>, private val onMediaClick: (MediaDto) -> Unit, private val state: MutableState<MediaDto?>) {
+@Composable
+operator fun invoke(it: LazyGridItemScope, index: Int) {
     // index must lie within mediaList, or the list access throws.
     val m = mediaList[index]
-    val itemDirty = 0b1110 and `$dirty`
-    `$composer`.b(-1282987588)
-    androidx.compose.d.v.a(`$composer`, "CN(m)*2219@106048L15,2219@106076L15,2219@106021L71:ConversationScreen.kt#jsbx24")
-
     // Remembered action bound to the media item and the screen state
-    androidx.compose.d.v.a(`$composer`, -595575217, "CC(remember):ConversationScreen.kt#9igjgp")
-    val actionChanged = `$composer`.c(m)
-    val cachedAction = `$composer`.u()
-    val mediaAction: Any?
-    if (!actionChanged && cachedAction !== androidx.compose.d.s.a.a()) {
-        mediaAction = cachedAction
-    } else {
-        val created = MediaDtoAction(m, state)
-        `$composer`.a(created as Any)
-        mediaAction = created
-    }
-    androidx.compose.d.v.a(`$composer`)
-
+    val mediaAction = remember(m) { MediaDtoAction(m, state) }
     // Remembered callback that hands the media item to the click handler
-    androidx.compose.d.v.a(`$composer`, -595574321, "CC(remember):ConversationScreen.kt#9igjgp")
-    // Rebuilt when either the onMediaClick or the m check returns true, so the callback is never
-    // bound to an earlier item.
-    val callbackChanged = `$composer`.b(onMediaClick) or `$composer`.c(m)
-    val cachedCallback = `$composer`.u()
-    val mediaCallback: Any?
-    if (!callbackChanged && cachedCallback !== androidx.compose.d.s.a.a()) {
-        mediaCallback = cachedCallback
-    } else {
-        val created = MediaCallback(onMediaClick, m)
-        `$composer`.a(created as Any)
-        mediaCallback = created
-    }
-    androidx.compose.d.v.a(`$composer`)
-
+    // Rebuilt when onMediaClick or m changes, so the callback is never bound to an earlier item.
+    val mediaCallback = remember(onMediaClick, m) { MediaCallback(onMediaClick, m) }
     renderMediaActions(
         m,
-        mediaAction as () -> Unit,
-        mediaCallback as () -> Unit,
-        `$composer`,
-        0b1110 and (itemDirty shr 3),
+        mediaAction,
+        mediaCallback,
     )
-    `$composer`.i()
-    if (androidx.compose.d.v.b()) {
-        androidx.compose.d.v.c()
+}
+}
+
+@Composable
+internal fun renderMediaActions(media: MediaDto, onOpen: () -> Unit, onAction: () -> Unit) {
+    Box(Modifier.aspectRatio(1f).padding(1.dp).clickable(onClick = onOpen)) {
+        AsyncImage(rememberMediaModel(media), media.alt, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+        IconButton(onClick = onAction, modifier = Modifier.align(Alignment.TopEnd)) {
+            IconLabel(IconLabel.download, "Download", tint = Color.White)
+        }
     }
-} else {
-    `$composer`.o()
-}
-}
 }
