@@ -34,6 +34,19 @@ object ChatResources {
     fun forwardSubtitle(holder: Any): StringResource = Strings.common_send
     fun addToGroup(holder: Any): StringResource = Strings.chat_add_members
 
+    val statusViewerHeaderText: StringResource get() = Strings.status_viewed_by
+    val statusText: StringResource get() = Strings.status_title
+    val statusViewerEmptyText: StringResource get() = Strings.status_no_views
+    val statusViewerTitleText: StringResource get() = Strings.status_viewed_by
+    val postStatusActionText: StringResource get() = Strings.common_send
+    val postStatusTitleText: StringResource get() = Strings.status_type_status
+    val backLabel: StringResource get() = Strings.common_back
+    val newChatSectionTitle: StringResource get() = Strings.newchat_select_contact
+    val searchLabel: StringResource get() = Strings.chat_search_members
+    val groupSetupText: StringResource get() = Strings.chat_group_created_hint
+    val commentLabel: StringResource get() = Strings.chat_add_group_description
+    val confirmLabel: StringResource get() = Strings.common_next
+
     // Icons
     fun emptyChat(): ImageVector = NappIcons.Chat
     fun send(): ImageVector = NappIcons.SendIcon
@@ -45,6 +58,29 @@ object ChatResources {
     val add: ImageVector get() = NappIcons.AddIcon
     val play: ImageVector get() = NappIcons.Play
     val download: ImageVector get() = NappIcons.DownloadIcon
+    fun back(): ImageVector = NappIcons.ArrowBack
+    fun chevronDown(): ImageVector = NappIcons.ChevronDown
+    fun chevronLeft(): ImageVector = NappIcons.ChevronLeft
+    fun circleCheck(): ImageVector = NappIcons.SuccessCircleIcon
+    fun comment(): ImageVector = NappIcons.Chat
+    fun headphones(): ImageVector = NappIcons.VolumeOn
+    fun magnifyingGlass(): ImageVector = NappIcons.Search
+    fun x(): ImageVector = NappIcons.Close
+    val Calls: ImageVector get() = NappIcons.PhoneIcon
+    val Chats: ImageVector get() = NappIcons.Chat
+    val Close: ImageVector get() = NappIcons.Close
+    val Communities: ImageVector get() = NappIcons.Group
+    val Download: ImageVector get() = NappIcons.DownloadIcon
+    val Fullscreen: ImageVector get() = NappIcons.FullScreen
+    val Play: ImageVector get() = NappIcons.Play
+    val Restart: ImageVector get() = NappIcons.RefreshIcon
+    val Updates: ImageVector get() = NappIcons.Eye
+    val Video: ImageVector get() = NappIcons.VideoCallIcon
+    val VolumeOff: ImageVector get() = NappIcons.VolumeOff
+    val VolumeUp: ImageVector get() = NappIcons.VolumeOn
+    val headerIcon: ImageVector get() = NappIcons.Eye
+    val statusIcon: ImageVector get() = NappIcons.CameraIcon
+    val emptyIcon: ImageVector get() = NappIcons.InfoCircleIcon
 
     /** An icon with its label as the content description. */
     @Composable
@@ -52,7 +88,11 @@ object ChatResources {
         NappIcon(icon, text, modifier, tint)
 
     @Composable
-    operator fun invoke(icon: ImageVector, text: String, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
+    operator fun invoke(icon: ImageVector, label: String?, modifier: Modifier = Modifier, labelStyle: Color = LocalContentColor.current) =
+        NappIcon(icon, label, modifier, labelStyle)
+
+    @Composable
+    fun AppIcon(icon: ImageVector, text: String?, modifier: Modifier = Modifier, tint: Color = LocalContentColor.current) =
         NappIcon(icon, text, modifier, tint)
 
     @Composable

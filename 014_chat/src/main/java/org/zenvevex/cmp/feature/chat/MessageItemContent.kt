@@ -17,8 +17,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
-import org.zenvevex.cmp.core.ui.icon.AppIcon
-import org.zenvevex.cmp.core.ui.icon.AppIcons
+import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
+import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
 import org.zenvevex.cmp.feature.chat.media.rememberMediaModel
 import org.zenvevex.cmp.feature.chat.media.type
 import org.zenvevex.cmp.shared.dto.ChatMessageDto

@@ -1,7 +1,7 @@
 package org.zenvevex.cmp.feature.chat
 
 import androidx.compose.ui.graphics.vector.ImageVector
-import org.zenvevex.cmp.core.ui.icons.AppIcons
+import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
 import org.zenvevex.cmp.core.ui.strings.CommonStrings
 import org.zenvevex.cmp.core.ui.strings.StringsHolder
 import org.jetbrains.compose.resources.StringResource

@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import org.zenvevex.cmp.core.designsystem.icon.AppIcons
-import org.zenvevex.cmp.core.designsystem.icon.Icon
+import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
+import org.zenvevex.cmp.core.icons.NappIcon as Icon
 import org.zenvevex.cmp.core.designsystem.resources.Res
 import org.zenvevex.cmp.core.designsystem.resources.compose_album_viewer_audio
 import org.zenvevex.cmp.core.designsystem.resources.compose_album_viewer_audio_label
@@ -27,7 +27,7 @@ object AlbumViewerSingletons {
             AppIcons.back(),
             "Back",
             Modifier.size(24.dp),
-            tint = Color.b()
+            tint = Color.White
         )
     }
     /**
@@ -41,7 +41,7 @@ object AlbumViewerSingletons {
                 Res.string.compose_album_viewer_collapse
             ),
             Modifier.size(22.dp),
-            tint = Color.b()
+            tint = Color.White
         )
     }
     private var audioIcon: @Composable () -> Unit = {
@@ -49,25 +49,25 @@ object AlbumViewerSingletons {
             AppIcons.headphones(),
             stringResource(Res.string.compose_album_viewer_audio),
             Modifier.size(24.dp),
-            tint = Color.b()
+            tint = Color.White
         )
     }
     /**
      * The icon has no content description because the label text beside it carries the meaning.
      */
     private var audioLabelRow: @Composable () -> Unit = {
-        Row(verticalAlignment = Alignment.k(), content = {
+        Row(verticalAlignment = Alignment.CenterVertically, content = {
             Icon(
                 AppIcons.headphones(),
                 contentDescription = null,
                 modifier = Modifier.size(
                     14.dp
                 ),
-                tint = Color.b()
+                tint = Color.White
             )
             Text(
                 stringResource(Res.string.compose_album_viewer_audio_label),
-                color = Color.b(),
+                color = Color.White,
                 fontSize = 13.sp
             )
         })

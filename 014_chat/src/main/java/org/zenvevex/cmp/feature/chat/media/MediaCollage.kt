@@ -24,8 +24,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil3.compose.AsyncImage
-import org.zenvevex.cmp.core.ui.icons.AppIcons
-import org.zenvevex.cmp.core.ui.icons.IconLabel
+import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
+import org.zenvevex.cmp.feature.chat.ChatResources as IconLabel
 import org.zenvevex.cmp.shared.dto.MediaDto
 import org.zenvevex.cmp.shared.dto.MediaType as MediaKind
 

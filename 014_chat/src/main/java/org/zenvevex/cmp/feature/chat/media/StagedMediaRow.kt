@@ -34,8 +34,8 @@ import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import coil3.compose.AsyncImage
 import coil3.compose.AsyncImagePainter
-import org.zenvevex.cmp.core.ui.icon.AppIcon
-import org.zenvevex.cmp.core.ui.icon.AppIcons
+import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
+import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
 import org.zenvevex.cmp.shared.dto.MediaDto
 import org.zenvevex.cmp.shared.dto.MediaType as MediaKind
 import kotlin.ranges.coerceIn

@@ -7,24 +7,24 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import org.zenvevex.cmp.core.designsystem.icon.AppIcons
-import org.zenvevex.cmp.core.designsystem.icon.Icon
+import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
+import org.zenvevex.cmp.core.icons.NappIcon as Icon
 
 /**
  * Lambdas are created once per object, so each getter hands back the same instance on every call.
  */
 object StagedMediaRowSingletons {
     /**
-     * The Box takes no modifier, so Alignment.e() only moves the icon when the parent imposes a
+     * The Box takes no modifier, so Alignment.Center only moves the icon when the parent imposes a
      * minimum size above 13.dp.
      */
     private var closeIcon: @Composable () -> Unit = {
-        Box(contentAlignment = Alignment.e(), content = {
+        Box(contentAlignment = Alignment.Center, content = {
             Icon(
                 AppIcons.x(),
                 "Close",
                 Modifier.size(13f.dp),
-                tint = Color.b()
+                tint = Color.White
             )
         })
     }
@@ -33,7 +33,7 @@ object StagedMediaRowSingletons {
             AppIcons.back(),
             "Back",
             Modifier.size(24.dp),
-            tint = Color.b()
+            tint = Color.White
         )
     }
 

@@ -34,8 +34,8 @@ import androidx.compose.ui.window.DialogProperties
 import coil3.compose.AsyncImage
 import coil3.compose.AsyncImagePainter
 import kotlinx.coroutines.launch
-import org.zenvevex.cmp.core.ui.icons.AppIcons
-import org.zenvevex.cmp.core.ui.icons.IconLabel
+import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
+import org.zenvevex.cmp.feature.chat.ChatResources as IconLabel
 import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.core.ui.resources.mute
 import org.zenvevex.cmp.core.ui.resources.unmute

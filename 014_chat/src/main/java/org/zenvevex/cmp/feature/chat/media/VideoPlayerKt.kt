@@ -14,8 +14,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import java.awt.Desktop
 import java.net.URI
-import org.zenvevex.cmp.core.designsystem.icon.AppIcon
-import org.zenvevex.cmp.core.designsystem.icon.AppIcons
+import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
+import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
 
 @Composable
 fun VideoPlayer(

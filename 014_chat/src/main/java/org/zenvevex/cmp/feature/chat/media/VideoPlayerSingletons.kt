@@ -10,8 +10,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import org.zenvevex.cmp.core.ui.components.AppIcons
-import org.zenvevex.cmp.core.ui.components.IconLabel
+import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
+import org.zenvevex.cmp.feature.chat.ChatResources as IconLabel
 import org.zenvevex.cmp.core.ui.resources.StringsHolder
 import org.zenvevex.cmp.core.ui.resources.play
 import org.zenvevex.cmp.core.ui.resources.retry
