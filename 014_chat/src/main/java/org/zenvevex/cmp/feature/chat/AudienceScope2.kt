@@ -1,8 +1,8 @@
 package org.zenvevex.cmp.feature.chat
 
-import org.zenvevex.cmp.core.resources.strings.AppStrings
-import org.zenvevex.cmp.core.resources.strings.CommonStrings
-import org.zenvevex.cmp.core.resources.strings.StringsHolder
+import org.zenvevex.cmp.feature.chat.ChatResources as AppStrings
+import org.zenvevex.cmp.feature.chat.ChatResources as CommonStrings
+import org.zenvevex.cmp.feature.chat.ChatResources as StringsHolder
 import org.jetbrains.compose.resources.StringResource as aa
 
 /**

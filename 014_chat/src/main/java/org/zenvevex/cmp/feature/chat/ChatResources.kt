@@ -17,35 +17,46 @@ import org.zenvevex.cmp.core.strings.*
  */
 object ChatResources {
     val instance: ChatResources get() = this
+    val Strings: ChatResources get() = this
 
     // Strings
-    fun emptyChat(holder: Any): StringResource = Strings.chat_no_chats
-    fun send(holder: Any): StringResource = Strings.common_send
-    fun attach(holder: Any): StringResource = Strings.chat_attach
-    fun call(holder: Any): StringResource = Strings.chat_voice_call
-    fun deleteMessage(holder: Any): StringResource = Strings.chat_delete
-    fun copyMessage(holder: Any): StringResource = Strings.chat_copy
-    fun headerSubtitle(holder: Any): StringResource = Strings.status_title
-    fun retry(holder: Any): StringResource = Strings.common_retry
-    fun timestampSubtitle(holder: Any): StringResource = Strings.status_recent
-    fun archive(holder: Any): StringResource = Strings.status_no_recent
-    fun forward(holder: Any): StringResource = Strings.chat_forward
-    fun cancel(holder: Any): StringResource = Strings.common_cancel
-    fun forwardSubtitle(holder: Any): StringResource = Strings.common_send
-    fun addToGroup(holder: Any): StringResource = Strings.chat_add_members
+    fun emptyChat(holder: Any): StringResource = StringResources.chat_no_chats
+    fun send(holder: Any): StringResource = StringResources.common_send
+    fun attach(holder: Any): StringResource = StringResources.chat_attach
+    fun call(holder: Any): StringResource = StringResources.chat_voice_call
+    fun deleteMessage(holder: Any): StringResource = StringResources.chat_delete
+    fun copyMessage(holder: Any): StringResource = StringResources.chat_copy
+    fun headerSubtitle(holder: Any): StringResource = StringResources.status_title
+    fun retry(holder: Any): StringResource = StringResources.common_retry
+    fun timestampSubtitle(holder: Any): StringResource = StringResources.status_recent
+    fun archive(holder: Any): StringResource = StringResources.status_no_recent
+    fun forward(holder: Any): StringResource = StringResources.chat_forward
+    fun cancel(holder: Any): StringResource = StringResources.common_cancel
+    fun forwardSubtitle(holder: Any): StringResource = StringResources.common_send
+    fun addToGroup(holder: Any): StringResource = StringResources.chat_add_members
 
-    val statusViewerHeaderText: StringResource get() = Strings.status_viewed_by
-    val statusText: StringResource get() = Strings.status_title
-    val statusViewerEmptyText: StringResource get() = Strings.status_no_views
-    val statusViewerTitleText: StringResource get() = Strings.status_viewed_by
-    val postStatusActionText: StringResource get() = Strings.common_send
-    val postStatusTitleText: StringResource get() = Strings.status_type_status
-    val backLabel: StringResource get() = Strings.common_back
-    val newChatSectionTitle: StringResource get() = Strings.newchat_select_contact
-    val searchLabel: StringResource get() = Strings.chat_search_members
-    val groupSetupText: StringResource get() = Strings.chat_group_created_hint
-    val commentLabel: StringResource get() = Strings.chat_add_group_description
-    val confirmLabel: StringResource get() = Strings.common_next
+    fun chatsTitle(holder: Any): StringResource = StringResources.chat_tab_chats
+    fun updatesTitle(holder: Any): StringResource = StringResources.chat_tab_updates
+    fun communitiesTitle(holder: Any): StringResource = StringResources.chat_tab_communities
+    fun callsTitle(holder: Any): StringResource = StringResources.chat_tab_calls
+    fun batch(holder: Any): StringResource = StringResources.lb_scope_batch
+    fun district(holder: Any): StringResource = StringResources.common_district
+    fun state(holder: Any): StringResource = StringResources.lb_scope_state
+    fun global(holder: Any): StringResource = StringResources.lb_scope_global
+    fun uploadFailed(holder: Any): StringResource = StringResources.status_upload_failed
+    fun videoTooLong(holder: Any): StringResource = StringResources.status_video_too_long
+    val statusViewerHeaderText: StringResource get() = StringResources.status_viewed_by
+    val statusText: StringResource get() = StringResources.status_title
+    val statusViewerEmptyText: StringResource get() = StringResources.status_no_views
+    val statusViewerTitleText: StringResource get() = StringResources.status_viewed_by
+    val postStatusActionText: StringResource get() = StringResources.common_send
+    val postStatusTitleText: StringResource get() = StringResources.status_type_status
+    val backLabel: StringResource get() = StringResources.common_back
+    val newChatSectionTitle: StringResource get() = StringResources.newchat_select_contact
+    val searchLabel: StringResource get() = StringResources.chat_search_members
+    val groupSetupText: StringResource get() = StringResources.chat_group_created_hint
+    val commentLabel: StringResource get() = StringResources.chat_add_group_description
+    val confirmLabel: StringResource get() = StringResources.common_next
 
     // Icons
     fun emptyChat(): ImageVector = NappIcons.Chat
@@ -56,8 +67,8 @@ object ChatResources {
     fun forward(): ImageVector = NappIcons.ShareIcon
     fun forwardSubtitle(): ImageVector = NappIcons.SendIcon
     val add: ImageVector get() = NappIcons.AddIcon
+    @get:JvmName("getPlayBadge")
     val play: ImageVector get() = NappIcons.Play
-    val download: ImageVector get() = NappIcons.DownloadIcon
     fun back(): ImageVector = NappIcons.ArrowBack
     fun chevronDown(): ImageVector = NappIcons.ChevronDown
     fun chevronLeft(): ImageVector = NappIcons.ChevronLeft

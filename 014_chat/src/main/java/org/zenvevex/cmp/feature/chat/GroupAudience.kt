@@ -26,13 +26,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
-import org.zenvevex.cmp.core.generated.resources.Res
-import org.zenvevex.cmp.core.generated.resources.member_picker_filter_placeholder
-import org.zenvevex.cmp.core.generated.resources.member_picker_min_chars
-import org.zenvevex.cmp.core.generated.resources.member_picker_no_results
-import org.zenvevex.cmp.core.generated.resources.member_picker_scope_global
-import org.zenvevex.cmp.core.generated.resources.member_picker_scope_state
-import org.zenvevex.cmp.core.generated.resources.member_picker_search_placeholder
+import org.zenvevex.cmp.core.ui.resources.Res
+import org.zenvevex.cmp.feature.chat.member_picker_filter_placeholder
+import org.zenvevex.cmp.feature.chat.member_picker_min_chars
+import org.zenvevex.cmp.feature.chat.member_picker_no_results
+import org.zenvevex.cmp.feature.chat.member_picker_scope_global
+import org.zenvevex.cmp.feature.chat.member_picker_scope_state
+import org.zenvevex.cmp.feature.chat.member_picker_search_placeholder
 import org.zenvevex.cmp.shared.dto.SearchResultDto
 import org.zenvevex.cmp.feature.chat.AudienceScope2 as AudienceScope
 import org.jetbrains.compose.resources.stringResource

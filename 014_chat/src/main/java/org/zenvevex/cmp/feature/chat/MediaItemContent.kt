@@ -44,7 +44,7 @@ internal fun renderMediaActions(media: MediaDto, onOpen: () -> Unit, onAction: (
     Box(Modifier.aspectRatio(1f).padding(1.dp).clickable(onClick = onOpen)) {
         AsyncImage(rememberMediaModel(media), media.alt, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
         IconButton(onClick = onAction, modifier = Modifier.align(Alignment.TopEnd)) {
-            IconLabel(IconLabel.download, "Download", tint = Color.White)
+            IconLabel(IconLabel.Download, "Download", Modifier, Color.White)
         }
     }
 }

@@ -2,8 +2,8 @@ package org.zenvevex.cmp.feature.chat
 
 import androidx.compose.runtime.MutableState as ba
 import kotlinx.coroutines.CoroutineScope
-import org.zenvevex.cmp.core.ui.resources.MoreStrings
-import org.zenvevex.cmp.core.ui.resources.StringsHolder
+import org.zenvevex.cmp.feature.chat.ChatResources as MoreStrings
+import org.zenvevex.cmp.feature.chat.ChatResources as StringsHolder
 import org.zenvevex.cmp.feature.chat.media.MediaFile
 import org.zenvevex.cmp.feature.chat.media.kind
 import org.zenvevex.cmp.shared.dto.MediaDto

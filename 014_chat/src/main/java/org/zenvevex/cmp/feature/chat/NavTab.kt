@@ -2,8 +2,8 @@ package org.zenvevex.cmp.feature.chat
 
 import androidx.compose.ui.graphics.vector.ImageVector
 import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
-import org.zenvevex.cmp.core.ui.strings.CommonStrings
-import org.zenvevex.cmp.core.ui.strings.StringsHolder
+import org.zenvevex.cmp.feature.chat.ChatResources as CommonStrings
+import org.zenvevex.cmp.feature.chat.ChatResources as StringsHolder
 import org.jetbrains.compose.resources.StringResource
 
 /**

@@ -27,10 +27,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import org.jetbrains.compose.resources.stringResource
 
-import org.zenvevex.cmp.core.generated.resources.Res
-import org.zenvevex.cmp.core.generated.resources.new_group_none_selected
-import org.zenvevex.cmp.core.generated.resources.new_group_selected_count
-import org.zenvevex.cmp.core.generated.resources.new_group_title
+import org.zenvevex.cmp.core.ui.resources.Res
+import org.zenvevex.cmp.feature.chat.new_group_none_selected
+import org.zenvevex.cmp.feature.chat.new_group_selected_count
+import org.zenvevex.cmp.feature.chat.new_group_title
 import org.zenvevex.cmp.shared.dto.SearchResultDto
 
 @Composable

@@ -1,7 +1,19 @@
 package org.zenvevex.cmp.feature.chat
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import org.zenvevex.cmp.shared.dto.ChatMessageDto
 import org.zenvevex.cmp.shared.dto.MediaDto
 import org.zenvevex.cmp.shared.dto.SearchResultDto
@@ -40,6 +52,22 @@ internal object NewChatScreen {
     fun getScope(state: MutableState<AudienceScope>): AudienceScope = state.value
 
     fun setMembers(state: MutableState<List<SearchResultDto>>, value: List<SearchResultDto>) { state.value = value }
+
+    /** One found member: avatar, name, district and batch; a tap starts the chat. */
+    @Composable
+    fun UserRow(user: SearchResultDto, onClick: () -> Unit) {
+        Row(
+            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(16.dp, 8.dp),
+            Arrangement.spacedBy(12.dp),
+            Alignment.CenterVertically,
+        ) {
+            InitialAvatarPublic(user.name, 40, user.id, user.avatarUrl)
+            Column {
+                Text(user.name, style = MaterialTheme.typography.bodyLarge)
+                Text("${user.districtName} · ${user.batchYear}", color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+            }
+        }
+    }
 }
 
 /** Group setup screen: photo upload flag and the photo URL. */

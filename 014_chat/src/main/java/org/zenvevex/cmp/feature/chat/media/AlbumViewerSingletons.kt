@@ -11,10 +11,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
 import org.zenvevex.cmp.core.icons.NappIcon as Icon
-import org.zenvevex.cmp.core.designsystem.resources.Res
-import org.zenvevex.cmp.core.designsystem.resources.compose_album_viewer_audio
-import org.zenvevex.cmp.core.designsystem.resources.compose_album_viewer_audio_label
-import org.zenvevex.cmp.core.designsystem.resources.compose_album_viewer_collapse
+import org.zenvevex.cmp.core.ui.resources.Res
+import org.zenvevex.cmp.feature.chat.compose_album_viewer_audio
+import org.zenvevex.cmp.feature.chat.compose_album_viewer_audio_label
+import org.zenvevex.cmp.feature.chat.compose_album_viewer_collapse
 import org.jetbrains.compose.resources.stringResource
 
 /**

@@ -5,4 +5,4 @@ import org.zenvevex.cmp.feature.chat.media.VideoPlayerJvmSingletons
 /**
  * Identity: returns the same instance it was given.
  */
-fun passThrough(value: VideoPlayerJvmSingletons) = value
+internal fun passThrough(value: VideoPlayerJvmSingletons) = value

@@ -38,6 +38,7 @@ import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
 import org.zenvevex.cmp.shared.dto.MediaDto
 import org.zenvevex.cmp.shared.dto.MediaType as MediaKind
+import org.zenvevex.cmp.feature.chat.media.VideoPlayerDialog as VideoPreviewDialog
 import kotlin.ranges.coerceIn
 
 /**
@@ -84,7 +85,7 @@ fun StagedMediaRow(
 }
 
 @Composable
-private fun StagedTile(
+internal fun StagedTile(
     m: MediaDto,
     tileHeight: Dp,
     onOpen: () -> Unit,

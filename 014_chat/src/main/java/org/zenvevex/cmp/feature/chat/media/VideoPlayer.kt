@@ -37,9 +37,12 @@ import kotlinx.coroutines.launch
 import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
 import org.zenvevex.cmp.feature.chat.ChatResources as IconLabel
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.zenvevex.cmp.core.ui.resources.mute
-import org.zenvevex.cmp.core.ui.resources.unmute
+import org.zenvevex.cmp.feature.chat.mute
+import org.zenvevex.cmp.feature.chat.unmute
 import org.zenvevex.cmp.shared.dto.MediaDto
+import org.zenvevex.cmp.feature.chat.media.VideoPlayer as videoPlayer
+import org.zenvevex.cmp.feature.chat.media.rememberMediaDownloader as rememberMediaDownloadViewModel
+import org.zenvevex.cmp.feature.chat.media.FittedRatioBox as AspectRatioBox
 import org.jetbrains.compose.resources.stringResource
 
 /** Composition local read by [InlineVideoFrame]; defaults to false. */

@@ -21,14 +21,14 @@ import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
 fun VideoPlayer(
     url: String,
     modifier: Modifier,
-    muted: Boolean,
-    onVideoSize: ((Int, Int) -> Unit)?,
-    onBuffering: ((Boolean) -> Unit)?,
-    onProgress: ((Long, Long) -> Unit)?,
-    onEnded: (() -> Unit)?,
-    onFirstFrame: (() -> Unit)?,
-    overlayTitle: String?,
-    overlaySubtitle: String?
+    muted: Boolean = false,
+    onVideoSize: ((Int, Int) -> Unit)? = null,
+    onBuffering: ((Boolean) -> Unit)? = null,
+    onProgress: ((Int, Int) -> Unit)? = null,
+    onEnded: (() -> Unit)? = null,
+    onFirstFrame: (() -> Unit)? = null,
+    overlayTitle: String? = null,
+    overlaySubtitle: String? = null
 ) {
     // No inline playback here: offer to open the video in the system browser instead.
     Column(

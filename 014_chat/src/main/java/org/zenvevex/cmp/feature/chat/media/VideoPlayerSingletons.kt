@@ -12,9 +12,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
 import org.zenvevex.cmp.feature.chat.ChatResources as IconLabel
-import org.zenvevex.cmp.core.ui.resources.StringsHolder
-import org.zenvevex.cmp.core.ui.resources.play
-import org.zenvevex.cmp.core.ui.resources.retry
+import org.zenvevex.cmp.core.strings.StringResources as StringsHolder
+import org.zenvevex.cmp.feature.chat.play
+import org.zenvevex.cmp.feature.chat.retry
 import org.jetbrains.compose.resources.stringResource
 
 /**
