@@ -41,19 +41,19 @@ class ChatItemsRenderer(
 
     @Composable
     fun renderItem(itemScope: c, index: Int) {
-            // An index outside items throws IndexOutOfBoundsException before anything is emitted.
-            val item = items[index] as ContactStatus
-            // The click callback is rebuilt only when onItemClick or the item changed; otherwise
-            // the stored instance is reused, so the clickable modifier keeps the same lambda.
-            val onClick = remember(onItemClick, item) { ItemClickCallback(onItemClick, item) }
-            val horizontalPadding = 16.dp
-            val verticalAlignment = f_2.CenterVertically
-            val spacing = Arrangement.spacedBy(12.dp)
-            Row(
-                Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontalPadding, 8.dp),
-                spacing,
-                verticalAlignment,
-            ) {
+        // An index outside items throws IndexOutOfBoundsException before anything is emitted.
+        val item = items[index] as ContactStatus
+        // The click callback is rebuilt only when onItemClick or the item changed; otherwise
+        // the stored instance is reused, so the clickable modifier keeps the same lambda.
+        val onClick = remember(onItemClick, item) { ItemClickCallback(onItemClick, item) }
+        val horizontalPadding = 16.dp
+        val verticalAlignment = f_2.CenterVertically
+        val spacing = Arrangement.spacedBy(12.dp)
+        Row(
+            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontalPadding, 8.dp),
+            spacing,
+            verticalAlignment,
+        ) {
             // The ring is drawn only when the item has not been viewed.
             Box(
                 Modifier.border(2.dp, if (item.hasUnseen) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant, CircleShape)
@@ -62,29 +62,29 @@ class ChatItemsRenderer(
                 InitialAvatarPublic(item.userName, 44, item.userId)
             }
             Column(Modifier.weight(1.0f)) {
-            val name = item.userName
-            val fontWeight = FontWeight.SemiBold
-            val titleStyle = MaterialTheme.typography.bodyMedium
-            fe(name, fontWeight = fontWeight, maxLines = 1, overflow = TextOverflow.Ellipsis, style = titleStyle)
-            // Time of the newest status
-            val iterator = item.statuses.iterator()
-            // statuses must not be empty; an empty list throws here and the row is not finished.
-            if (!iterator.hasNext()) {
-                throw NoSuchElementException()
-            }
-            // Keeps the largest createdAt; the strict < keeps the first of equal values. For 5, 9,
-            // 7 the result is 9.
-            var latest = iterator.next().createdAt
-            while (iterator.hasNext()) {
-                val next = iterator.next().createdAt
-                if (latest < next) {
-                    latest = next
+                val name = item.userName
+                val fontWeight = FontWeight.SemiBold
+                val titleStyle = MaterialTheme.typography.bodyMedium
+                fe(name, fontWeight = fontWeight, maxLines = 1, overflow = TextOverflow.Ellipsis, style = titleStyle)
+                // Time of the newest status
+                val iterator = item.statuses.iterator()
+                // statuses must not be empty; an empty list throws here and the row is not finished.
+                if (!iterator.hasNext()) {
+                    throw NoSuchElementException()
                 }
+                // Keeps the largest createdAt; the strict < keeps the first of equal values. For 5, 9,
+                // 7 the result is 9.
+                var latest = iterator.next().createdAt
+                while (iterator.hasNext()) {
+                    val next = iterator.next().createdAt
+                    if (latest < next) {
+                        latest = next
+                    }
+                }
+                val timeText = formatTime(latest)
+                val timeStyle = MaterialTheme.typography.bodySmall
+                fe(timeText, color = MaterialTheme.colorScheme.onSurfaceVariant, style = timeStyle)
             }
-            val timeText = formatTime(latest)
-            val timeStyle = MaterialTheme.typography.bodySmall
-            fe(timeText, color = MaterialTheme.colorScheme.onSurfaceVariant, style = timeStyle)
-            }
-            }
+        }
     }
 }

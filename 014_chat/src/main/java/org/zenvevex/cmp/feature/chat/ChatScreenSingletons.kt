@@ -29,35 +29,35 @@ object ChatScreenSingletons {
      * Kotlin does for object members. Later reads return that same lambda.
      */
     val emptyChatLabel: @Composable () -> Unit = {
-                // The icon and the resolved text go to IconLabel.render at 24. Attach uses 22 and
-                // retry uses 20, so the size differs between labels.
-                val icon = AppIcons.emptyChat()
-                val text = stringResource(CommonStrings.emptyChat(StringsHolder.instance))
-                val sizeDp = 24
-                IconLabel.render(icon, text, Modifier.size(sizeDp.dp))
+        // The icon and the resolved text go to IconLabel.render at 24. Attach uses 22 and
+        // retry uses 20, so the size differs between labels.
+        val icon = AppIcons.emptyChat()
+        val text = stringResource(CommonStrings.emptyChat(StringsHolder.instance))
+        val sizeDp = 24
+        IconLabel.render(icon, text, Modifier.size(sizeDp.dp))
     }
 
     val sendButtonLabel: @Composable () -> Unit = {
-                val icon = AppIcons.send()
-                val text = stringResource(CommonStrings.send(StringsHolder.instance))
-                val sizeDp = 24
-                IconLabel.render(icon, text, Modifier.size(sizeDp.dp))
+        val icon = AppIcons.send()
+        val text = stringResource(CommonStrings.send(StringsHolder.instance))
+        val sizeDp = 24
+        IconLabel.render(icon, text, Modifier.size(sizeDp.dp))
     }
 
     val attachButtonLabel: @Composable () -> Unit = {
-                val icon = AppIcons.attach()
-                val text = stringResource(NewChatStrings.attach(StringsHolder.instance))
-                // This is 22 here, against 24 for send, call and the empty state, and changing it
-                // affects only this label.
-                val sizeDp = 22
-                IconLabel.render(icon, text, Modifier.size(sizeDp.dp))
+        val icon = AppIcons.attach()
+        val text = stringResource(NewChatStrings.attach(StringsHolder.instance))
+        // This is 22 here, against 24 for send, call and the empty state, and changing it
+        // affects only this label.
+        val sizeDp = 22
+        IconLabel.render(icon, text, Modifier.size(sizeDp.dp))
     }
 
     val callButtonLabel: @Composable () -> Unit = {
-                val icon = AppIcons.call()
-                val text = stringResource(CommonStrings.call(StringsHolder.instance))
-                val sizeDp = 24
-                IconLabel.render(icon, text, Modifier.size(sizeDp.dp))
+        val icon = AppIcons.call()
+        val text = stringResource(CommonStrings.call(StringsHolder.instance))
+        val sizeDp = 24
+        IconLabel.render(icon, text, Modifier.size(sizeDp.dp))
     }
 
     // Text only, with no icon, like copyMessageLabel and the forward dialog's cancel label.
@@ -70,46 +70,46 @@ object ChatScreenSingletons {
     }
 
     val headerSubtitle: @Composable c.() -> Unit = {
-                val text = stringResource(ChatStrings.headerSubtitle(StringsHolder.instance))
-                // The padding is 16 and 12 here, against 16 and 8 in timestampSubtitle.
-                Text(
-                    text,
-                    Modifier.padding(16.dp, 12.dp),
-                    fontWeight = FontWeight.Bold,
-                    style = MaterialTheme.typography.titleMedium,
-                )
+        val text = stringResource(ChatStrings.headerSubtitle(StringsHolder.instance))
+        // The padding is 16 and 12 here, against 16 and 8 in timestampSubtitle.
+        Text(
+            text,
+            Modifier.padding(16.dp, 12.dp),
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.titleMedium,
+        )
     }
 
     val retryLabel: @Composable () -> Unit = {
-                val icon = AppIcons.retry()
-                val retryText = stringResource(CommonStrings.retry(StringsHolder.instance))
-                // At 20, this is smaller than the 24 used by send, call and the empty state.
-                IconLabel.render(icon, retryText, Modifier.size(20.dp))
+        val icon = AppIcons.retry()
+        val retryText = stringResource(CommonStrings.retry(StringsHolder.instance))
+        // At 20, this is smaller than the 24 used by send, call and the empty state.
+        IconLabel.render(icon, retryText, Modifier.size(20.dp))
     }
 
     val timestampSubtitle: @Composable c.() -> Unit = {
-                val text = stringResource(ChatStrings.timestampSubtitle(StringsHolder.instance))
-                // Both values are read on every run of the body. So they follow the theme at that
-                // time, not a value fixed when the object was created.
-                val textStyle = MaterialTheme.typography.labelMedium
-                val colorValue = MaterialTheme.colorScheme.onSurfaceVariant
-                Text(text, Modifier.padding(16.dp, 8.dp), colorValue, style = textStyle)
+        val text = stringResource(ChatStrings.timestampSubtitle(StringsHolder.instance))
+        // Both values are read on every run of the body. So they follow the theme at that
+        // time, not a value fixed when the object was created.
+        val textStyle = MaterialTheme.typography.labelMedium
+        val colorValue = MaterialTheme.colorScheme.onSurfaceVariant
+        Text(text, Modifier.padding(16.dp, 8.dp), colorValue, style = textStyle)
     }
 
     val archiveLabel: @Composable c.() -> Unit = {
-                // This spacer comes ahead of the text below.
-                Spacer(Modifier.height(24.dp))
-                val text = stringResource(ChatStrings.archive(StringsHolder.instance))
-                val typography = MaterialTheme.typography.bodyMedium
-                val colorValue = MaterialTheme.colorScheme.onSurfaceVariant
-                // Full width with a single padding of 16, unlike the two-value form in the two
-                // subtitles; the text is centred.
-                Text(
-                    text,
-                    Modifier.fillMaxWidth().padding(16.dp),
-                    colorValue,
-                    textAlign = TextAlign.Center,
-                    style = typography,
-                )
+        // This spacer comes ahead of the text below.
+        Spacer(Modifier.height(24.dp))
+        val text = stringResource(ChatStrings.archive(StringsHolder.instance))
+        val typography = MaterialTheme.typography.bodyMedium
+        val colorValue = MaterialTheme.colorScheme.onSurfaceVariant
+        // Full width with a single padding of 16, unlike the two-value form in the two
+        // subtitles; the text is centred.
+        Text(
+            text,
+            Modifier.fillMaxWidth().padding(16.dp),
+            colorValue,
+            textAlign = TextAlign.Center,
+            style = typography,
+        )
     }
 }

@@ -35,17 +35,17 @@ class ConversationItemsRenderer(
     // Renders one message row in a column, with a date header when the day changes.
     @Composable
     operator fun invoke(item: c, index: Int) {
-            // messages[index] throws if index is outside messages. previousMessages is read with
-            // getOrNull, so it may be shorter.
-            val message = messages[index]
-            val dto = message.message
-            // Index 0 has no previous message, so previousDto is null and the first row always
-            // gets a date header.
-            val previousDto = previousMessages.getOrNull(index - 1)?.message
-            // Compares formatted dates, not raw timestamps, so two messages with the same
-            // formatted date share one header.
-            val diff = previousDto == null || formatDate(previousDto.timestamp) != formatDate(dto.timestamp)
-            Column {
+        // messages[index] throws if index is outside messages. previousMessages is read with
+        // getOrNull, so it may be shorter.
+        val message = messages[index]
+        val dto = message.message
+        // Index 0 has no previous message, so previousDto is null and the first row always
+        // gets a date header.
+        val previousDto = previousMessages.getOrNull(index - 1)?.message
+        // Compares formatted dates, not raw timestamps, so two messages with the same
+        // formatted date share one header.
+        val diff = previousDto == null || formatDate(previousDto.timestamp) != formatDate(dto.timestamp)
+        Column {
             if (diff) {
                 DateSeparator(formatDate(dto.timestamp))
             }
@@ -54,11 +54,11 @@ class ConversationItemsRenderer(
                 SystemEventLabel(dto.text)
             } else {
                 BoxWithConstraints(A.fillMaxWidth()) {
-                        MessageItemContent(message, dto, compact, viewModel, selectable, scope, onMediaClick,
-                            lazyState, expandedFlag, selectedFlag, menuFlag)
+                    MessageItemContent(message, dto, compact, viewModel, selectable, scope, onMediaClick,
+                        lazyState, expandedFlag, selectedFlag, menuFlag)
                 }
             }
-            }
+        }
     }
 }
 

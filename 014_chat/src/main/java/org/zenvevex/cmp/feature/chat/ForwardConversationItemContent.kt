@@ -40,52 +40,52 @@ class ForwardConversationItemContent(
     /** Emits one row for conversations[index]. */
     @Composable
     operator fun invoke(itemScope: LazyItemScope, index: Int) {
-            // index must lie within conversations, or this throws.
-            val conv = conversations[index]
-            // Read once per pass. The row click, the checkbox handler and the checked value all
-            // use this snapshot.
-            val wasSelected = selectedIds.contains(conv.id)
-            val onToggle = remember(wasSelected, conv) { ToggleConversationAction(wasSelected, selectedIds, conv) }
-            val onCheckedChange = remember(wasSelected, conv) { ToggleConversationOnChange(wasSelected, selectedIds, conv) }
-            Row(
-                Modifier.fillMaxWidth().clickable(onClick = onToggle).padding(12.dp, 8.dp),
-                horizontalArrangement = Arrangement.spacedBy(10.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
+        // index must lie within conversations, or this throws.
+        val conv = conversations[index]
+        // Read once per pass. The row click, the checkbox handler and the checked value all
+        // use this snapshot.
+        val wasSelected = selectedIds.contains(conv.id)
+        val onToggle = remember(wasSelected, conv) { ToggleConversationAction(wasSelected, selectedIds, conv) }
+        val onCheckedChange = remember(wasSelected, conv) { ToggleConversationOnChange(wasSelected, selectedIds, conv) }
+        Row(
+            Modifier.fillMaxWidth().clickable(onClick = onToggle).padding(12.dp, 8.dp),
+            horizontalArrangement = Arrangement.spacedBy(10.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
             // The shown checked state is wasSelected as read at the start of this pass.
             Checkbox(wasSelected, onCheckedChange)
             Box(
                 Modifier.size(40.dp).clip(CircleShape).background(MaterialTheme.colorScheme.primaryContainer),
                 contentAlignment = Alignment.Center,
             ) {
-            val avatarUrl = conv.avatarUrl
-            // A null avatarUrl falls back to the initial. A non-null one, even empty, goes through
-            // resolveUrl.
-            if (avatarUrl != null) {
-                val imageModel = resolveUrl(avatarUrl)
-                // The title doubles as the image description.
-                val imageDescription = conv.name
-                AsyncImage(imageModel, imageDescription, Modifier.size(40.dp).clip(CircleShape), contentScale = ContentScale.Crop)
-            } else {
-                // No avatar image: show the title's first letter instead
-                // take(1) gives an empty string for an empty title instead of throwing, so nothing
-                // is drawn. uppercase() does not depend on the locale.
-                val initial = conv.name.take(1).uppercase()
-                Text(initial, color = MaterialTheme.colorScheme.onPrimaryContainer, fontWeight = FontWeight.Bold)
-            }
+                val avatarUrl = conv.avatarUrl
+                // A null avatarUrl falls back to the initial. A non-null one, even empty, goes through
+                // resolveUrl.
+                if (avatarUrl != null) {
+                    val imageModel = resolveUrl(avatarUrl)
+                    // The title doubles as the image description.
+                    val imageDescription = conv.name
+                    AsyncImage(imageModel, imageDescription, Modifier.size(40.dp).clip(CircleShape), contentScale = ContentScale.Crop)
+                } else {
+                    // No avatar image: show the title's first letter instead
+                    // take(1) gives an empty string for an empty title instead of throwing, so nothing
+                    // is drawn. uppercase() does not depend on the locale.
+                    val initial = conv.name.take(1).uppercase()
+                    Text(initial, color = MaterialTheme.colorScheme.onPrimaryContainer, fontWeight = FontWeight.Bold)
+                }
             }
             Column(Modifier.weight(1f)) {
-            val title = conv.name
-            Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyLarge)
-            val preview = conv.lastMessage
-            // Null, empty and whitespace-only previews all skip the second line.
-            if (!preview.isNullOrBlank()) {
-                Text(
-                    preview, color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 1,
-                    overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall,
-                )
+                val title = conv.name
+                Text(title, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyLarge)
+                val preview = conv.lastMessage
+                // Null, empty and whitespace-only previews all skip the second line.
+                if (!preview.isNullOrBlank()) {
+                    Text(
+                        preview, color = MaterialTheme.colorScheme.onSurfaceVariant, maxLines = 1,
+                        overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall,
+                    )
+                }
             }
-            }
-            }
+        }
     }
 }

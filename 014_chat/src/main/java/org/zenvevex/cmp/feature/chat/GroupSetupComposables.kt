@@ -17,11 +17,11 @@ import org.zenvevex.cmp.feature.chat.ChatResources as Strings
  */
 internal object GroupSetupComposables {
     var lambda73: @Composable () -> Unit = {
-            IconComponents.AppIcon(
-                AppIcons.chevronLeft(),
-                stringResource(Strings.backLabel),
-                Modifier.size(24.dp),
-            )
+        IconComponents.AppIcon(
+            AppIcons.chevronLeft(),
+            stringResource(Strings.backLabel),
+            Modifier.size(24.dp),
+        )
     }
         /**
          * Only this object can replace the lambda. Callers can only read it.
@@ -29,27 +29,27 @@ internal object GroupSetupComposables {
         private set
 
     var lambda88: @Composable () -> Unit = {
-            IconComponents.AppIcon(
-                AppIcons.magnifyingGlass(),
-                stringResource(Strings.searchLabel),
-                Modifier.size(24.dp),
-                MaterialTheme.colorScheme.onPrimary,
-            )
+        IconComponents.AppIcon(
+            AppIcons.magnifyingGlass(),
+            stringResource(Strings.searchLabel),
+            Modifier.size(24.dp),
+            MaterialTheme.colorScheme.onPrimary,
+        )
     }
         private set
 
     var lambda141: @Composable () -> Unit = {
-            Text(stringResource(Strings.groupSetupText), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(stringResource(Strings.groupSetupText), color = MaterialTheme.colorScheme.onSurfaceVariant)
     }
         private set
 
     var lambda143: @Composable () -> Unit = {
-            // This icon is 22 where the other icons in these screens are 24.
-            IconComponents.AppIcon(
-                AppIcons.comment(),
-                stringResource(Strings.commentLabel),
-                Modifier.size(22.dp),
-            )
+        // This icon is 22 where the other icons in these screens are 24.
+        IconComponents.AppIcon(
+            AppIcons.comment(),
+            stringResource(Strings.commentLabel),
+            Modifier.size(22.dp),
+        )
     }
         private set
 }

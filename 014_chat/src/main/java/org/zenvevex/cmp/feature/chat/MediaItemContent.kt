@@ -22,21 +22,21 @@ import org.zenvevex.cmp.shared.dto.MediaDto
 
 /** One tile of the shared-media grid: a tap opens the item, its download button hands it to [onMediaClick]. */
 class MediaItemContent(private val mediaList: List<MediaDto>, private val onMediaClick: (MediaDto) -> Unit, private val state: MutableState<MediaDto?>) {
-@Composable
-operator fun invoke(it: LazyGridItemScope, index: Int) {
-    // index must lie within mediaList, or the list access throws.
-    val m = mediaList[index]
-    // Remembered action bound to the media item and the screen state
-    val mediaAction = remember(m) { MediaDtoAction(m, state) }
-    // Remembered callback that hands the media item to the click handler
-    // Rebuilt when onMediaClick or m changes, so the callback is never bound to an earlier item.
-    val mediaCallback = remember(onMediaClick, m) { MediaCallback(onMediaClick, m) }
-    renderMediaActions(
-        m,
-        mediaAction,
-        mediaCallback,
-    )
-}
+    @Composable
+    operator fun invoke(it: LazyGridItemScope, index: Int) {
+        // index must lie within mediaList, or the list access throws.
+        val m = mediaList[index]
+        // Remembered action bound to the media item and the screen state
+        val mediaAction = remember(m) { MediaDtoAction(m, state) }
+        // Remembered callback that hands the media item to the click handler
+        // Rebuilt when onMediaClick or m changes, so the callback is never bound to an earlier item.
+        val mediaCallback = remember(onMediaClick, m) { MediaCallback(onMediaClick, m) }
+        renderMediaActions(
+            m,
+            mediaAction,
+            mediaCallback,
+        )
+    }
 }
 
 @Composable

@@ -22,32 +22,32 @@ internal object NewChatComposables {
      * Same shape as the other back icons.
      */
     var lambda86: @Composable () -> Unit = {
-            IconComponents.AppIcon(
-                AppIcons.chevronLeft(),
-                stringResource(Strings.backLabel),
-                Modifier.size(24.dp),
-            )
+        IconComponents.AppIcon(
+            AppIcons.chevronLeft(),
+            stringResource(Strings.backLabel),
+            Modifier.size(24.dp),
+        )
     }
         private set
 
     var lambda167: @Composable c.() -> Unit = {
-            // Box holding a single progress indicator
-            val modifier = Modifier.fillMaxWidth().padding(32.dp)
-            val contentAlignment = Alignment.Center
-            Box(modifier, contentAlignment) {
+        // Box holding a single progress indicator
+        val modifier = Modifier.fillMaxWidth().padding(32.dp)
+        val contentAlignment = Alignment.Center
+        Box(modifier, contentAlignment) {
             // This is the box's only child.
             CircularProgressIndicator()
-            }
+        }
     }
         private set
 
     var lambda182: @Composable c.() -> Unit = {
-            val text = stringResource(Strings.newChatSectionTitle)
-            val textStyle = MaterialTheme.typography.labelMedium
-            val color = MaterialTheme.colorScheme.onSurfaceVariant
-            // The text gets a padding of 16 and 8 and an explicit style, while the group-setup text
-            // has neither.
-            Text(text, Modifier.padding(16.dp, 8.dp), color, style = textStyle)
+        val text = stringResource(Strings.newChatSectionTitle)
+        val textStyle = MaterialTheme.typography.labelMedium
+        val color = MaterialTheme.colorScheme.onSurfaceVariant
+        // The text gets a padding of 16 and 8 and an explicit style, while the group-setup text
+        // has neither.
+        Text(text, Modifier.padding(16.dp, 8.dp), color, style = textStyle)
     }
         private set
 }

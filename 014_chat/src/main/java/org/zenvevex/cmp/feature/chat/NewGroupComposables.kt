@@ -15,23 +15,23 @@ internal object NewGroupComposables {
      * The lambda captures nothing, so it is built once.
      */
     var lambda55: @Composable () -> Unit = {
-            IconComponents.AppIcon(
-                AppIcons.chevronLeft(),
-                stringResource(Strings.backLabel),
-                Modifier.size(24.dp),
-            )
+        IconComponents.AppIcon(
+            AppIcons.chevronLeft(),
+            stringResource(Strings.backLabel),
+            Modifier.size(24.dp),
+        )
     }
         private set
 
     var lambda102: @Composable () -> Unit = {
-            // Unlike the back icon, this is tinted with the theme's onPrimary. The search icon in
-            // the group-setup screen is tinted the same way.
-            IconComponents.AppIcon(
-                AppIcons.circleCheck(),
-                stringResource(Strings.confirmLabel),
-                Modifier.size(24.dp),
-                MaterialTheme.colorScheme.onPrimary,
-            )
+        // Unlike the back icon, this is tinted with the theme's onPrimary. The search icon in
+        // the group-setup screen is tinted the same way.
+        IconComponents.AppIcon(
+            AppIcons.circleCheck(),
+            stringResource(Strings.confirmLabel),
+            Modifier.size(24.dp),
+            MaterialTheme.colorScheme.onPrimary,
+        )
     }
         private set
 }

@@ -18,34 +18,34 @@ import org.zenvevex.cmp.feature.chat.ChatResources as ResStrings
  * Composable lambdas of the post-status screen, built once when the object is first used.
  */
 internal object PostStatusSingletons {
-  val `lambda$1306789706`: @Composable bn.() -> Unit = {
-      fe(stringResource(ResStrings.postStatusActionText))
-  }
+    val `lambda$1306789706`: @Composable bn.() -> Unit = {
+        fe(stringResource(ResStrings.postStatusActionText))
+    }
 
-  val `lambda$-901145885`: @Composable () -> Unit = {
-      fe(stringResource(ResStrings.postStatusTitleText))
-  }
+    val `lambda$-901145885`: @Composable () -> Unit = {
+        fe(stringResource(ResStrings.postStatusTitleText))
+    }
 
-  val `lambda$-553876638`: @Composable () -> Unit = {
-      IconLabel(
-          icon = AppIcons.statusIcon,
-          label = stringResource(ResStrings.statusText),
-          modifier = A.size(22.dp),
-          labelStyle = Color.White,
-      )
-  }
+    val `lambda$-553876638`: @Composable () -> Unit = {
+        IconLabel(
+            icon = AppIcons.statusIcon,
+            label = stringResource(ResStrings.statusText),
+            modifier = A.size(22.dp),
+            labelStyle = Color.White,
+        )
+    }
 
-  val `lambda$445571217`: @Composable () -> Unit = {
-      // Aligned box layout holding the icon label
-      val contentAlignment = f_2.Center
-      Box(A, contentAlignment) {
-      // This IconLabel is 14, whereas the standalone status label in this object is 22.
-      IconLabel(
-          icon = AppIcons.statusIcon,
-          label = stringResource(ResStrings.statusText),
-          modifier = A.size(14.dp),
-          labelStyle = Color.White,
-      )
-      }
-  }
+    val `lambda$445571217`: @Composable () -> Unit = {
+        // Aligned box layout holding the icon label
+        val contentAlignment = f_2.Center
+        Box(A, contentAlignment) {
+            // This IconLabel is 14, whereas the standalone status label in this object is 22.
+            IconLabel(
+                icon = AppIcons.statusIcon,
+                label = stringResource(ResStrings.statusText),
+                modifier = A.size(14.dp),
+                labelStyle = Color.White,
+            )
+        }
+    }
 }

@@ -38,37 +38,37 @@ class SearchResultItem(
         scope: c,
         index: Int,
     ) {
-            // index must lie within items, or this throws IndexOutOfBoundsException.
-            val dto = items[index]
-            val selected = dto.id in selectedIds
-            // Click handler is remembered and only recreated when onSelect or dto change
-            // The lambda captures dto, so dto is part of the key; otherwise a reused handler
-            // would select an earlier item.
-            val onClick: () -> Unit = remember(onSelect, dto) { { onSelect(dto) } }
-            // Row
+        // index must lie within items, or this throws IndexOutOfBoundsException.
+        val dto = items[index]
+        val selected = dto.id in selectedIds
+        // Click handler is remembered and only recreated when onSelect or dto change
+        // The lambda captures dto, so dto is part of the key; otherwise a reused handler
+        // would select an earlier item.
+        val onClick: () -> Unit = remember(onSelect, dto) { { onSelect(dto) } }
+        // Row
 
-            Row(
-                A.fillMaxWidth().clickable(onClick = onClick).padding(12.dp, 8.dp),
-                Arrangement.spacedBy(12.dp),
-                f_2.CenterVertically,
-            ) {
+        Row(
+            A.fillMaxWidth().clickable(onClick = onClick).padding(12.dp, 8.dp),
+            Arrangement.spacedBy(12.dp),
+            f_2.CenterVertically,
+        ) {
             // Avatar circle with the first letter of the name
             Box(A.size(40.dp).background(ck.colorScheme.primaryContainer, CircleShape), contentAlignment = f_2.Center) {
-            // An empty name gives an empty initial rather than throwing, because take(1) on ""
-            // returns "".
-            val initial = dto.name.take(1).uppercase()
-            val initialWeight = FontWeight.Bold
-            fe(initial, color = ck.colorScheme.onPrimaryContainer, fontWeight = initialWeight)
+                // An empty name gives an empty initial rather than throwing, because take(1) on ""
+                // returns "".
+                val initial = dto.name.take(1).uppercase()
+                val initialWeight = FontWeight.Bold
+                fe(initial, color = ck.colorScheme.onPrimaryContainer, fontWeight = initialWeight)
             }
             // Name and district/batch line
             Column(A.weight(1.0f)) {
-            fe(dto.name, fontWeight = FontWeight.Medium, style = ck.typography.bodyMedium)
-            // For example, districtName = "A" and batchYear = 7 give "A · 7 batch".
-            val subtitle = dto.districtName + " · " + dto.batchYear + " batch"
-            val subtitleStyle = ck.typography.bodySmall
-            fe(subtitle, color = ck.colorScheme.onSurfaceVariant, style = subtitleStyle)
+                fe(dto.name, fontWeight = FontWeight.Medium, style = ck.typography.bodyMedium)
+                // For example, districtName = "A" and batchYear = 7 give "A · 7 batch".
+                val subtitle = dto.districtName + " · " + dto.batchYear + " batch"
+                val subtitleStyle = ck.typography.bodySmall
+                fe(subtitle, color = ck.colorScheme.onSurfaceVariant, style = subtitleStyle)
             }
             Checkbox(selected, null)
-            }
+        }
     }
 }

@@ -42,27 +42,27 @@ class SearchResultItem2(
         itemScope: c,
         index: Int,
     ) {
-            val user = items[index]
-            // The click is remembered per user, so a different user at this index always gets a
-            // new SearchResultClick, which captures selection and this user.
-            val onClick = remember(user) { SearchResultClick(selection, user) }
-            Column(A.width(64.dp).clickable(onClick = onClick), Arrangement.Top, f_2.CenterHorizontally) {
+        val user = items[index]
+        // The click is remembered per user, so a different user at this index always gets a
+        // new SearchResultClick, which captures selection and this user.
+        val onClick = remember(user) { SearchResultClick(selection, user) }
+        Column(A.width(64.dp).clickable(onClick = onClick), Arrangement.Top, f_2.CenterHorizontally) {
             Box(contentAlignment = f_2.BottomEnd) {
-            InitialAvatarPublic(user.name, 48, user.id, user.avatarUrl)
-            // Badge box that holds the add icon; it is laid out after the avatar inside the same
-            // outer box.
-            Box(A.size(18.dp).clip(CircleShape).background(ck.colorScheme.surfaceVariant), contentAlignment = f_2.Center) {
-            val addIcon = AppIcons.instance.add
-            val addGroup = stringResource(CommonStrings.addToGroup(StringsHolder.instance))
-            IconLabel.icon(addIcon, addGroup, A.size(12.dp))
-            }
+                InitialAvatarPublic(user.name, 48, user.id, user.avatarUrl)
+                // Badge box that holds the add icon; it is laid out after the avatar inside the same
+                // outer box.
+                Box(A.size(18.dp).clip(CircleShape).background(ck.colorScheme.surfaceVariant), contentAlignment = f_2.Center) {
+                    val addIcon = AppIcons.instance.add
+                    val addGroup = stringResource(CommonStrings.addToGroup(StringsHolder.instance))
+                    IconLabel.icon(addIcon, addGroup, A.size(12.dp))
+                }
             }
             // split always returns at least one element, so first() never throws. "Ada Lovelace"
             // shows "Ada". An empty name, or one starting with a space, shows an empty string.
             val firstName = user.name.split(" ").first()
             val nameStyle = ck.typography.labelSmall
             fe(firstName, maxLines = 1, overflow = TextOverflow.Ellipsis, style = nameStyle)
-            }
+        }
     }
 }
 

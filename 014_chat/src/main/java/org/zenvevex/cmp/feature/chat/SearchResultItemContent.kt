@@ -15,22 +15,22 @@ import org.zenvevex.cmp.shared.dto.SearchResultDto
 
 // Lazy list item: a column with the result's avatar and the first word of its name below it.
 class SearchResultItemContent(
-  private val items: List<SearchResultDto>,
+    private val items: List<SearchResultDto>,
 ) {
-  @Composable
-  operator fun invoke(
-    scope: c,
-    index: Int,
-  ) {
-      // Throws if index lies outside items.
-      val dto = items[index]
-      Column(Modifier.width(64.dp), Arrangement.Top, Alignment.CenterHorizontally) {
-      InitialAvatarPublic(dto.name, 48, dto.id, dto.avatarUrl)
-      // "Ada Lovelace" gives "Ada"; an empty name or a leading space gives "", since split always
-      // returns at least one element.
-      val firstName = dto.name.split(" ").first()
-      val textStyle = MaterialTheme.typography.labelSmall
-      Text(firstName, maxLines = 1, overflow = TextOverflow.Ellipsis, style = textStyle)
-      }
-  }
+    @Composable
+    operator fun invoke(
+        scope: c,
+        index: Int,
+    ) {
+        // Throws if index lies outside items.
+        val dto = items[index]
+        Column(Modifier.width(64.dp), Arrangement.Top, Alignment.CenterHorizontally) {
+            InitialAvatarPublic(dto.name, 48, dto.id, dto.avatarUrl)
+            // "Ada Lovelace" gives "Ada"; an empty name or a leading space gives "", since split always
+            // returns at least one element.
+            val firstName = dto.name.split(" ").first()
+            val textStyle = MaterialTheme.typography.labelSmall
+            Text(firstName, maxLines = 1, overflow = TextOverflow.Ellipsis, style = textStyle)
+        }
+    }
 }

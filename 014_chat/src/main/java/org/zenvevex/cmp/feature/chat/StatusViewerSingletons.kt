@@ -16,43 +16,43 @@ import org.zenvevex.cmp.feature.chat.ChatResources as ResStrings
  * Composable lambdas of the status viewer, built once when the object is first used.
  */
 internal object StatusViewerSingletons {
-  val `lambda$-619914034`: @Composable () -> Unit = {
-      // This is the header label at 22, matching the other IconLabel sizes in this object.
-      IconLabel(
-          icon = AppIcons.headerIcon,
-          label = stringResource(ResStrings.statusViewerHeaderText),
-          modifier = A.size(22.dp),
-          labelStyle = Color.White,
-      )
-  }
+    val `lambda$-619914034`: @Composable () -> Unit = {
+        // This is the header label at 22, matching the other IconLabel sizes in this object.
+        IconLabel(
+            icon = AppIcons.headerIcon,
+            label = stringResource(ResStrings.statusViewerHeaderText),
+            modifier = A.size(22.dp),
+            labelStyle = Color.White,
+        )
+    }
 
-  val `lambda$-709586441`: @Composable () -> Unit = {
-      IconLabel(
-          icon = AppIcons.statusIcon,
-          label = stringResource(ResStrings.statusText),
-          modifier = A.size(22.dp),
-          labelStyle = Color.White,
-      )
-  }
+    val `lambda$-709586441`: @Composable () -> Unit = {
+        IconLabel(
+            icon = AppIcons.statusIcon,
+            label = stringResource(ResStrings.statusText),
+            modifier = A.size(22.dp),
+            labelStyle = Color.White,
+        )
+    }
 
-  val `lambda$-1493643542`: @Composable () -> Unit = {
-      // This uses emptyIcon and statusViewerEmptyText and is otherwise identical to the two
-      // IconLabel lambdas above.
-      IconLabel(
-          icon = AppIcons.emptyIcon,
-          label = stringResource(ResStrings.statusViewerEmptyText),
-          modifier = A.size(22.dp),
-          labelStyle = Color.White,
-      )
-  }
+    val `lambda$-1493643542`: @Composable () -> Unit = {
+        // This uses emptyIcon and statusViewerEmptyText and is otherwise identical to the two
+        // IconLabel lambdas above.
+        IconLabel(
+            icon = AppIcons.emptyIcon,
+            label = stringResource(ResStrings.statusViewerEmptyText),
+            modifier = A.size(22.dp),
+            labelStyle = Color.White,
+        )
+    }
 
-  val `lambda$-1404080216`: @Composable bn.() -> Unit = {
-      // This has the same call shape as the title lambda below; only the resource differs
-      // (statusText here).
-      fe(stringResource(ResStrings.statusText))
-  }
+    val `lambda$-1404080216`: @Composable bn.() -> Unit = {
+        // This has the same call shape as the title lambda below; only the resource differs
+        // (statusText here).
+        fe(stringResource(ResStrings.statusText))
+    }
 
-  val `lambda$916710191`: @Composable () -> Unit = {
-      fe(stringResource(ResStrings.statusViewerTitleText))
-  }
+    val `lambda$916710191`: @Composable () -> Unit = {
+        fe(stringResource(ResStrings.statusViewerTitleText))
+    }
 }

@@ -16,12 +16,12 @@ class StagedMediaItemContent(
 ) {
     @Composable
     operator fun invoke(lazyItem: c, idx: Int) {
-            // items[idx] throws if idx is outside items.
-            val media = items[idx]
-            // Remembered until the media item changes.
-            val onRemove = remember(media) { MediaRemoveAction(media, state) }
-            // Remembered until the callback or the media item changes.
-            val onSelectFn = remember(onSelect, media) { MediaSelectAction(onSelect, media) }
-            StagedTile(media, itemHeight.dp, onSelectFn, onRemove)
+        // items[idx] throws if idx is outside items.
+        val media = items[idx]
+        // Remembered until the media item changes.
+        val onRemove = remember(media) { MediaRemoveAction(media, state) }
+        // Remembered until the callback or the media item changes.
+        val onSelectFn = remember(onSelect, media) { MediaSelectAction(onSelect, media) }
+        StagedTile(media, itemHeight.dp, onSelectFn, onRemove)
     }
 }
