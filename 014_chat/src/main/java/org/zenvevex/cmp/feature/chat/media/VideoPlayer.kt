@@ -34,12 +34,15 @@ import androidx.compose.ui.window.DialogProperties
 import coil3.compose.AsyncImage
 import coil3.compose.AsyncImagePainter
 import kotlinx.coroutines.launch
-import org.zenvevex.cmp.core.ui.icons.AppIcons
-import org.zenvevex.cmp.core.ui.icons.IconLabel
+import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
+import org.zenvevex.cmp.feature.chat.ChatResources as IconLabel
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.zenvevex.cmp.core.ui.resources.mute
-import org.zenvevex.cmp.core.ui.resources.unmute
+import org.zenvevex.cmp.feature.chat.mute
+import org.zenvevex.cmp.feature.chat.unmute
 import org.zenvevex.cmp.shared.dto.MediaDto
+import org.zenvevex.cmp.feature.chat.media.VideoPlayer as videoPlayer
+import org.zenvevex.cmp.feature.chat.media.rememberMediaDownloader as rememberMediaDownloadViewModel
+import org.zenvevex.cmp.feature.chat.media.FittedRatioBox as AspectRatioBox
 import org.jetbrains.compose.resources.stringResource
 
 /** Composition local read by [InlineVideoFrame]; defaults to false. */
