@@ -141,7 +141,12 @@ class ChatSession(
             }
         }
         
-        _state.update { it.copy(messages = updated) }
+        // Applied by id to the messages that are still placeholders, so frames that arrived while
+        // decrypting are not overwritten by this older snapshot.
+        val byId = updated.associateBy { it.message.id }
+        _state.update { s ->
+            s.copy(messages = s.messages.map { m -> if (m.message.text == "🔒 Encrypted message") byId[m.message.id] ?: m else m })
+        }
         persistMessages()
     }
 
