@@ -108,6 +108,7 @@ class Stub(admins: Set<String>, val latestVersion: String) {
     val chat = Chat(this)
     val keys = Keys(this)
     val map = NMap(this)
+    val profiles = Profiles(this)
     val media = ConcurrentHashMap<String, StoredMedia>()
 
     /** Open status sockets (`/status/socket`) by user id; also counts towards chat presence. */
@@ -241,6 +242,7 @@ private fun Route.apiRoutes(stub: Stub) {
         chatRoutes(stub)
         statusRoutes(stub)
         keyRoutes(stub)
+        profileRoutes(stub)
     }
     chatSockets(stub)
     mediaRoutes(stub)

@@ -10,3 +10,6 @@ typealias User = UserAccountResponse
 typealias Role = UserRole
 typealias RoleAssignment = UserRole
 typealias ContributionType = ContributionCategory
+/** 016: the sub-role a profile action grants or revokes. */
+typealias ProfileUpdateDto = SubRole
+typealias Member = SubRole

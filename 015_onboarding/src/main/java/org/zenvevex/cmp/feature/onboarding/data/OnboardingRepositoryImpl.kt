@@ -1,12 +1,12 @@
 package org.zenvevex.cmp.feature.onboarding.data
 
-import org.zenvevex.cmp.core.resources.strings.Strings
-import org.zenvevex.cmp.core.resources.strings.connectDescription
-import org.zenvevex.cmp.core.resources.strings.connectTitle
-import org.zenvevex.cmp.core.resources.strings.verifiedDescription
-import org.zenvevex.cmp.core.resources.strings.verifiedTitle
-import org.zenvevex.cmp.core.resources.strings.welcomeDescription
-import org.zenvevex.cmp.core.resources.strings.welcomeTitle
+import org.zenvevex.cmp.core.strings.Strings
+import org.zenvevex.cmp.core.strings.onboarding_page_connect_desc as connectDescription
+import org.zenvevex.cmp.core.strings.onboarding_page_connect_title as connectTitle
+import org.zenvevex.cmp.core.strings.onboarding_page_verified_desc as verifiedDescription
+import org.zenvevex.cmp.core.strings.onboarding_page_verified_title as verifiedTitle
+import org.zenvevex.cmp.core.strings.onboarding_page_welcome_desc as welcomeDescription
+import org.zenvevex.cmp.core.strings.onboarding_page_welcome_title as welcomeTitle
 import org.zenvevex.cmp.feature.onboarding.model.OnboardingPage
 import org.zenvevex.cmp.feature.onboarding.repository.OnboardingRepository
 

@@ -1,16 +1,16 @@
 package org.zenvevex.cmp.feature.onboarding.presentation
 
-import androidx.compose.b.f.bn
+import androidx.compose.foundation.layout.RowScope as bn
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.FontWeight
 
-import org.zenvevex.cmp.core.resources.strings.Strings
-import org.zenvevex.cmp.core.resources.strings.firstBottomActionLabel
-import org.zenvevex.cmp.core.resources.strings.secondBottomActionLabel
-import org.zenvevex.cmp.core.resources.strings.thirdBottomActionLabel
-import org.zenvevex.cmp.core.resources.strings.topActionLabel
+import org.zenvevex.cmp.core.strings.Strings
+import org.zenvevex.cmp.core.strings.common_next as firstBottomActionLabel
+import org.zenvevex.cmp.core.strings.onboarding_sign_in_prompt as secondBottomActionLabel
+import org.zenvevex.cmp.core.strings.onboarding_lets_go as thirdBottomActionLabel
+import org.zenvevex.cmp.core.strings.common_skip as topActionLabel
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -25,7 +25,7 @@ internal object ComposableSingletons {
     val topActionContent: @Composable bn.() -> Unit = {
         Text(
             text = stringResource(Strings.topActionLabel),
-            color = MaterialTheme.colorScheme.a()
+            color = MaterialTheme.colorScheme.primary
         )
     }
 
@@ -36,8 +36,8 @@ internal object ComposableSingletons {
     val firstBottomActionContent: @Composable bn.() -> Unit = {
         Text(
             text = stringResource(Strings.firstBottomActionLabel),
-            fontWeight = FontWeight.g(),
-            style = MaterialTheme.typography.h()
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.titleMedium
         )
     }
 
@@ -53,8 +53,8 @@ internal object ComposableSingletons {
     val thirdBottomActionContent: @Composable bn.() -> Unit = {
         Text(
             text = stringResource(Strings.thirdBottomActionLabel),
-            fontWeight = FontWeight.g(),
-            style = MaterialTheme.typography.h()
+            fontWeight = FontWeight.Bold,
+            style = MaterialTheme.typography.titleMedium
         )
     }
 }

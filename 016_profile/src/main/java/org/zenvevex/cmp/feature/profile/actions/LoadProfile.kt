@@ -16,7 +16,7 @@ internal class LoadProfile(
                         profile = dto,
                         isLoading = false,
                         // Keep the current roles when the profile lists none
-                        assignableRoles = dto.roles.ifEmpty { it.assignableRoles },
+                        assignableRoles = dto.assignableRoles.ifEmpty { it.assignableRoles },
                     )
                 }
             }

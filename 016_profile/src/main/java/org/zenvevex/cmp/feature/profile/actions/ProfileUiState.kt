@@ -15,3 +15,9 @@ data class ProfileUiState(
     val removed: Boolean = false,
     val assignableRoles: List<RoleAssignment>? = null,
 )
+
+/** Staff may assign roles to another member's profile. */
+val ProfileDto.canLoadAccessList: Boolean get() = viewerIsStaff && !isSelf
+
+/** The profile already carries the roles the viewer may assign. */
+val ProfileDto.accessListLoaded: Boolean get() = assignableRoles.isNotEmpty()

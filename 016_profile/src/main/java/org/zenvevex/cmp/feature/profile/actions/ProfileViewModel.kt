@@ -19,10 +19,11 @@ import org.zenvevex.cmp.shared.model.RoleAssignment
  * and always resets isRemoving when it finishes.
  */
 class ProfileViewModel(
-    private val repository: ProfileRepository,
-    private val profileId: String,
+    internal val repository: ProfileRepository,
+    internal val profileId: String,
 ) : ViewModel() {
-    private val state = MutableStateFlow(ProfileUiState())
+    internal val state = MutableStateFlow(ProfileUiState())
+    internal val mutableState: MutableStateFlow<ProfileUiState> get() = state
     val uiState: StateFlow<ProfileUiState> = state.asStateFlow()
 
     init {
@@ -54,7 +55,7 @@ class ProfileViewModel(
         }
     }
 
-    fun prepareRoles() {
+    fun loadAssignableRoles() {
         // Runs once: any non-null list, even an empty one, stops later calls. A failed load is
         // stored as empty and never retried.
         if (state.value.assignableRoles != null) return
@@ -72,7 +73,7 @@ class ProfileViewModel(
         }
     }
 
-    fun startRemoval() {
+    fun remove() {
         if (state.value.isRemoving) return
         viewModelScope.launch {
             state.update { it.copy(isRemoving = true, error = null) }
@@ -92,7 +93,7 @@ class ProfileViewModel(
         }
     }
 
-    fun confirmRemoval() {
+    fun revokeRole() {
         if (state.value.isRemoving) return
         viewModelScope.launch {
             state.update { it.copy(isRemoving = true, error = null) }
@@ -160,7 +161,7 @@ class ProfileViewModel(
         }
     }
 
-    fun updateProfile(
+    fun grantSubRole(
         profile: ProfileUpdateDto,
         expiresAt: Long?,
         recipient: String?,
@@ -184,7 +185,7 @@ class ProfileViewModel(
         }
     }
 
-    fun saveProfile(profile: ProfileUpdateDto) {
+    fun revokeSubRole(profile: ProfileUpdateDto) {
         if (state.value.isRemoving) return
         viewModelScope.launch {
             state.update { it.copy(isRemoving = true, error = null) }
@@ -211,7 +212,7 @@ class ProfileViewModel(
     suspend fun loadRolesFor(type: ContributionType): List<RoleAssignment> =
         repository.fetchRoles(profileId, type.name).getOrElse { emptyList() }
 
-    fun setRemoving(blocking: Boolean) {
+    fun setBlocked(blocking: Boolean) {
         // Shares the busy flag with every other mutating action.
         if (state.value.isRemoving) return
         viewModelScope.launch {
@@ -232,7 +233,7 @@ class ProfileViewModel(
         }
     }
 
-    fun resetState() {
+    fun clearError() {
         // Clears only the error; the busy, removed and roles fields are left as they are.
         state.update { it.copy(error = null) }
     }

@@ -1,5 +1,8 @@
 package org.zenvevex.cmp.feature.profile.actions
 
+import org.zenvevex.cmp.shared.dto.SearchResultDto as Profile
+import org.zenvevex.cmp.shared.model.District
+
 /**
  * UI state for the profile search. A blank string field means "no criterion".
  */

@@ -8,7 +8,7 @@ import org.zenvevex.cmp.feature.search.presentation.ProfileUiState
 private class CallbackIfTrueLambda(
     private val onConfirmed: () -> Unit,
     private val uiState: State<ProfileUiState>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The state is read once per run; a later change to isConfirmed does not call onConfirmed.
         if (uiState.value.isConfirmed) {

@@ -4,18 +4,18 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import org.zenvevex.cmp.core.generated.resources.Res
-import org.zenvevex.cmp.core.generated.resources.actionButton
-import org.zenvevex.cmp.core.generated.resources.actionDialogConfirm
-import org.zenvevex.cmp.core.generated.resources.confirmDialogConfirm
-import org.zenvevex.cmp.core.generated.resources.confirmDialogTitle
-import org.zenvevex.cmp.core.generated.resources.firstMenuItem
-import org.zenvevex.cmp.core.generated.resources.firstOption
-import org.zenvevex.cmp.core.generated.resources.fourthMenuItem
-import org.zenvevex.cmp.core.generated.resources.highlightedOption
-import org.zenvevex.cmp.core.generated.resources.secondMenuItem
-import org.zenvevex.cmp.core.generated.resources.secondOption
-import org.zenvevex.cmp.core.generated.resources.thirdMenuItem
+import org.zenvevex.cmp.core.ui.resources.Res
+import org.zenvevex.cmp.core.strings.pd_assign_role as actionButton
+import org.zenvevex.cmp.core.strings.pd_block as actionDialogConfirm
+import org.zenvevex.cmp.core.strings.pd_revoke as confirmDialogConfirm
+import org.zenvevex.cmp.core.strings.pd_revoke_access as confirmDialogTitle
+import org.zenvevex.cmp.core.strings.pd_report_member as firstMenuItem
+import org.zenvevex.cmp.core.strings.pd_remove_batch as firstOption
+import org.zenvevex.cmp.core.strings.pd_revoke_access as fourthMenuItem
+import org.zenvevex.cmp.core.strings.pd_remove_platform as highlightedOption
+import org.zenvevex.cmp.core.strings.pd_block_member as secondMenuItem
+import org.zenvevex.cmp.core.strings.pd_remove_platform as secondOption
+import org.zenvevex.cmp.core.strings.pd_unblock_member as thirdMenuItem
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -98,7 +98,7 @@ object ProfileDetailComposables {
 
     // Drawn in a color taken from the theme's color scheme.
     val highlightedOptionText: @Composable () -> Unit = {
-        Text(stringResource(Res.string.highlightedOption), color = MaterialTheme.colorScheme.w())
+        Text(stringResource(Res.string.highlightedOption), color = MaterialTheme.colorScheme.error)
     }
 
     /**

@@ -10,7 +10,7 @@ private class ProfileUpdateLambda(
     private val profile: ProfileDto,
     private val loadingState: MutableState<Boolean>,
     private val errorState: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         loadingState.value = true
         val success =

@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.zenvevex.cmp.core.ui.resources.label_text
-import org.zenvevex.cmp.core.ui.resources.leading_icon_text
-import org.zenvevex.cmp.core.ui.resources.placeholder_text
-import org.zenvevex.cmp.core.ui.resources.supporting_text
-import org.zenvevex.cmp.core.ui.resources.trailing_icon_text
+import org.zenvevex.cmp.core.strings.search_find as label_text
+import org.zenvevex.cmp.core.strings.search_leading_icon as leading_icon_text
+import org.zenvevex.cmp.core.strings.shell_search_hint as placeholder_text
+import org.zenvevex.cmp.core.strings.search_supporting as supporting_text
+import org.zenvevex.cmp.core.strings.search_trailing_icon as trailing_icon_text
 import org.jetbrains.compose.resources.stringResource
 
 /**

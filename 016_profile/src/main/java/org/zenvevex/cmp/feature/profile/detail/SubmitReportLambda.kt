@@ -22,7 +22,7 @@ private class SubmitReportLambda(
         // Details are trimmed and appended only when non-blank: "Spam" with "  ads " gives "Spam -
         // ads", with "  " just "Spam".
         val ok =
-            onResult(SubmitReportRequest(targetId, null, null, reason + if (detailsInput.value.isBlank()) "" else " - " + detailsInput.value.trim(), null, null, reportType, null))
+            onResult(SubmitReportRequest(kind = reportType, message = reason + if (detailsInput.value.isBlank()) "" else " - " + detailsInput.value.trim(), targetUserId = targetId))
         // Runs only after onResult returns; if it throws, no flag here changes.
         submittingState.value = false
         // Exactly one outcome flag is raised; neither is reset here.

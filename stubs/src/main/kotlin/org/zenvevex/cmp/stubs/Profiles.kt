@@ -1,0 +1,159 @@
+// Stand-in for the app's backend, which can't be had here: the member card and the actions on it
+// (roles, sub-roles, contributions, blocking, removal), member search and the district list, under `api/profile/...`.
+package org.zenvevex.cmp.stubs
+
+import io.ktor.server.application.ApplicationCall
+import io.ktor.server.routing.Route
+import io.ktor.server.routing.delete
+import io.ktor.server.routing.get
+import io.ktor.server.routing.post
+import io.ktor.server.routing.route
+import java.util.concurrent.ConcurrentHashMap
+import kotlinx.serialization.builtins.ListSerializer
+import org.zenvevex.cmp.shared.dto.AwardContributionRequest
+import org.zenvevex.cmp.shared.dto.GrantSubRoleRequest
+import org.zenvevex.cmp.shared.dto.ProfileDto
+import org.zenvevex.cmp.shared.dto.PromoteRequest
+import org.zenvevex.cmp.shared.dto.SearchResultDto
+import org.zenvevex.cmp.shared.model.ApprovalStatus
+import org.zenvevex.cmp.shared.model.ContributionCategory
+import org.zenvevex.cmp.shared.model.District
+import org.zenvevex.cmp.shared.model.PromotionRecord
+import org.zenvevex.cmp.shared.model.SubRole
+import org.zenvevex.cmp.shared.model.SubRoleGrant
+import org.zenvevex.cmp.shared.model.UserAccount
+import org.zenvevex.cmp.shared.model.UserRole
+
+class Profiles(private val stub: Stub) {
+    /** blocker id → ids they blocked. */
+    val blocked = ConcurrentHashMap<String, MutableSet<String>>()
+    /** member id → category name → points. */
+    val points = ConcurrentHashMap<String, ConcurrentHashMap<String, Int>>()
+
+    fun isBlocked(by: String, who: String) = blocked[by]?.contains(who) == true
+
+    fun card(u: UserAccount, viewer: UserAccount): ProfileDto {
+        val p = points[u.id].orEmpty()
+        return stub.accounts.profile(u, viewer).copy(
+            isBlockedByViewer = isBlocked(viewer.id, u.id),
+            contributionPoints = p, totalContributionPoints = p.values.sum(),
+            canAwardContribution = viewer.id != u.id && stub.accounts.isApprover(viewer),
+        )
+    }
+
+    fun result(u: UserAccount): SearchResultDto = SearchResultDto(
+        u.id, u.name, u.role, u.subRoles.map { it.subRole }, u.batchYear, u.districtId, u.districtId, u.avatarUrl, points[u.id].orEmpty(),
+    )
+}
+
+fun Route.profileRoutes(stub: Stub) {
+    val acc = stub.accounts
+    val pr = stub.profiles
+    fun ApplicationCall.member(): UserAccount = acc.users[param("id")] ?: notFound("User")
+    fun ApplicationCall.staffOver(u: UserAccount): UserAccount = acc.user(this).also {
+        if (!acc.isStaff(it) || it.id == u.id) forbidden("Only admins can change this member")
+    }
+
+    route("/profile") {
+        get("/search") {
+            val me = acc.user(call)
+            val q = call.request.queryParameters["q"]?.trim()?.lowercase()
+            val year = call.request.queryParameters["batchYear"]?.toIntOrNull()
+            val district = call.request.queryParameters["districtId"]
+            val list = acc.users.values.filter { u ->
+                u.status == ApprovalStatus.APPROVED && !pr.isBlocked(u.id, me.id) && !pr.isBlocked(me.id, u.id) &&
+                    (q == null || q in u.name.lowercase()) && (year == null || u.batchYear == year) &&
+                    (district == null || u.districtId == district)
+            }.sortedBy { it.name.lowercase() }.map(pr::result)
+            call.reply(ListSerializer(SearchResultDto.serializer()), list)
+        }
+        get("/districts") {
+            acc.user(call)
+            val list = acc.users.values.filter { it.status == ApprovalStatus.APPROVED && it.districtId.isNotBlank() }
+                .map { District(it.districtId, it.districtId, acc.states[it.id].orEmpty()) }.distinctBy { it.id }.sortedBy { it.name }
+            call.reply(ListSerializer(District.serializer()), list)
+        }
+        route("/{id}") {
+            get { call.reply(ProfileDto.serializer(), pr.card(call.member(), acc.user(call))) }
+            delete {
+                val u = call.member()
+                val me = call.staffOver(u)
+                acc.update(u.id) { it.copy(status = ApprovalStatus.REJECTED, role = null, rejectionReason = "Removed by ${me.name}") }
+                call.ok()
+            }
+            get("/assignable-roles") {
+                val u = call.member()
+                val me = acc.user(call)
+                val roles = if (acc.isStaff(me) && me.id != u.id) UserRole.entries.filter { it != UserRole.SUPER_ADMIN } else emptyList()
+                call.reply(ListSerializer(UserRole.serializer()), roles)
+            }
+            get("/award-roles") {
+                val u = call.member()
+                acc.user(call)
+                val category = call.request.queryParameters["category"]
+                ContributionCategory.entries.firstOrNull { it.name == category } ?: fail("Unknown category")
+                val roles = acc.approversOf(u).mapNotNull { it.role }.distinct().sortedBy { it.ordinal }
+                call.reply(ListSerializer(UserRole.serializer()), roles)
+            }
+            route("/role") {
+                post {
+                    val u = call.member()
+                    val me = call.staffOver(u)
+                    val role = call.body(PromoteRequest.serializer()).newRole
+                    if (role == UserRole.SUPER_ADMIN) forbidden("This role can't be assigned")
+                    acc.update(u.id) {
+                        it.copy(role = role, promotionHistory = it.promotionHistory + PromotionRecord(it.role ?: UserRole.ALUMNI, role, me.id, now()))
+                    }
+                    call.ok("role" to role.name)
+                }
+                delete {
+                    val u = call.member()
+                    val me = call.staffOver(u)
+                    acc.update(u.id) {
+                        it.copy(role = UserRole.ALUMNI, promotionHistory = it.promotionHistory + PromotionRecord(it.role ?: UserRole.ALUMNI, UserRole.ALUMNI, me.id, now()))
+                    }
+                    call.ok("role" to UserRole.ALUMNI.name)
+                }
+            }
+            post("/sub-roles") {
+                val u = call.member()
+                val me = call.staffOver(u)
+                val r = call.body(GrantSubRoleRequest.serializer())
+                val grant = SubRoleGrant(r.subRole, me.id, me.name, now(), r.expiresAt, r.note)
+                acc.update(u.id) { it.copy(subRoles = it.subRoles.filter { g -> g.subRole != r.subRole } + grant) }
+                call.ok("subRole" to r.subRole.name)
+            }
+            delete("/sub-roles/{subRole}") {
+                val u = call.member()
+                call.staffOver(u)
+                val sub = SubRole.entries.firstOrNull { it.name == call.param("subRole") } ?: fail("Unknown sub-role")
+                if (u.subRoles.none { it.subRole == sub }) notFound("Sub-role")
+                acc.update(u.id) { it.copy(subRoles = it.subRoles.filter { g -> g.subRole != sub }) }
+                call.ok()
+            }
+            post("/contributions") {
+                val u = call.member()
+                val me = acc.user(call)
+                if (me.id == u.id || !acc.isApprover(me)) forbidden("Only leaders can award contributions to other members")
+                val r = call.body(AwardContributionRequest.serializer())
+                if (r.points !in 1..100) fail("Points must be between 1 and 100")
+                pr.points.getOrPut(u.id) { ConcurrentHashMap() }.merge(r.category.name, r.points, Int::plus)
+                call.ok()
+            }
+            route("/block") {
+                post {
+                    val u = call.member()
+                    val me = acc.user(call)
+                    if (me.id == u.id) fail("You can't block yourself")
+                    pr.blocked.getOrPut(me.id) { ConcurrentHashMap.newKeySet() }.add(u.id)
+                    call.ok()
+                }
+                delete {
+                    val u = call.member()
+                    pr.blocked[acc.user(call).id]?.remove(u.id)
+                    call.ok()
+                }
+            }
+        }
+    }
+}
