@@ -1,7 +1,47 @@
 package org.zenvevex.cmp.feature.auth.presentation
 
 import androidx.compose.runtime.Composable
-import org.zenvevex.cmp.core.generated.resources.*
+import org.zenvevex.cmp.core.ui.resources.Res
+import org.zenvevex.cmp.core.strings.authErrAppNotVerified as auth_error_app_not_verified
+import org.zenvevex.cmp.core.strings.authErrCodeMismatch as auth_error_code_mismatch
+import org.zenvevex.cmp.core.strings.authErrCodeRequired as auth_error_code_required
+import org.zenvevex.cmp.core.strings.authErrCodeSendFailed as auth_error_code_send_failed
+import org.zenvevex.cmp.core.strings.authErrDobRequired as auth_error_dob_required
+import org.zenvevex.cmp.core.strings.authErrEmailAlreadyRegistered as auth_error_email_already_registered
+import org.zenvevex.cmp.core.strings.authErrEmailCodeMismatch as auth_error_email_code_mismatch
+import org.zenvevex.cmp.core.strings.authErrEmailLooksInvalid as auth_error_email_looks_invalid
+import org.zenvevex.cmp.core.strings.authErrEmailNotVerified as auth_error_email_not_verified
+import org.zenvevex.cmp.core.strings.authErrEmailPasswordRequired as auth_error_email_password_required
+import org.zenvevex.cmp.core.strings.authErrEmailRequired as auth_error_email_required
+import org.zenvevex.cmp.core.strings.authErrInvalidCredentials as auth_error_invalid_credentials
+import org.zenvevex.cmp.core.strings.authErrInvalidEmail as auth_error_invalid_email
+import org.zenvevex.cmp.core.strings.authErrInvalidEmailFirst as auth_error_invalid_email_first
+import org.zenvevex.cmp.core.strings.authErrInvalidFirstName as auth_error_invalid_first_name
+import org.zenvevex.cmp.core.strings.authErrInvalidLastName as auth_error_invalid_last_name
+import org.zenvevex.cmp.core.strings.authErrInvalidMiddleName as auth_error_invalid_middle_name
+import org.zenvevex.cmp.core.strings.authErrInvalidNumber as auth_error_invalid_number
+import org.zenvevex.cmp.core.strings.authErrInvalidPhone as auth_error_invalid_phone
+import org.zenvevex.cmp.core.strings.authErrLobbyServerUnreachable as auth_error_lobby_server_unreachable
+import org.zenvevex.cmp.core.strings.authErrMobileAlreadyRegistered as auth_error_mobile_already_registered
+import org.zenvevex.cmp.core.strings.authErrMobileNotVerified as auth_error_mobile_not_verified
+import org.zenvevex.cmp.core.strings.authErrNetworkUnreachable as auth_error_network_unreachable
+import org.zenvevex.cmp.core.strings.authErrOffline as auth_error_offline
+import org.zenvevex.cmp.core.strings.authErrOtpCodeRequired as auth_error_otp_code_required
+import org.zenvevex.cmp.core.strings.authErrOtpExpired as auth_error_otp_expired
+import org.zenvevex.cmp.core.strings.authErrOtpMismatch as auth_error_otp_mismatch
+import org.zenvevex.cmp.core.strings.authErrOtpVerifyFailed as auth_error_otp_verify_failed
+import org.zenvevex.cmp.core.strings.authErrPasswordTooWeak as auth_error_password_too_weak
+import org.zenvevex.cmp.core.strings.authErrPhoneUnavailable as auth_error_phone_unavailable
+import org.zenvevex.cmp.core.strings.auth_err_photo_required as auth_error_photo_required
+import org.zenvevex.cmp.core.strings.auth_err_profile_load_failed as auth_error_profile_load_failed
+import org.zenvevex.cmp.core.strings.auth_err_registration_failed as auth_error_registration_failed
+import org.zenvevex.cmp.core.strings.auth_err_server_unreachable as auth_error_server_unreachable
+import org.zenvevex.cmp.core.strings.auth_err_server_unreachable_net as auth_error_server_unreachable_net
+import org.zenvevex.cmp.core.strings.auth_err_signed_in_profile_load_failed as auth_error_signed_in_profile_load_failed
+import org.zenvevex.cmp.core.strings.auth_err_sms_code_required as auth_error_sms_code_required
+import org.zenvevex.cmp.core.strings.auth_err_still_pending as auth_error_still_pending
+import org.zenvevex.cmp.core.strings.auth_err_too_many_attempts as auth_error_too_many_attempts
+import org.zenvevex.cmp.core.strings.auth_err_weak_password as auth_error_weak_password
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -58,6 +98,7 @@ fun authErrorText(error: UiText): String = when (error) {
     LobbyServerUnreachable -> stringResource(Res.string.auth_error_lobby_server_unreachable)
     /** Raw exception message — passed through, never a resource key. */
     is Raw -> error.message
+    is UiText.Res -> stringResource(error.resource)
 }
 
 /**

@@ -10,6 +10,9 @@ import kotlinx.coroutines.launch
 import org.zenvevex.cmp.feature.auth.presentation.SessionViewModel as SessionManager
 import org.zenvevex.cmp.feature.auth.api.AuthApi
 import org.zenvevex.cmp.shared.model.UserRole
+import org.zenvevex.cmp.core.ui.resources.Res
+import org.zenvevex.cmp.core.strings.auth_err_still_pending as lobby_still_being_verified
+import org.zenvevex.cmp.core.strings.authErrLobbyServerUnreachable as lobby_connection_unsure
 
 /**
  * Drives the lobby: checks the account on entry and on pull-to-refresh, and watches the session

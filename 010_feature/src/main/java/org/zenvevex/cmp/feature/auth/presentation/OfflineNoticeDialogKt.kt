@@ -6,14 +6,14 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.zenvevex.cmp.core.ui.resources.cancel
-import org.zenvevex.cmp.core.ui.resources.offline_no_network_message
-import org.zenvevex.cmp.core.ui.resources.offline_server_unavailable_message
-import org.zenvevex.cmp.core.ui.resources.offline_title
-import org.zenvevex.cmp.core.ui.resources.ok
-import org.zenvevex.cmp.core.ui.resources.session_expired_message
-import org.zenvevex.cmp.core.ui.resources.session_expired_sign_in
-import org.zenvevex.cmp.core.ui.resources.session_expired_title
+import org.zenvevex.cmp.core.strings.common_cancel as cancel
+import org.zenvevex.cmp.core.strings.offline_no_network_body as offline_no_network_message
+import org.zenvevex.cmp.core.strings.offline_server_body as offline_server_unavailable_message
+import org.zenvevex.cmp.core.strings.offline_notice_title as offline_title
+import org.zenvevex.cmp.core.strings.common_ok as ok
+import org.zenvevex.cmp.core.strings.session_expired_body as session_expired_message
+import org.zenvevex.cmp.core.strings.session_expired_login as session_expired_sign_in
+import org.zenvevex.cmp.core.strings.session_expired_title
 import org.zenvevex.cmp.feature.auth.api.OfflineReason
 import org.jetbrains.compose.resources.stringResource
 

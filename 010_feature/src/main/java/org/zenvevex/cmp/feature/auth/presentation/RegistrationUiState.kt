@@ -79,3 +79,12 @@ data class RegistrationUiState(
         }
 
 }
+
+/** The form as the screen's state holder shows it now. */
+internal fun createRegistrationState(holder: androidx.compose.runtime.State<RegistrationUiState>): RegistrationUiState = holder.value
+
+/** The registration went through. */
+internal val RegistrationUiState.isSuccess: Boolean get() = isSubmitted
+
+/** The chosen house's option (label and colour), handed on next to its name. */
+internal val RegistrationUiState.result: HouseOption? get() = selectedHouseOption

@@ -1,12 +1,16 @@
 package org.zenvevex.cmp.feature.auth.presentation
 
 import kotlinx.coroutines.CoroutineScope
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * A user-facing auth message: one object per message (shown through [authErrorText]) or [Raw]
  * text. Sealed, so [authErrorText] has a branch for each.
  */
-sealed interface UiText
+sealed interface UiText {
+    /** A message that is one string resource. */
+    data class Res(val resource: StringResource) : UiText
+}
 
 data object EmailRequired : UiText
 data object EmailPasswordRequired : UiText

@@ -17,9 +17,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import org.zenvevex.cmp.core.resources.strings.StringKeys
-import org.zenvevex.cmp.core.resources.strings.districtLabel
-import org.zenvevex.cmp.core.resources.strings.stateLabel
+import org.zenvevex.cmp.core.strings.Strings as StringKeys
+import org.zenvevex.cmp.core.strings.authRegSelectDistrict as districtLabel
+import org.zenvevex.cmp.core.strings.authRegSelectState as stateLabel
 import org.zenvevex.cmp.feature.districts.StateDistricts
 import org.jetbrains.compose.resources.stringResource
 

@@ -7,7 +7,7 @@ import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
  */
 class AddSecondaryJnvAdapter(private val viewModel: SignUpViewModel) : () -> Unit {
     fun dispatch() {
-        viewModel.onAddSecondaryJnv()
+        viewModel.addDocument()
     }
 
     override fun invoke() = dispatch()

@@ -7,7 +7,7 @@ import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
  */
 class BackActionAdapter(private val viewModel: SignUpViewModel) : () -> Unit {
     fun dispatch() {
-        viewModel.onBack()
+        viewModel.goToPreviousStep()
     }
 
     override fun invoke() = dispatch()

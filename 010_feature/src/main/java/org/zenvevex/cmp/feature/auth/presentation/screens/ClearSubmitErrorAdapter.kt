@@ -7,7 +7,7 @@ import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
  */
 class ClearSubmitErrorAdapter(private val viewModel: SignUpViewModel) : () -> Unit {
     fun dispatch() {
-        viewModel.clearSubmitError()
+        viewModel.clearMessage()
     }
 
     override fun invoke() = dispatch()

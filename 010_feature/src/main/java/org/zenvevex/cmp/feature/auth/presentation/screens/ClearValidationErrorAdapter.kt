@@ -7,7 +7,7 @@ import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
  */
 class ClearValidationErrorAdapter(private val viewModel: SignUpViewModel) : () -> Unit {
     fun dispatch() {
-        viewModel.clearValidationError()
+        viewModel.clearError()
     }
 
     override fun invoke() = dispatch()

@@ -7,6 +7,6 @@ import org.zenvevex.cmp.feature.auth.presentation.LoginViewModel
  */
 private class CodeChangeRef(private val viewModel: LoginViewModel) : (String) -> Unit {
     override fun invoke(p1: String) {
-        viewModel.onEmailChange(p1)
+        viewModel.updateEmail(p1)
     }
 }

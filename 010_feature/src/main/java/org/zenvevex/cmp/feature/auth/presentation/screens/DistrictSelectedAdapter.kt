@@ -7,7 +7,7 @@ import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
  */
 class DistrictSelectedAdapter(private val viewModel: SignUpViewModel) : (String) -> Unit {
     fun dispatch(value: String) {
-        viewModel.onDistrictSelected(value)
+        viewModel.selectDistrict(value)
     }
 
     override fun invoke(value: String) = dispatch(value)

@@ -7,7 +7,7 @@ import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
  */
 class EmailChangeAdapter(private val viewModel: SignUpViewModel) : (String) -> Unit {
     fun dispatch(value: String) {
-        viewModel.onEmailChange(value)
+        viewModel.setEmail(value)
     }
 
     override fun invoke(value: String) = dispatch(value)

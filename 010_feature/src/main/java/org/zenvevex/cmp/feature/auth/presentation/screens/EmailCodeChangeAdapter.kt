@@ -7,7 +7,7 @@ import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
  */
 class EmailCodeChangeAdapter(private val viewModel: SignUpViewModel) : (String) -> Unit {
     fun dispatch(value: String) {
-        viewModel.onEmailCodeChange(value)
+        viewModel.setEmailCode(value)
     }
 
     override fun invoke(value: String) = dispatch(value)

@@ -7,7 +7,7 @@ import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
  */
 class FirstNameChangeAdapter(private val viewModel: SignUpViewModel) : (String) -> Unit {
     fun dispatch(value: String) {
-        viewModel.onFirstNameChange(value)
+        viewModel.setFirstName(value)
     }
 
     override fun invoke(value: String) = dispatch(value)

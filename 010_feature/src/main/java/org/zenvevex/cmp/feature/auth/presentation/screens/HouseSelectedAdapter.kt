@@ -8,7 +8,7 @@ import org.zenvevex.cmp.feature.auth.presentation.components.HouseOption
  */
 class HouseSelectedAdapter(private val viewModel: SignUpViewModel) : (HouseOption) -> Unit {
     fun dispatch(value: HouseOption) {
-        viewModel.onHouseSelected(value)
+        viewModel.selectRegion(value)
     }
 
     override fun invoke(value: HouseOption) = dispatch(value)

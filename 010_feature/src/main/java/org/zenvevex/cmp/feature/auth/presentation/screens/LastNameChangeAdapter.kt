@@ -7,7 +7,7 @@ import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
  */
 class LastNameChangeAdapter(private val viewModel: SignUpViewModel) : (String) -> Unit {
     fun dispatch(value: String) {
-        viewModel.onLastNameChange(value)
+        viewModel.setLastName(value)
     }
 
     override fun invoke(value: String) = dispatch(value)

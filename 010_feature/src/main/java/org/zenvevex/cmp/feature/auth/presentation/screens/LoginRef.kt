@@ -7,6 +7,6 @@ import org.zenvevex.cmp.feature.auth.presentation.LoginViewModel
  */
 private class LoginRef(private val viewModel: LoginViewModel) : () -> Unit {
     override fun invoke() {
-        viewModel.onLogin()
+        viewModel.submitEmail()
     }
 }

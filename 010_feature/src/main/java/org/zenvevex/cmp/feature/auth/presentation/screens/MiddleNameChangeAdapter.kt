@@ -7,7 +7,7 @@ import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
  */
 class MiddleNameChangeAdapter(private val viewModel: SignUpViewModel) : (String) -> Unit {
     fun dispatch(value: String) {
-        viewModel.onMiddleNameChange(value)
+        viewModel.setMiddleName(value)
     }
 
     override fun invoke(value: String) = dispatch(value)

@@ -7,7 +7,7 @@ import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
  */
 class MobileNumberChangeAdapter(private val viewModel: SignUpViewModel) : (String) -> Unit {
     fun dispatch(value: String) {
-        viewModel.onMobileNumberChange(value)
+        viewModel.setMobileNumber(value)
     }
 
     override fun invoke(value: String) = dispatch(value)

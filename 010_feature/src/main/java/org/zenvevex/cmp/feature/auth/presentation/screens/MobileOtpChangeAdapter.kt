@@ -7,7 +7,7 @@ import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
  */
 class MobileOtpChangeAdapter(private val viewModel: SignUpViewModel) : (String) -> Unit {
     fun dispatch(value: String) {
-        viewModel.onMobileOtpChange(value)
+        viewModel.setMobileCode(value)
     }
 
     override fun invoke(value: String) = dispatch(value)

@@ -7,7 +7,7 @@ import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
  */
 class MobileOtpSendAdapter(private val viewModel: SignUpViewModel) : () -> Unit {
     fun dispatch() {
-        viewModel.onSendMobileOtp()
+        viewModel.sendMobileCode()
     }
 
     override fun invoke() = dispatch()

@@ -7,7 +7,7 @@ import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
  */
 class NextFromEmailPhotoAdapter(private val viewModel: SignUpViewModel) : () -> Unit {
     fun dispatch() {
-        viewModel.onNextFromEmailPhoto()
+        viewModel.submitPhotoStep()
     }
 
     override fun invoke() = dispatch()

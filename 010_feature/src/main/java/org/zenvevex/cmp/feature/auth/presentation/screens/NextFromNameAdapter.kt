@@ -7,7 +7,7 @@ import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
  */
 class NextFromNameAdapter(private val viewModel: SignUpViewModel) : () -> Unit {
     fun dispatch() {
-        viewModel.onNextFromName()
+        viewModel.submitContactDetails()
     }
 
     override fun invoke() = dispatch()

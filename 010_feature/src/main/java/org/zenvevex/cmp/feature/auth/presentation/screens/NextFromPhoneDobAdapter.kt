@@ -7,7 +7,7 @@ import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
  */
 class NextFromPhoneDobAdapter(private val viewModel: SignUpViewModel) : () -> Unit {
     fun dispatch() {
-        viewModel.onNextFromPhoneDob()
+        viewModel.submitPhoneDobStep()
     }
 
     override fun invoke() = dispatch()

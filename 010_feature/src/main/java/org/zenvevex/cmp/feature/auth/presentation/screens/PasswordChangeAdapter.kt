@@ -7,7 +7,7 @@ import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
  */
 class PasswordChangeAdapter(private val viewModel: SignUpViewModel) : (String) -> Unit {
     fun dispatch(value: String) {
-        viewModel.onPasswordChange(value)
+        viewModel.setPassword(value)
     }
 
     override fun invoke(value: String) = dispatch(value)

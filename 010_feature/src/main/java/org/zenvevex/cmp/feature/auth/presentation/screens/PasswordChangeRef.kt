@@ -7,6 +7,6 @@ import org.zenvevex.cmp.feature.auth.presentation.LoginViewModel
  */
 private class PasswordChangeRef(private val viewModel: LoginViewModel) : (String) -> Unit {
     override fun invoke(p1: String) {
-        viewModel.onPasswordChange(p1)
+        viewModel.updatePassword(p1)
     }
 }

@@ -8,13 +8,13 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import org.zenvevex.cmp.core.designsystem.components.CmpIcon
-import org.zenvevex.cmp.core.designsystem.components.icons.loadingIcon
-import org.zenvevex.cmp.core.designsystem.resources.StringKeys
-import org.zenvevex.cmp.core.designsystem.resources.buttonText
-import org.zenvevex.cmp.core.designsystem.resources.footerText
-import org.zenvevex.cmp.core.designsystem.resources.loadingText
-import org.zenvevex.cmp.core.designsystem.resources.titleText
+import org.zenvevex.cmp.core.icons.NappIcon as CmpIcon
+import org.zenvevex.cmp.core.icons.NappIcons.HourglassIcon as loadingIcon
+import org.zenvevex.cmp.core.strings.Strings as StringKeys
+import org.zenvevex.cmp.core.strings.auth_phone_send_otp as buttonText
+import org.zenvevex.cmp.core.strings.auth_phone_use_email as footerText
+import org.zenvevex.cmp.core.strings.reportbug_sending as loadingText
+import org.zenvevex.cmp.core.strings.auth_phone_title as titleText
 import org.jetbrains.compose.resources.stringResource
 
 /**

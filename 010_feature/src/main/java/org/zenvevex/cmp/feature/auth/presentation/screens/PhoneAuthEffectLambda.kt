@@ -1,13 +1,16 @@
 package org.zenvevex.cmp.feature.auth.presentation.screens
 
-import androidx.compose.d.cL
+import androidx.compose.runtime.State as cL
+import org.zenvevex.cmp.feature.auth.presentation.PhoneAuthUiState
+import org.zenvevex.cmp.feature.auth.presentation.currentUiState
+import org.zenvevex.cmp.feature.auth.presentation.takeDestination
 import kotlinx.coroutines.CoroutineScope
 import org.zenvevex.cmp.feature.auth.presentation.AuthDestination
 import org.zenvevex.cmp.feature.auth.presentation.AuthViewModel
 
 // Forwards a pending destination to onResult after resetting the view model's step.
 private class PhoneAuthEffectLambda(
-    private val state: cL,
+    private val state: cL<PhoneAuthUiState>,
     private val viewModel: AuthViewModel,
     private val onResult: (AuthDestination) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {

@@ -7,7 +7,7 @@ import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
  */
 class SendEmailCodeAdapter(private val viewModel: SignUpViewModel) : () -> Unit {
     fun dispatch() {
-        viewModel.onSendEmailCode()
+        viewModel.sendEmailCode()
     }
 
     override fun invoke() = dispatch()

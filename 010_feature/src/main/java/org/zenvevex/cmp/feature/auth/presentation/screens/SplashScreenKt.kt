@@ -36,9 +36,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import org.zenvevex.cmp.core.generated.resources.Res
-import org.zenvevex.cmp.core.generated.resources.school_header
-import org.zenvevex.cmp.core.generated.resources.splash_sub_text
+import org.zenvevex.cmp.core.ui.resources.Res
+import org.zenvevex.cmp.core.strings.authSplashAppName as school_header
+import org.zenvevex.cmp.core.strings.authSplashTagline as splash_sub_text
 import org.jetbrains.compose.resources.stringResource
 
 /**

@@ -7,7 +7,7 @@ import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
  */
 class StateSelectedAdapter(private val viewModel: SignUpViewModel) : (String) -> Unit {
     fun dispatch(value: String) {
-        viewModel.onStateSelected(value)
+        viewModel.selectState(value)
     }
 
     override fun invoke(value: String) = dispatch(value)

@@ -7,7 +7,7 @@ import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
  */
 class SubmitAdapter(private val viewModel: SignUpViewModel) : () -> Unit {
     fun dispatch() {
-        viewModel.onSubmit()
+        viewModel.submitRegistration()
     }
 
     override fun invoke() = dispatch()

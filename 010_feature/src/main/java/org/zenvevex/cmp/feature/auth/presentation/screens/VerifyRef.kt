@@ -7,6 +7,6 @@ import org.zenvevex.cmp.feature.auth.presentation.LoginViewModel
  */
 private class VerifyRef(private val viewModel: LoginViewModel) : (String) -> Unit {
     override fun invoke(p1: String) {
-        viewModel.onLoginCodeChange(p1)
+        viewModel.filterCode(p1)
     }
 }
