@@ -1,25 +1,26 @@
 package org.zenvevex.cmp.feature.auth.presentation.screens
 
-import androidx.compose.b.f.a
-import androidx.compose.b.f.bn
-import androidx.compose.b.f.c
+import androidx.compose.foundation.layout.Spacer as a
+import androidx.compose.foundation.layout.width as a
+import androidx.compose.foundation.layout.RowScope as bn
+import androidx.compose.foundation.layout.size as c
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import org.zenvevex.cmp.core.ui.components.AppIcon
-import org.zenvevex.cmp.core.ui.components.AppIcons
-import org.zenvevex.cmp.core.ui.resources.StringKeys
-import org.zenvevex.cmp.core.ui.resources.buttonText
-import org.zenvevex.cmp.core.ui.resources.emailFieldText
-import org.zenvevex.cmp.core.ui.resources.errorFieldText
-import org.zenvevex.cmp.core.ui.resources.footerText
-import org.zenvevex.cmp.core.ui.resources.headerText
-import org.zenvevex.cmp.core.ui.resources.hintText
-import org.zenvevex.cmp.core.ui.resources.linkText
-import org.zenvevex.cmp.core.ui.resources.passwordFieldText
-import org.zenvevex.cmp.core.ui.resources.subtitleText
+import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
+import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
+import org.zenvevex.cmp.core.strings.Strings as StringKeys
+import org.zenvevex.cmp.core.strings.auth_login_submit as buttonText
+import org.zenvevex.cmp.core.strings.auth_login_continue_email as emailFieldText
+import org.zenvevex.cmp.core.strings.auth_login_back_to_options as errorFieldText
+import org.zenvevex.cmp.core.strings.auth_login_send_code as footerText
+import org.zenvevex.cmp.core.strings.auth_login_title as headerText
+import org.zenvevex.cmp.core.strings.auth_login_registered_email as hintText
+import org.zenvevex.cmp.core.strings.auth_login_resend as linkText
+import org.zenvevex.cmp.core.strings.auth_login_use_code as passwordFieldText
+import org.zenvevex.cmp.core.strings.auth_login_email_subtitle as subtitleText
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -62,11 +63,11 @@ internal object LoginScreenComposables {
     ) {
         // A null content description keeps accessibility services from announcing the icon, so the
         // Text below labels the row alone.
-        AppIcon(AppIcons.emailIcon, null, Modifier.c(20.dp))
+        AppIcon(AppIcons.MailIcon, null, Modifier.c(20.dp))
         a(Modifier.a(10.dp))
         Text(
             text = stringResource(StringKeys.emailFieldText),
-            fontWeight = FontWeight.f()
+            fontWeight = FontWeight.SemiBold
         )
     }
 
@@ -74,11 +75,11 @@ internal object LoginScreenComposables {
     private fun PasswordFieldContent(
         scope: bn
     ) {
-        AppIcon(AppIcons.passwordIcon, null, Modifier.c(20.dp))
+        AppIcon(AppIcons.Lock, null, Modifier.c(20.dp))
         a(Modifier.a(10.dp))
         Text(
             text = stringResource(StringKeys.passwordFieldText),
-            fontWeight = FontWeight.f()
+            fontWeight = FontWeight.SemiBold
         )
     }
 
@@ -105,7 +106,7 @@ internal object LoginScreenComposables {
         scope: bn
     ) {
         // The button and footer use 16 dp and 6 dp, smaller than the field rows' 20 dp and 10 dp.
-        AppIcon(AppIcons.buttonIcon, null, Modifier.c(16.dp))
+        AppIcon(AppIcons.ArrowForward, null, Modifier.c(16.dp))
         a(Modifier.a(6.dp))
         Text(text = stringResource(StringKeys.buttonText))
     }
@@ -124,8 +125,8 @@ internal object LoginScreenComposables {
     private fun FooterContent(
         scope: bn
     ) {
-        // Shows the button icon, so a change to AppIcons.buttonIcon changes both rows.
-        AppIcon(AppIcons.buttonIcon, null, Modifier.c(16.dp))
+        // Shows the button icon, so a change to AppIcons.ArrowForward changes both rows.
+        AppIcon(AppIcons.ArrowForward, null, Modifier.c(16.dp))
         a(Modifier.a(6.dp))
         Text(text = stringResource(StringKeys.footerText))
     }

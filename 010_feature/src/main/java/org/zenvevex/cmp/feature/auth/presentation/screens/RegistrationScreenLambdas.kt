@@ -1,301 +1,167 @@
 package org.zenvevex.cmp.feature.auth.presentation.screens
 
-import androidx.compose.b.f.bD
-import androidx.compose.b.f.bn
-import androidx.compose.b.f.bq
-import androidx.compose.d.s
-import androidx.compose.e.A
-import androidx.compose.e.z.g
-import androidx.compose.material3.ck
-import androidx.compose.material3.fe
-import org.zenvevex.cmp.core.ui.components.AppIconKt
-import org.zenvevex.cmp.core.ui.components.AppIcons
-import org.zenvevex.cmp.core.ui.resources.StringResourcesPart1
-import org.zenvevex.cmp.core.ui.resources.StringResourcesPart2
-import org.zenvevex.cmp.core.ui.resources.Strings
-import org.jetbrains.a.a.ab
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import org.zenvevex.cmp.core.icons.NappIcon
+import org.zenvevex.cmp.core.icons.NappIcons
+import org.zenvevex.cmp.core.strings.Strings
+import org.zenvevex.cmp.core.strings.*
+import org.jetbrains.compose.resources.stringResource
 
 /** Composable lambdas used by RegistrationScreen. */
 object RegistrationScreenLambdas {
     /**
-     * Every lambda here ignores its trailing Int parameter. Text comes from a Strings.INSTANCE
-     * getter on each call, so the val holds no resolved string. The fixed run of null, 0L, 0 and
-     * false arguments, and the trailing 0, 0, 262142, are identical in every plain fe.a call in
-     * this object.
+     * Text comes from a Strings getter on each call, so the val holds no resolved string.
      */
-    val firstLambda: (s, Int) -> Unit = { sComposer, _ ->
-        fe.a(
-            ab.a(StringResourcesPart1.getRegistrationText139(Strings.INSTANCE), sComposer, 0),
-            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            sComposer, 0, 0, 262142,
-        )
+    val firstLambda: @Composable () -> Unit = {
+        Text(stringResource(Strings.auth_reg_first_name))
     }
 
-    val secondLambda: (s, Int) -> Unit = { sComposer, _ ->
-        fe.a(
-            ab.a(StringResourcesPart1.getRegistrationText148(Strings.INSTANCE), sComposer, 0),
-            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            sComposer, 0, 0, 262142,
-        )
+    val secondLambda: @Composable () -> Unit = {
+        Text(stringResource(Strings.auth_reg_middle_name))
     }
 
-    val thirdLambda: (s, Int) -> Unit = { sComposer, _ ->
-        fe.a(
-            ab.a(StringResourcesPart1.getRegistrationText157(Strings.INSTANCE), sComposer, 0),
-            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            sComposer, 0, 0, 262142,
-        )
+    val thirdLambda: @Composable () -> Unit = {
+        Text(stringResource(Strings.auth_reg_last_name))
     }
 
     /**
-     * The bn parameter is accepted only to match the three-parameter shape and is never read, here
-     * or in any other (bn, s, Int) lambda below.
+     * The RowScope receiver matches a button's content slot; it is not read here or in any other
+     * RowScope lambda below.
      */
-    val fourthLambda: (bn, s, Int) -> Unit = { _, sComposer, _ ->
-        fe.a(
-            ab.a(StringResourcesPart2.getRegistrationText164(Strings.INSTANCE), sComposer, 0),
-            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            sComposer, 0, 0, 262142,
-        )
+    val fourthLambda: @Composable RowScope.() -> Unit = {
+        Text(stringResource(Strings.common_next))
     }
 
-    val fifthLambda: (s, Int) -> Unit = { sComposer, _ ->
-        fe.a(
-            ab.a(StringResourcesPart1.getRegistrationText212(Strings.INSTANCE), sComposer, 0),
-            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            sComposer, 0, 0, 262142,
-        )
+    val fifthLambda: @Composable () -> Unit = {
+        Text(stringResource(Strings.auth_reg_mobile_number))
     }
 
-    val sixthLambda: (bn, s, Int) -> Unit = { _, sComposer, _ ->
-        fe.a(
-            ab.a(StringResourcesPart1.getRegistrationText239(Strings.INSTANCE), sComposer, 0),
-            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            sComposer, 0, 0, 262142,
-        )
+    val sixthLambda: @Composable RowScope.() -> Unit = {
+        Text(stringResource(Strings.auth_phone_send_otp))
     }
 
-    val seventhLambda: (s, Int) -> Unit = { sComposer, _ ->
-        fe.a(
-            ab.a(StringResourcesPart1.getRegistrationText259(Strings.INSTANCE), sComposer, 0),
-            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            sComposer, 0, 0, 262142,
-        )
+    val seventhLambda: @Composable () -> Unit = {
+        Text(stringResource(Strings.auth_reg_otp_field))
     }
 
-    val eighthLambda: (s, Int) -> Unit = { sComposer, _ ->
-        fe.a(
-            ab.a(StringResourcesPart1.getRegistrationText297(Strings.INSTANCE), sComposer, 0),
-            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            sComposer, 0, 0, 262142,
-        )
+    val eighthLambda: @Composable () -> Unit = {
+        Text(stringResource(Strings.auth_reg_dob))
     }
 
-    val ninthLambda: (s, Int) -> Unit = { sComposer, _ ->
-        fe.a(
-            ab.a(StringResourcesPart1.getRegistrationText298(Strings.INSTANCE), sComposer, 0),
-            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            sComposer, 0, 0, 262142,
-        )
+    val ninthLambda: @Composable () -> Unit = {
+        Text(stringResource(Strings.auth_reg_dob_placeholder))
     }
 
     /**
-     * Same icon as twentyEighthLambda, but this one passes a description string, a bq.c argument
-     * built from g.d(22) and a color from ck.a.a, with trailing ints 384, 0.
+     * Same icon as twentyEighthLambda, but this one passes a description string, a 22 dp size and
+     * the primary color.
      */
-    val tenthLambda: (s, Int) -> Unit = { sComposer, _ ->
-        AppIconKt.AppIcon(
-            AppIcons.INSTANCE.getRegistrationIcon300(),
-            ab.a(StringResourcesPart1.getRegistrationIconDescription300(Strings.INSTANCE), sComposer, 0),
-            bq.c(A.b_, g.d(22)),
-            ck.a.a(sComposer, 6).a(),
-            sComposer,
-            384, 0,
+    val tenthLambda: @Composable () -> Unit = {
+        NappIcon(
+            NappIcons.Calendar,
+            stringResource(Strings.auth_reg_dob_pick_cd),
+            Modifier.size(22.dp),
+            MaterialTheme.colorScheme.primary,
         )
     }
 
-    val eleventhLambda: (bn, s, Int) -> Unit = { _, sComposer, _ ->
-        fe.a(
-            ab.a(StringResourcesPart2.getRegistrationText328(Strings.INSTANCE), sComposer, 0),
-            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            sComposer, 0, 0, 262142,
-        )
+    val eleventhLambda: @Composable RowScope.() -> Unit = {
+        Text(stringResource(Strings.auth_otp_verify))
     }
 
-    val twelfthLambda: (bn, s, Int) -> Unit = { _, sComposer, _ ->
-        fe.a(
-            ab.a(StringResourcesPart2.getRegistrationText331(Strings.INSTANCE), sComposer, 0),
-            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            sComposer, 0, 0, 262142,
-        )
+    val twelfthLambda: @Composable RowScope.() -> Unit = {
+        Text(stringResource(Strings.auth_reg_resend_otp))
     }
 
     /**
-     * Uses the same getRegistrationText164 getter as fourthLambda and nineteenthLambda. The three
+     * Uses the same string as fourthLambda and nineteenthLambda. The three
      * stay separate vals, so changing the shared string changes all three places.
      */
-    val thirteenthLambda: (bn, s, Int) -> Unit = { _, sComposer, _ ->
-        fe.a(
-            ab.a(StringResourcesPart2.getRegistrationText164(Strings.INSTANCE), sComposer, 0),
-            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            sComposer, 0, 0, 262142,
-        )
+    val thirteenthLambda: @Composable RowScope.() -> Unit = {
+        Text(stringResource(Strings.common_next))
     }
 
     /**
-     * getRegistrationText342 is shared with twentiethLambda and twentyFourthLambda.
+     * The string is shared with twentiethLambda and twentyFourthLambda.
      */
-    val fourteenthLambda: (bn, s, Int) -> Unit = { _, sComposer, _ ->
-        fe.a(
-            ab.a(StringResourcesPart2.getRegistrationText342(Strings.INSTANCE), sComposer, 0),
-            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            sComposer, 0, 0, 262142,
-        )
+    val fourteenthLambda: @Composable RowScope.() -> Unit = {
+        Text(stringResource(Strings.common_back))
     }
 
-    val fifteenthLambda: (s, Int) -> Unit = { sComposer, _ ->
-        fe.a(
-            ab.a(StringResourcesPart1.getRegistrationText408(Strings.INSTANCE), sComposer, 0),
-            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            sComposer, 0, 0, 262142,
-        )
+    val fifteenthLambda: @Composable () -> Unit = {
+        Text(stringResource(Strings.auth_reg_email))
     }
 
-    val sixteenthLambda: (bn, s, Int) -> Unit = { _, sComposer, _ ->
-        fe.a(
-            ab.a(StringResourcesPart1.getRegistrationText437(Strings.INSTANCE), sComposer, 0),
-            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            sComposer, 0, 0, 262142,
-        )
+    val sixteenthLambda: @Composable RowScope.() -> Unit = {
+        Text(stringResource(Strings.authRegSendEmailCode))
     }
 
-    val seventeenthLambda: (s, Int) -> Unit = { sComposer, _ ->
-        fe.a(
-            ab.a(StringResourcesPart1.getRegistrationText458(Strings.INSTANCE), sComposer, 0),
-            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            sComposer, 0, 0, 262142,
-        )
+    val seventeenthLambda: @Composable () -> Unit = {
+        Text(stringResource(Strings.auth_login_code_field_label))
     }
 
-    val eighteenthLambda: (s, Int) -> Unit = { sComposer, _ ->
-        fe.a(
-            ab.a(StringResourcesPart1.getRegistrationText489(Strings.INSTANCE), sComposer, 0),
-            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            sComposer, 0, 0, 262142,
-        )
+    val eighteenthLambda: @Composable () -> Unit = {
+        Text(stringResource(Strings.auth_reg_create_password))
     }
 
-    val nineteenthLambda: (bn, s, Int) -> Unit = { _, sComposer, _ ->
-        fe.a(
-            ab.a(StringResourcesPart2.getRegistrationText164(Strings.INSTANCE), sComposer, 0),
-            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            sComposer, 0, 0, 262142,
-        )
+    val nineteenthLambda: @Composable RowScope.() -> Unit = {
+        Text(stringResource(Strings.common_next))
     }
 
-    val twentiethLambda: (bn, s, Int) -> Unit = { _, sComposer, _ ->
-        fe.a(
-            ab.a(StringResourcesPart2.getRegistrationText342(Strings.INSTANCE), sComposer, 0),
-            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            sComposer, 0, 0, 262142,
-        )
+    val twentiethLambda: @Composable RowScope.() -> Unit = {
+        Text(stringResource(Strings.common_back))
     }
 
     /**
-     * The only lambda that makes three calls: icon, then bD.a, then text, all on the same
-     * composer, in that order. The icon gets no description (null) and 0L, with trailing ints 432,
-     * 8, unlike the icon in tenthLambda.
+     * The only lambda that makes three calls: icon, then spacer, then text, in that order. The icon
+     * gets no description (null) and the default tint, unlike the icon in tenthLambda.
      */
-    val twentyFirstLambda: (bn, s, Int) -> Unit = { _, sComposer, _ ->
-        AppIconKt.AppIcon(
-            AppIcons.INSTANCE.getRegistrationIcon720(),
-            null,
-            bq.c(A.b_, g.d(18)),
-            0L,
-            sComposer,
-            432, 8,
-        )
-        bD.a(
-            bq.a(A.b_, g.d(6)),
-            sComposer,
-            6,
-        )
-        fe.a(
-            ab.a(StringResourcesPart1.getRegistrationText722(Strings.INSTANCE), sComposer, 0),
-            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            sComposer, 0, 0, 262142,
-        )
+    val twentyFirstLambda: @Composable RowScope.() -> Unit = {
+        NappIcon(NappIcons.CameraIcon, null, Modifier.size(18.dp))
+        Spacer(Modifier.width(6.dp))
+        Text(stringResource(Strings.auth_reg_add_photo))
     }
 
     /**
-     * This lambda and twentyThirdLambda are the only text calls that fill the argument just before
-     * sComposer, with ck.a.b(sComposer, 6).n(). Their last int is 131070 instead of the 262142
-     * used wherever that slot is null. Keep that argument and that int paired when editing either
-     * call.
+     * This lambda and twentyThirdLambda are the only text calls that set a style: labelMedium.
      */
-    val twentySecondLambda: (bn, s, Int) -> Unit = { _, sComposer, _ ->
-        fe.a(
-            ab.a(StringResourcesPart1.getRegistrationText750(Strings.INSTANCE), sComposer, 0),
-            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            ck.a.b(sComposer, 6).n(),
-            sComposer, 0, 0, 131070,
-        )
+    val twentySecondLambda: @Composable RowScope.() -> Unit = {
+        Text(stringResource(Strings.auth_reg_class_regular), style = MaterialTheme.typography.labelMedium)
     }
 
-    val twentyThirdLambda: (bn, s, Int) -> Unit = { _, sComposer, _ ->
-        fe.a(
-            ab.a(StringResourcesPart1.getRegistrationText753(Strings.INSTANCE), sComposer, 0),
-            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            ck.a.b(sComposer, 6).n(),
-            sComposer, 0, 0, 131070,
-        )
+    val twentyThirdLambda: @Composable RowScope.() -> Unit = {
+        Text(stringResource(Strings.auth_reg_class_lateral), style = MaterialTheme.typography.labelMedium)
     }
 
-    val twentyFourthLambda: (bn, s, Int) -> Unit = { _, sComposer, _ ->
-        fe.a(
-            ab.a(StringResourcesPart2.getRegistrationText342(Strings.INSTANCE), sComposer, 0),
-            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            sComposer, 0, 0, 262142,
-        )
+    val twentyFourthLambda: @Composable RowScope.() -> Unit = {
+        Text(stringResource(Strings.common_back))
     }
 
-    val twentyFifthLambda: (bn, s, Int) -> Unit = { _, sComposer, _ ->
-        fe.a(
-            ab.a(StringResourcesPart1.getRegistrationText823(Strings.INSTANCE), sComposer, 0),
-            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            sComposer, 0, 0, 262142,
-        )
+    val twentyFifthLambda: @Composable RowScope.() -> Unit = {
+        Text(stringResource(Strings.auth_reg_add_another_jnv))
     }
 
-    val twentySixthLambda: (s, Int) -> Unit = { sComposer, _ ->
-        fe.a(
-            ab.a(StringResourcesPart1.getRegistrationText825(Strings.INSTANCE), sComposer, 0),
-            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            sComposer, 0, 0, 262142,
-        )
+    val twentySixthLambda: @Composable () -> Unit = {
+        Text(stringResource(Strings.auth_reg_entry_year))
     }
 
-    val twentySeventhLambda: (s, Int) -> Unit = { sComposer, _ ->
-        fe.a(
-            ab.a(StringResourcesPart1.getRegistrationText827(Strings.INSTANCE), sComposer, 0),
-            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-            sComposer, 0, 0, 262142,
-        )
+    val twentySeventhLambda: @Composable () -> Unit = {
+        Text(stringResource(Strings.auth_reg_exit_year))
     }
 
     /**
-     * Reuses getRegistrationIcon300 from tenthLambda, with null for the second and third arguments
-     * and a color from ck.a.a(...).s(). The trailing ints are 48, 4 rather than 384, 0, matching
-     * the different set of supplied arguments.
+     * Reuses the icon from tenthLambda, with no description and no modifier, and the
+     * onSurfaceVariant color.
      */
-    val twentyEighthLambda: (s, Int) -> Unit = { sComposer, _ ->
-        AppIconKt.AppIcon(
-            AppIcons.INSTANCE.getRegistrationIcon300(),
-            null,
-            null,
-            ck.a.a(sComposer, 6).s(),
-            sComposer,
-            48, 4,
-        )
+    val twentyEighthLambda: @Composable () -> Unit = {
+        NappIcon(NappIcons.Calendar, null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
     }
 }
