@@ -23,6 +23,8 @@ class AuthSessionStore {
 
     private val sessionFile = File(System.getProperty("user.home"), ".napp/session.json")
     internal var refreshToken: String? = null
+    /** The sign-in service's current ID token (kept in memory only; a refresh renews it). */
+    internal var idToken: String? = null
     private var userId: String? = null
 
     /**
@@ -83,6 +85,7 @@ class AuthSessionStore {
             // A field missing from the response keeps its previous value.
             userId = AuthJson.jsonField(response, "user_id") ?: userId
             refreshToken = AuthJson.jsonField(response, "refresh_token") ?: refreshToken
+            idToken = AuthJson.jsonField(response, "id_token") ?: idToken
             if (userId != null && refreshToken != null) persistSession()
         }.isSuccess
     }
@@ -125,6 +128,7 @@ class AuthSessionStore {
                 // only when both are present; otherwise it keeps its previous contents.
                 userId = AuthJson.jsonField(response, "localId")
                 refreshToken = AuthJson.jsonField(response, "refreshToken")
+                idToken = AuthJson.jsonField(response, "idToken")
                 if (userId != null && refreshToken != null) persistSession()
             }
         }
@@ -146,6 +150,7 @@ class AuthSessionStore {
         // run.
         userId = null
         refreshToken = null
+        idToken = null
         runCatching { sessionFile.delete() }
     }
 

@@ -563,6 +563,25 @@ class LobbyStatusRepository(
 
     fun getUserId(): String? = sessionToken
 
+    /** The token the HTTP client sends: the backend session's, else the sign-in service's ID token. */
+    val accessToken: String? get() = token ?: lobbyApi.idToken
+
+    @get:JvmName("currentUserId")
+    val userId: String? get() = getUserId()
+
+    /** The signed-in backend session: the one in memory, else the one stored on disk. */
+    val session: BackendSession?
+        get() = token?.let { t -> getUserId()?.let { BackendSession(t, it) } } ?: credentials.loadSession()
+
+    /** Renews the session (see [refreshUserId]) and returns the token to send, null when there is none. */
+    suspend fun refreshSession(): String? = refreshUserId()?.let { accessToken }
+
+    suspend fun refreshToken(): String? = refreshSession()
+
+    suspend fun refresh() {
+        refreshSession()
+    }
+
     /**
      * The lock keeps concurrent refreshes from interleaving their setUserId and setToken writes.
      */
