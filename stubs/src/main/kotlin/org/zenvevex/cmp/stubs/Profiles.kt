@@ -34,7 +34,12 @@ class Profiles(private val stub: Stub) {
 
     fun card(u: UserAccount, viewer: UserAccount): ProfileDto {
         val p = points[u.id].orEmpty()
+        val held = u.subRoles.map { it.subRole }
+        val staff = stub.accounts.isStaff(viewer) && viewer.id != u.id
         return stub.accounts.profile(u, viewer).copy(
+            subRoles = u.subRoles,
+            grantableSubRoles = if (staff) SubRole.entries - held.toSet() else emptyList(),
+            revocableSubRoles = if (staff) held else emptyList(),
             isBlockedByViewer = isBlocked(viewer.id, u.id),
             contributionPoints = p, totalContributionPoints = p.values.sum(),
             canAwardContribution = viewer.id != u.id && stub.accounts.isApprover(viewer),
