@@ -1,11 +1,11 @@
 package org.zenvevex.cmp.feature.chat
 
-import androidx.compose.d.ba
+import androidx.compose.runtime.MutableState as ba
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.zenvevex.cmp.shared.dto.SearchResultDto
 
-class SearchLoader(
+internal class SearchLoader(
     private val loadingState: ba<Boolean>,
     private val queryState: ba<String>,
     private val fetcher: suspend (String?, Int?, String?, String?) -> List<SearchResultDto>,
