@@ -10,11 +10,11 @@ import org.zenvevex.cmp.core.strings.pd_block as actionDialogConfirm
 import org.zenvevex.cmp.core.strings.pd_revoke as confirmDialogConfirm
 import org.zenvevex.cmp.core.strings.pd_revoke_access as confirmDialogTitle
 import org.zenvevex.cmp.core.strings.pd_report_member as firstMenuItem
-import org.zenvevex.cmp.core.strings.pd_remove_batch as firstOption
+import org.zenvevex.cmp.core.strings.pd_message as firstOption
 import org.zenvevex.cmp.core.strings.pd_revoke_access as fourthMenuItem
 import org.zenvevex.cmp.core.strings.pd_remove_platform as highlightedOption
 import org.zenvevex.cmp.core.strings.pd_block_member as secondMenuItem
-import org.zenvevex.cmp.core.strings.pd_remove_platform as secondOption
+import org.zenvevex.cmp.core.strings.pd_remove_batch as secondOption
 import org.zenvevex.cmp.core.strings.pd_unblock_member as thirdMenuItem
 import org.jetbrains.compose.resources.stringResource
 
