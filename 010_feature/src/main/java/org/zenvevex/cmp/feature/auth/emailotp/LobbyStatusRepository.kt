@@ -467,7 +467,7 @@ class LobbyStatusRepository(
         // Without a remembered user id there is no cached identity to fall back to.
         val lastId = storage.cache.read(KEY_LAST_USER_ID) ?: return ResumeResult(null)
         storage.setUserName(lastId)
-        token = lastId
+        setUserId(lastId)
         // A stored identity that fails to decode counts the same as no cache entry.
         val cached = runCatching {
             storage.cache.read(storage.scopedKey(KEY_IDENTITY))?.let {
