@@ -1,7 +1,7 @@
 package org.zenvevex.cmp.comments
 
-import androidx.compose.d.ba
-import androidx.compose.d.cL
+import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.State as cL
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -5,15 +5,15 @@ import androidx.compose.b.f.aV
 import androidx.compose.b.f.bq
 import androidx.compose.d.cT
 import androidx.compose.d.m
-import androidx.compose.d.s
+import androidx.compose.runtime.Composer as s
 import androidx.compose.d.v
-import androidx.compose.e.A
-import androidx.compose.e.f_2
+import androidx.compose.ui.Modifier as A
+import androidx.compose.ui.Alignment as f_2
 import androidx.compose.e.t
 import androidx.compose.e.z.g
-import androidx.compose.material3.ck
+import androidx.compose.material3.MaterialTheme as ck
 import androidx.compose.material3.df
-import androidx.compose.material3.fe
+import androidx.compose.material3.Text as fe
 import org.zenvevex.cmp.core.ui.icons.AppIcon
 import org.zenvevex.cmp.core.ui.icons.AppIcons
 import org.zenvevex.cmp.core.ui.resources.ResStrings

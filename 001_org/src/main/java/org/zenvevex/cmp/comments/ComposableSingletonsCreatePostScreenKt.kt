@@ -1,14 +1,14 @@
 package org.zenvevex.cmp.comments
 
-import androidx.compose.b.f.bn
+import androidx.compose.foundation.layout.RowScope as bn
 import androidx.compose.b.f.bq
 import androidx.compose.d.d.j
-import androidx.compose.d.s
+import androidx.compose.runtime.Composer as s
 import androidx.compose.d.v
-import androidx.compose.e.A
+import androidx.compose.ui.Modifier as A
 import androidx.compose.e.z.g
 import androidx.compose.material3.df
-import androidx.compose.material3.fe
+import androidx.compose.material3.Text as fe
 import org.zenvevex.cmp.core.ui.components.AppIcon
 import org.zenvevex.cmp.core.ui.components.AppIcons
 import org.zenvevex.cmp.core.ui.resources.ApprovalTabFactory

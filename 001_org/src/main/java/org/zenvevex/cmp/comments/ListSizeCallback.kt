@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.comments
 
-import androidx.compose.d.cL
+import androidx.compose.runtime.State as cL
 import kotlinx.coroutines.CoroutineScope
 
 /**

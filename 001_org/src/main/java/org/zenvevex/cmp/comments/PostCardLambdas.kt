@@ -2,11 +2,11 @@ package org.zenvevex.cmp.comments
 
 import androidx.compose.b.f.aV
 import androidx.compose.b.f.bq
-import androidx.compose.e.A
-import androidx.compose.e.i.t
+import androidx.compose.ui.Modifier as A
+import androidx.compose.ui.graphics.Color as t
 import androidx.compose.e.z.g
-import androidx.compose.material3.ck
-import androidx.compose.material3.fe
+import androidx.compose.material3.MaterialTheme as ck
+import androidx.compose.material3.Text as fe
 import org.zenvevex.cmp.core.ui.icon.AppIcon
 import org.zenvevex.cmp.core.ui.icon.AppIcons
 import org.zenvevex.cmp.core.ui.resources.ApprovalTabFactory

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.comments
 
-import androidx.compose.d.ba
+import androidx.compose.runtime.MutableState as ba
 import org.zenvevex.cmp.shared.dto.CommentDto
 
 /**

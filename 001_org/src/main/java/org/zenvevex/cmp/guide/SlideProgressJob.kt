@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.guide
 
-import androidx.compose.d.ba
+import androidx.compose.runtime.MutableState as ba
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

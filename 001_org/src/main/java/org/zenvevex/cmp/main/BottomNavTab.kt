@@ -1,14 +1,14 @@
 package org.zenvevex.cmp.main
 
 import androidx.compose.ui.graphics.vector.ImageVector as d_2
-import org.zenvevex.cmp.core.ui.icons.AppIcons
-import org.zenvevex.cmp.core.ui.resources.Strings
-import org.zenvevex.cmp.core.ui.resources.chat
-import org.zenvevex.cmp.core.ui.resources.groups
-import org.zenvevex.cmp.core.ui.resources.home
-import org.zenvevex.cmp.core.ui.resources.profile
-import org.zenvevex.cmp.core.ui.resources.search
-import org.zenvevex.cmp.core.ui.resources.videos
+import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
+import org.zenvevex.cmp.core.strings.Strings
+import org.zenvevex.cmp.core.strings.nav_chat
+import org.zenvevex.cmp.core.strings.nav_groups
+import org.zenvevex.cmp.core.strings.nav_home
+import org.zenvevex.cmp.core.strings.nav_profile
+import org.zenvevex.cmp.core.strings.nav_search
+import org.zenvevex.cmp.core.strings.nav_videos
 import org.jetbrains.compose.resources.StringResource as aa
 
 // The six top-level tabs, each with a label and an icon.
@@ -16,23 +16,23 @@ enum class BottomNavTab(val label: aa) {
     /**
      * Declaration order fixes each tab's ordinal and its position in entries.
      */
-    HOME(Strings.home),
-    VIDEOS(Strings.videos),
-    SEARCH(Strings.search),
-    CHAT(Strings.chat),
-    GROUPS(Strings.groups),
-    PROFILE(Strings.profile);
+    HOME(Strings.nav_home),
+    VIDEOS(Strings.nav_videos),
+    SEARCH(Strings.nav_search),
+    CHAT(Strings.nav_chat),
+    GROUPS(Strings.nav_groups),
+    PROFILE(Strings.nav_profile);
 
     /**
      * The when has no else branch, so a new tab will not compile until it is given an icon here.
      */
     val icon: d_2
         get() = when (this) {
-            HOME -> AppIcons.home
-            VIDEOS -> AppIcons.videos
-            SEARCH -> AppIcons.search
-            CHAT -> AppIcons.chat
-            GROUPS -> AppIcons.groups
-            PROFILE -> AppIcons.profile
+            HOME -> AppIcons.Home
+            VIDEOS -> AppIcons.Reels
+            SEARCH -> AppIcons.Search
+            CHAT -> AppIcons.Chat
+            GROUPS -> AppIcons.Group
+            PROFILE -> AppIcons.Profile
         }
 }

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.main
 
-import androidx.compose.d.ba
+import androidx.compose.runtime.MutableState as ba
 import org.zenvevex.cmp.shared.dto.PostDto
 
 class PostToggleAction(

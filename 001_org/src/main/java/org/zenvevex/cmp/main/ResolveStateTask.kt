@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.main
 
-import androidx.compose.d.ba
+import androidx.compose.runtime.MutableState as ba
 import org.zenvevex.cmp.feature.home.FeatureDefaults
 import org.zenvevex.cmp.feature.home.FeatureSettings
 

@@ -1,8 +1,8 @@
 package org.zenvevex.cmp.privacy
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.ai
-import kotlinx.coroutines.bn
+import kotlinx.coroutines.Dispatchers as ai
+import kotlinx.coroutines.SupervisorJob as bn
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow

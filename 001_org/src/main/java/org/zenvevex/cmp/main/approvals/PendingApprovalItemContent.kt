@@ -1,7 +1,7 @@
 package org.zenvevex.cmp.main.approvals
 
-import androidx.compose.b.g.c
-import androidx.compose.d.s
+import androidx.compose.foundation.lazy.LazyItemScope as c
+import androidx.compose.runtime.Composer as s
 import androidx.compose.d.v
 import org.zenvevex.cmp.shared.dto.UserAccountResponse
 

@@ -1,7 +1,7 @@
 package org.zenvevex.cmp.main.approvals
 
 import androidx.compose.b.f.a
-import androidx.compose.b.f.bn
+import androidx.compose.foundation.layout.RowScope as bn
 import androidx.compose.b.f.c
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text

@@ -1,7 +1,7 @@
 package org.zenvevex.cmp.main.home
 
-import androidx.compose.e.i.f.d_2
-import org.jetbrains.a.a.aa
+import androidx.compose.ui.graphics.vector.ImageVector as d_2
+import org.jetbrains.compose.resources.StringResource as aa
 
 /**
  * Data class equality compares icon, text and time together.

@@ -1,11 +1,11 @@
 package org.zenvevex.cmp.main.home
 
 import androidx.compose.b.f.aV
-import androidx.compose.b.f.bn
+import androidx.compose.foundation.layout.RowScope as bn
 import androidx.compose.d.cT
-import androidx.compose.e.f_2
-import androidx.compose.material3.ck
-import androidx.compose.material3.fe
+import androidx.compose.ui.Alignment as f_2
+import androidx.compose.material3.MaterialTheme as ck
+import androidx.compose.material3.Text as fe
 import org.zenvevex.cmp.core.designsystem.resources.Strings
 import org.zenvevex.cmp.core.designsystem.resources.aboutDialogButton
 import org.zenvevex.cmp.core.designsystem.resources.versionLabel

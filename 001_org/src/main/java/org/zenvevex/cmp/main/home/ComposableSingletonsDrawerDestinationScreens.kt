@@ -1,9 +1,9 @@
 package org.zenvevex.cmp.main.home
 
 import androidx.compose.b.f.bD
-import androidx.compose.b.f.bn
+import androidx.compose.foundation.layout.RowScope as bn
 import androidx.compose.b.f.bq
-import androidx.compose.material3.fe
+import androidx.compose.material3.Text as fe
 import org.zenvevex.cmp.core.designsystem.icon.AppIcon
 import org.zenvevex.cmp.core.designsystem.icon.AppIcons
 import org.zenvevex.cmp.core.designsystem.resources.Strings

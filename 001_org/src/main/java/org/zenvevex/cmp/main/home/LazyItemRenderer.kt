@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-class LazyItemRenderer(private val items: List<Stat>) {
+internal class LazyItemRenderer(private val items: List<Stat>) {
     @Composable
     operator fun invoke(
         scope: LazyItemScope,

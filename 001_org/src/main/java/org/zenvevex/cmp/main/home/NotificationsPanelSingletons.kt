@@ -1,9 +1,9 @@
 package org.zenvevex.cmp.main.home
 
 import androidx.compose.b.f.bq
-import androidx.compose.d.s
+import androidx.compose.runtime.Composer as s
 import androidx.compose.d.v
-import androidx.compose.e.A
+import androidx.compose.ui.Modifier as A
 import androidx.compose.e.z.g
 import org.zenvevex.cmp.core.ui.icon.AppIcon
 import org.zenvevex.cmp.core.ui.icon.AppIcons

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.main.home
 
-import androidx.compose.material3.bd
+import androidx.compose.material3.DrawerState as bd
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.main.home
 
-import androidx.compose.d.ba
+import androidx.compose.runtime.MutableState as ba
 import kotlinx.coroutines.CoroutineScope
 
 internal class SuspendConditionalLambda(

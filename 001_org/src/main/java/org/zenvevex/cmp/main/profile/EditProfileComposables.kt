@@ -2,17 +2,17 @@ package org.zenvevex.cmp.main.profile
 
 import androidx.compose.b.f.aV
 import androidx.compose.b.f.bl
-import androidx.compose.b.f.bn
+import androidx.compose.foundation.layout.RowScope as bn
 import androidx.compose.b.f.bo
 import androidx.compose.b.f.bq
-import androidx.compose.d.H
+import androidx.compose.runtime.CompositionLocalMap as H
 import androidx.compose.d.cT
-import androidx.compose.e.f_2
+import androidx.compose.ui.Alignment as f_2
 import androidx.compose.e.i_2
 import androidx.compose.e.m.av
-import androidx.compose.e.y.aI
-import androidx.compose.material3.ck
-import androidx.compose.material3.fe
+import androidx.compose.ui.text.TextStyle as aI
+import androidx.compose.material3.MaterialTheme as ck
+import androidx.compose.material3.Text as fe
 import org.zenvevex.cmp.core.ui.icons.AppIcon
 import org.zenvevex.cmp.core.ui.icons.AppIcons
 import org.zenvevex.cmp.core.ui.resources.LabelStrings

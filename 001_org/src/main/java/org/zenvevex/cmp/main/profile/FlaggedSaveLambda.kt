@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.main.profile
 
-import androidx.compose.d.ba
+import androidx.compose.runtime.MutableState as ba
 import org.zenvevex.cmp.shared.model.ProfileRecord
 
 /**

@@ -9,7 +9,7 @@ import org.zenvevex.cmp.core.generated.resources.profileSectionNames
 import org.zenvevex.cmp.core.generated.resources.profileSectionPersonal
 import org.zenvevex.cmp.core.generated.resources.profileSectionPrivacy
 import org.zenvevex.cmp.core.generated.resources.profileSectionWork
-import org.jetbrains.a.a.aa
+import org.jetbrains.compose.resources.StringResource as aa
 
 /**
  * Sections of the personal details panel

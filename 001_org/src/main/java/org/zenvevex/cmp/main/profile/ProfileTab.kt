@@ -4,7 +4,7 @@ import org.zenvevex.cmp.core.generated.resources.Strings
 import org.zenvevex.cmp.core.generated.resources.profileTabAbout
 import org.zenvevex.cmp.core.generated.resources.profileTabOverview
 import org.zenvevex.cmp.core.generated.resources.profileTabPhotos
-import org.jetbrains.a.a.aa
+import org.jetbrains.compose.resources.StringResource as aa
 
 /**
  * Tab IDs for the profile screen

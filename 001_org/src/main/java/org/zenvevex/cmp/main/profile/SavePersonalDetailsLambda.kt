@@ -1,7 +1,7 @@
 package org.zenvevex.cmp.main.profile
 
-import androidx.compose.d.ba
-import androidx.compose.d.g.F
+import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.snapshots.SnapshotStateMap as F
 import kotlinx.coroutines.CoroutineScope
 import org.zenvevex.cmp.shared.dto.PersonalDetailsDto
 

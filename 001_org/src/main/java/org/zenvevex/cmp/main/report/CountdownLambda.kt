@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.main.report
 
-import androidx.compose.b.g.I
+import androidx.compose.foundation.lazy.LazyListState as I
 
 /**
  * Coroutine body that scrolls [itemList] to its last item when [repeat] is set

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.main.report
 
-import androidx.compose.b.f.bn
+import androidx.compose.foundation.layout.RowScope as bn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import org.zenvevex.cmp.core.ui.resources.ApprovalTabFactory

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.main.report
 
-import androidx.compose.d.ba
+import androidx.compose.runtime.MutableState as ba
 import kotlin.text.isBlank
 import kotlin.text.trim
 import org.zenvevex.cmp.shared.dto.SubmitReportRequest
