@@ -11,5 +11,5 @@ data class GuideSlide(
     val title: String,
     val caption: String,
     val durationSec: Int = 20,
-    val content: (s, Int) -> Unit
+    val content: @androidx.compose.runtime.Composable () -> Unit
 )

@@ -16,8 +16,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import org.zenvevex.cmp.core.ui.icons.AppIcons
-import org.zenvevex.cmp.core.ui.resources.*
+import org.zenvevex.cmp.core.icons.NappIcons
+import org.zenvevex.cmp.core.ui.resources.Res
+import org.zenvevex.cmp.core.strings.*
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -373,4 +374,118 @@ internal object GuideSlideComposables {
             style = MaterialTheme.typography.bodyMedium)
     }
 
+}
+
+// Each slide is its content in the centred slide column.
+@Composable
+private fun welcomeSlide() = slideColumn(GuideSlideComposables.contentOne)
+
+@Composable
+private fun encryptionSlide() = slideColumn(GuideSlideComposables.contentThree)
+
+@Composable
+private fun rolesSlide() = slideColumn(GuideSlideComposables.contentTwo)
+
+@Composable
+private fun postsSlide() = slideColumn(GuideSlideComposables.contentSix)
+
+@Composable
+private fun groupsSlide() = slideColumn(GuideSlideComposables.contentFour)
+
+@Composable
+private fun profileSlide() = slideColumn(GuideSlideComposables.contentSeven)
+
+@Composable
+private fun mapSlide() = slideColumn(GuideSlideComposables.contentEight)
+
+@Composable
+private fun badgesSlide() = slideColumn(GuideSlideComposables.contentFive)
+
+@Composable
+private fun startSlide() = slideColumn(GuideSlideComposables.contentNine)
+
+/** The guide texts of 009's strings under the names the contents use. */
+private object ResourceContext {
+    val contentOneHeading get() = Res.string.guideWelcomeHeading
+    val contentOneFirstBullet get() = Res.string.guideWelcomeB1
+    val contentOneSecondBullet get() = Res.string.guideWelcomeB2
+    val contentOneThirdBullet get() = Res.string.guideWelcomeB3
+    val contentTwoHeading get() = Res.string.guideRolesHeading
+    val contentTwoFirstRoleLabel get() = Res.string.guideRoleAdmins
+    val contentTwoFirstRoleSubtitle get() = Res.string.guideRoleAdminsD
+    val contentTwoSecondRoleLabel get() = Res.string.guideRoleStatehead
+    val contentTwoSecondRoleSubtitle get() = Res.string.guideRoleStateheadD
+    val contentTwoThirdRoleLabel get() = Res.string.guideRoleDistricthead
+    val contentTwoThirdRoleSubtitle get() = Res.string.guideRoleDistrictheadD
+    val contentTwoFourthRoleLabel get() = Res.string.guideRoleCaptains
+    val contentTwoFourthRoleSubtitle get() = Res.string.guideRoleCaptainsD
+    val contentTwoFifthRoleLabel get() = Res.string.guideRoleBrs
+    val contentTwoFifthRoleSubtitle get() = Res.string.guideRoleBrsD
+    val contentTwoHighlightedRoleLabel get() = Res.string.guideRoleAlumni
+    val contentTwoHighlightedRoleSubtitle get() = Res.string.guideRoleAlumniD
+    val contentThreeHeading get() = Res.string.guideEncHeading
+    val contentThreeFirstBullet get() = Res.string.guideEncB1
+    val contentThreeSecondBullet get() = Res.string.guideEncB2
+    val contentThreeWarning get() = Res.string.guideEncWarn
+    val contentFourHeading get() = Res.string.guideGroupsHeading
+    val contentFourFirstBullet get() = Res.string.guideGroupsB1
+    val contentFourSecondBullet get() = Res.string.guideGroupsB2
+    val contentFourThirdBullet get() = Res.string.guideGroupsB3
+    val contentFiveHeading get() = Res.string.guideBadgesHeading
+    val contentFiveFirstBullet get() = Res.string.guideBadgesB1
+    val contentFiveSecondBullet get() = Res.string.guideBadgesB2
+    val contentFiveThirdBullet get() = Res.string.guideBadgesB3
+    val contentEightHeading get() = Res.string.guideMapHeading
+    val contentEightFirstBullet get() = Res.string.guideMapB1
+    val contentEightSecondBullet get() = Res.string.guideMapB2
+    val contentEightThirdBullet get() = Res.string.guideMapB3
+    val contentSixHeading get() = Res.string.guidePostsHeading
+    val contentSixFirstBullet get() = Res.string.guidePostsB1
+    val contentSixSecondBullet get() = Res.string.guidePostsB2
+    val contentSixFooter get() = Res.string.guidePostsB3
+    val contentSixFirstChipLabel get() = Res.string.guideAudAll
+    val contentSixFirstChipSublabel get() = Res.string.guideAudAllD
+    val contentSixSecondChipLabel get() = Res.string.guideAudDistrict
+    val contentSixSecondChipSublabel get() = Res.string.guideAudDistrictD
+    val contentSixThirdChipLabel get() = Res.string.guideAudBatch
+    val contentSixThirdChipSublabel get() = Res.string.guideAudBatchD
+    val contentSevenHeading get() = Res.string.guideProfileHeading
+    val contentSevenIntro get() = Res.string.guideProfileB1
+    val contentSevenFirstFooter get() = Res.string.guideProfileB2
+    val contentSevenSecondFooter get() = Res.string.guideProfileB3
+    val contentSevenFirstRowLeft get() = Res.string.guidePrivPhone
+    val contentSevenFirstRowRight get() = Res.string.guidePrivPhoneWho
+    val contentSevenSecondRowLeft get() = Res.string.guidePrivBlood
+    val contentSevenSecondRowRight get() = Res.string.guidePrivBloodWho
+    val contentSevenThirdRowLeft get() = Res.string.guidePrivWork
+    val contentSevenThirdRowRight get() = Res.string.guidePrivWorkWho
+    val contentNineHeading get() = Res.string.guideStartHeading
+    val contentNineStepOne get() = Res.string.guideStartS1
+    val contentNineStepTwo get() = Res.string.guideStartS2
+    val contentNineStepThree get() = Res.string.guideStartS3
+    val contentNineCaption get() = Res.string.guideStartClosing
+}
+
+/** The icons the contents use, from 009's icon set. */
+private object AppIcons {
+    val leftBadgeIcon get() = NappIcons.Chat
+    val centerBadgeIcon get() = NappIcons.Home
+    val rightBadgeIcon get() = NappIcons.Globe
+    val firstBulletIcon get() = NappIcons.CheckIcon
+    val secondBulletIcon get() = NappIcons.GradCap
+    val thirdBulletIcon get() = NappIcons.Place
+    val topRoleIcon get() = NappIcons.Shield
+    val middleRoleIcon get() = NappIcons.MyLocation
+    val lowerRoleIcon get() = NappIcons.School
+    val highlightedRoleIcon get() = NappIcons.Profile
+    val largeBadgeIcon get() = NappIcons.Lock
+    val audienceBulletIcon get() = NappIcons.Eye
+    val secondaryBulletIcon get() = NappIcons.EditIcon
+    val audienceChipIcon get() = NappIcons.Group
+    val guaranteeBulletIcon get() = NappIcons.Shield
+    val privacyRowIcon get() = NappIcons.PhoneIcon
+    val privacyRowAltIcon get() = NappIcons.Briefcase
+    val diagramBulletIcon get() = NappIcons.Navigate
+    val diagramFooterIcon get() = NappIcons.Ghost
+    val finalBadgeIcon get() = NappIcons.SuccessCircleIcon
 }

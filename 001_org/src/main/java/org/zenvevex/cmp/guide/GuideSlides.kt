@@ -28,33 +28,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import org.zenvevex.cmp.core.ui.icons.AppIcon
-import org.zenvevex.cmp.core.ui.icons.AppIcons
+import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
+import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.zenvevex.cmp.core.ui.resources.guide_body_badges
-import org.zenvevex.cmp.core.ui.resources.guide_body_encryption
-import org.zenvevex.cmp.core.ui.resources.guide_body_groups
-import org.zenvevex.cmp.core.ui.resources.guide_body_map
-import org.zenvevex.cmp.core.ui.resources.guide_body_posts
-import org.zenvevex.cmp.core.ui.resources.guide_body_profile
-import org.zenvevex.cmp.core.ui.resources.guide_body_roles
-import org.zenvevex.cmp.core.ui.resources.guide_body_start
-import org.zenvevex.cmp.core.ui.resources.guide_body_welcome
-import org.zenvevex.cmp.core.ui.resources.guide_headline_encryption
-import org.zenvevex.cmp.core.ui.resources.guide_headline_map
-import org.zenvevex.cmp.core.ui.resources.guide_headline_posts
-import org.zenvevex.cmp.core.ui.resources.guide_headline_roles
-import org.zenvevex.cmp.core.ui.resources.guide_headline_start
-import org.zenvevex.cmp.core.ui.resources.guide_headline_welcome
-import org.zenvevex.cmp.core.ui.resources.guide_subtitle_badges
-import org.zenvevex.cmp.core.ui.resources.guide_subtitle_encryption
-import org.zenvevex.cmp.core.ui.resources.guide_subtitle_groups
-import org.zenvevex.cmp.core.ui.resources.guide_subtitle_map
-import org.zenvevex.cmp.core.ui.resources.guide_subtitle_posts
-import org.zenvevex.cmp.core.ui.resources.guide_subtitle_profile
-import org.zenvevex.cmp.core.ui.resources.guide_subtitle_roles
-import org.zenvevex.cmp.core.ui.resources.guide_subtitle_start
-import org.zenvevex.cmp.core.ui.resources.guide_subtitle_welcome
+import org.zenvevex.cmp.core.strings.*
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -66,67 +43,67 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun guideSlides(founderName: String): List<GuideSlide> = listOf(
     GuideSlide(
-        key = "welcome",
-        headline = stringResource(Res.string.guide_headline_welcome),
-        subtitle = stringResource(Res.string.guide_subtitle_welcome),
-        body = stringResource(Res.string.guide_body_welcome, founderName),
-        content = { WelcomeSlide() },
+        id = "welcome",
+        tag = stringResource(Res.string.guideTagFounder),
+        title = stringResource(Res.string.guideTWelcome),
+        caption = stringResource(Res.string.guideCWelcome, founderName),
+        content = GuideSlideComposables.slideOne,
     ),
     GuideSlide(
-        key = "encryption",
-        headline = stringResource(Res.string.guide_headline_encryption),
-        subtitle = stringResource(Res.string.guide_subtitle_encryption),
-        body = stringResource(Res.string.guide_body_encryption),
-        content = { EncryptionSlide() },
+        id = "encryption",
+        tag = stringResource(Res.string.guideTagSecure),
+        title = stringResource(Res.string.guideTEncryption),
+        caption = stringResource(Res.string.guideCEncryption),
+        content = GuideSlideComposables.slideTwo,
     ),
     GuideSlide(
-        key = "roles",
-        headline = stringResource(Res.string.guide_headline_roles),
-        subtitle = stringResource(Res.string.guide_subtitle_roles),
-        body = stringResource(Res.string.guide_body_roles),
-        content = { RolesSlide() },
+        id = "roles",
+        tag = stringResource(Res.string.guideTagBasics),
+        title = stringResource(Res.string.guideTRoles),
+        caption = stringResource(Res.string.guideCRoles),
+        content = GuideSlideComposables.slideThree,
     ),
     GuideSlide(
-        key = "posts",
-        headline = stringResource(Res.string.guide_headline_posts),
-        subtitle = stringResource(Res.string.guide_subtitle_posts),
-        body = stringResource(Res.string.guide_body_posts),
-        content = { PostsSlide() },
+        id = "posts",
+        tag = stringResource(Res.string.guideTagHow),
+        title = stringResource(Res.string.guideTPosts),
+        caption = stringResource(Res.string.guideCPosts),
+        content = GuideSlideComposables.slideFour,
     ),
     GuideSlide(
-        key = "groups",
-        headline = stringResource(Res.string.guide_headline_posts),
-        subtitle = stringResource(Res.string.guide_subtitle_groups),
-        body = stringResource(Res.string.guide_body_groups),
-        content = { GroupsSlide() },
+        id = "groups",
+        tag = stringResource(Res.string.guideTagHow),
+        title = stringResource(Res.string.guideTGroups),
+        caption = stringResource(Res.string.guideCGroups),
+        content = GuideSlideComposables.slideFive,
     ),
     GuideSlide(
-        key = "profile",
-        headline = stringResource(Res.string.guide_headline_posts),
-        subtitle = stringResource(Res.string.guide_subtitle_profile),
-        body = stringResource(Res.string.guide_body_profile),
-        content = { ProfileSlide() },
+        id = "profile",
+        tag = stringResource(Res.string.guideTagHow),
+        title = stringResource(Res.string.guideTProfile),
+        caption = stringResource(Res.string.guideCProfile),
+        content = GuideSlideComposables.slideSix,
     ),
     GuideSlide(
-        key = "map",
-        headline = stringResource(Res.string.guide_headline_map),
-        subtitle = stringResource(Res.string.guide_subtitle_map),
-        body = stringResource(Res.string.guide_body_map),
-        content = { MapSlide() },
+        id = "map",
+        tag = stringResource(Res.string.guideTagHidden),
+        title = stringResource(Res.string.guideTMap),
+        caption = stringResource(Res.string.guideCMap),
+        content = GuideSlideComposables.slideSeven,
     ),
     GuideSlide(
-        key = "badges",
-        headline = stringResource(Res.string.guide_headline_map),
-        subtitle = stringResource(Res.string.guide_subtitle_badges),
-        body = stringResource(Res.string.guide_body_badges),
-        content = { BadgesSlide() },
+        id = "badges",
+        tag = stringResource(Res.string.guideTagHidden),
+        title = stringResource(Res.string.guideTBadges),
+        caption = stringResource(Res.string.guideCBadges),
+        content = GuideSlideComposables.slideEight,
     ),
     GuideSlide(
-        key = "start",
-        headline = stringResource(Res.string.guide_headline_start),
-        subtitle = stringResource(Res.string.guide_subtitle_start),
-        body = stringResource(Res.string.guide_body_start),
-        content = { StartSlide() },
+        id = "start",
+        tag = stringResource(Res.string.guideTagAllset),
+        title = stringResource(Res.string.guideTStart),
+        caption = stringResource(Res.string.guideCStart),
+        content = GuideSlideComposables.slideNine,
     ),
 )
 
@@ -142,9 +119,9 @@ private fun RolesSlide() {
     SlideColumn {
         RoleRow(AppIcons.MyLocation, "Owner", "Creates the group and configures who can join.", emphasized = true)
         RoleConnector()
-        RoleRow(AppIcons.Person, "Admin", "Invites people and keeps things in order.")
+        RoleRow(AppIcons.Profile, "Admin", "Invites people and keeps things in order.")
         RoleConnector()
-        RoleRow(AppIcons.Person, "Member", "Chats together in the group thread.")
+        RoleRow(AppIcons.Profile, "Member", "Chats together in the group thread.")
     }
 }
 
@@ -217,7 +194,7 @@ private fun WarnCard(text: String) {
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        AppIcon(AppIcons.Warning, null, Modifier.size(22.dp), warnColor)
+        AppIcon(AppIcons.WarningTriangleIcon, null, Modifier.size(22.dp), warnColor)
         Text(
             text = text,
             color = Color.White,
@@ -233,7 +210,7 @@ private fun GroupsSlide() {
         // The heading is centred by SlideColumn and by TextAlign, so it stays centred even when it
         // wraps.
         SlideHeading("Groups")
-        IconBullet(AppIcons.Person, "Create your own group, invite people, and configure who can join.")
+        IconBullet(AppIcons.Profile, "Create your own group, invite people, and configure who can join.")
     }
 }
 
@@ -241,7 +218,7 @@ private fun GroupsSlide() {
 private fun BadgesSlide() {
     SlideColumn {
         SlideHeading("Badges")
-        IconBullet(AppIcons.Person, "Earn achievement badges by actively using the app.")
+        IconBullet(AppIcons.Profile, "Earn achievement badges by actively using the app.")
     }
 }
 
@@ -249,7 +226,7 @@ private fun BadgesSlide() {
 private fun PostsSlide() {
     SlideColumn {
         AudienceChip(AppIcons.MyLocation, "Nearby", "Shared only to people nearby.")
-        AudienceChip(AppIcons.Person, "Everyone", "Visible to everyone.")
+        AudienceChip(AppIcons.Profile, "Everyone", "Visible to everyone.")
     }
 }
 
@@ -288,7 +265,7 @@ private fun AudienceChip(
 @Composable
 private fun ProfileSlide() {
     SlideColumn {
-        PrivacyRow(AppIcons.Person, "Profile photo", AppIcons.MyLocation, "Everyone")
+        PrivacyRow(AppIcons.Profile, "Profile photo", AppIcons.MyLocation, "Everyone")
     }
 }
 
@@ -366,7 +343,7 @@ private fun RadarDiagram() {
         )
         IconBadge(AppIcons.MyLocation, 48.dp, emphasized = true)
         AppIcon(
-            AppIcons.Person,
+            AppIcons.Profile,
             null,
             Modifier
                 .align(Alignment.TopEnd)
@@ -375,7 +352,7 @@ private fun RadarDiagram() {
             Color.White,
         )
         AppIcon(
-            AppIcons.Person,
+            AppIcons.Profile,
             null,
             Modifier
                 .align(Alignment.BottomStart)
@@ -488,3 +465,38 @@ private fun IconBadge(icon: ImageVector, size: Dp, emphasized: Boolean = false) 
         AppIcon(icon, null, Modifier.size(size * 0.5f), fg)
     }
 }
+
+// The lower-case names GuideSlideComposables uses for the helpers above.
+@Composable
+internal fun iconBadge(icon: ImageVector, badgeSize: Dp, isFocal: Boolean = false) = IconBadge(icon, badgeSize, isFocal)
+
+@Composable
+internal fun slideHeading(text: String) = SlideHeading(text)
+
+@Composable
+internal fun iconBullet(icon: ImageVector, text: String) = IconBullet(icon, text)
+
+@Composable
+internal fun roleRow(icon: ImageVector, label: String, subtitle: String, isHighlighted: Boolean = false) =
+    RoleRow(icon, label, subtitle, isHighlighted)
+
+@Composable
+internal fun roleConnector() = RoleConnector()
+
+@Composable
+internal fun warnCard(text: String) = WarnCard(text)
+
+@Composable
+internal fun audienceChip(icon: ImageVector, label: String, sublabel: String) = AudienceChip(icon, label, sublabel)
+
+@Composable
+internal fun privacyRow(icon1: ImageVector, text1: String, icon2: ImageVector, text2: String) = PrivacyRow(icon1, text1, icon2, text2)
+
+@Composable
+internal fun radarDiagram() = RadarDiagram()
+
+@Composable
+internal fun stepRow(step: Int, text: String) = StepRow(step, text)
+
+@Composable
+internal fun slideColumn(content: @Composable ColumnScope.() -> Unit) = SlideColumn(content)

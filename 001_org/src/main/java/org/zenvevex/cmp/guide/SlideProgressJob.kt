@@ -6,9 +6,9 @@ import kotlinx.coroutines.delay
 
 class SlideProgressJob(
     private val slide: GuideSlide,
-    private val visibleState: ba,
-    private val progress: ba,
-    private val indexState: ba,
+    private val visibleState: ba<Boolean>,
+    private val progress: ba<Float>,
+    private val indexState: ba<Int>,
     private val slides: List<GuideSlide>,
     private val onFinished: () -> Unit
 ) {
@@ -30,5 +30,26 @@ class SlideProgressJob(
         if (getProgress(progress) >= 1f) {
             navigateTo(slides, onFinished, indexState, progress, visibleState, getPageIndex(indexState) + 1)
         }
+    }
+}
+
+internal fun isHintVisible(state: ba<Boolean>): Boolean = state.value
+
+internal fun getProgress(state: ba<Float>): Float = state.value
+
+internal fun setProgress(state: ba<Float>, value: Float) {
+    state.value = value
+}
+
+internal fun getPageIndex(state: ba<Int>): Int = state.value
+
+// A page past the end closes the guide; a page below 0 does nothing.
+internal fun navigateTo(slides: List<GuideSlide>, onFinished: () -> Unit, indexState: ba<Int>, progress: ba<Float>, visibleState: ba<Boolean>, page: Int) {
+    when {
+        page in slides.indices -> {
+            indexState.value = page; progress.value = 0f; visibleState.value = true
+        }
+
+        page >= slides.size -> onFinished()
     }
 }

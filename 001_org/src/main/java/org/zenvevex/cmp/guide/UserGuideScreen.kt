@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package org.zenvevex.cmp.guide
 
 import androidx.compose.foundation.background
@@ -37,15 +39,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.delay
-import org.zenvevex.cmp.core.ui.icons.AppIcon
-import org.zenvevex.cmp.core.ui.icons.AppIcons
+import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
+import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.zenvevex.cmp.core.ui.resources.back
-import org.zenvevex.cmp.core.ui.resources.guide_finish
-import org.zenvevex.cmp.core.ui.resources.guide_next_title
-import org.zenvevex.cmp.core.ui.resources.guide_paused
-import org.zenvevex.cmp.core.ui.resources.guide_title
-import org.zenvevex.cmp.feature.navigation.PlatformBackHandler
+import org.zenvevex.cmp.core.strings.common_back
+import org.zenvevex.cmp.core.strings.guideFinish
+import org.zenvevex.cmp.core.strings.guideNext
+import org.zenvevex.cmp.core.strings.guidePaused
+import org.zenvevex.cmp.core.strings.drawerUserGuide
+import androidx.compose.ui.backhandler.BackHandler as PlatformBackHandler
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -58,11 +60,14 @@ fun UserGuideScreen(
     slides: List<GuideSlide> = guideSlides(founderName),
 ) {
     // Only goToPage changes this, and it only stores values inside slides.indices.
-    var pageIndex by remember { mutableStateOf(0) }
+    val pageState = remember { mutableStateOf(0) }
+    var pageIndex by pageState
     // Doubles as the play/pause flag: true means the slide timer is running.
-    var hintVisible by remember { mutableStateOf(true) }
+    val hintState = remember { mutableStateOf(true) }
+    var hintVisible by hintState
     // Fill of the active segment, from 0 to 1; reaching 1 advances the slide.
-    var progress by remember { mutableStateOf(0f) }
+    val progressState = remember { mutableStateOf(0f) }
+    var progress by progressState
     val slide = slides[pageIndex]
 
     // A page below 0 does nothing, so tapping back on the first slide is ignored. A page past the
@@ -83,15 +88,7 @@ fun UserGuideScreen(
 
     // Fills the active segment while playing, then moves on to the next slide
     LaunchedEffect(pageIndex, hintVisible) {
-        if (!hintVisible) return@LaunchedEffect
-        while (progress < 1f) {
-            delay(50)
-            // Each 50 ms tick adds 50/6000, so a full slide takes 120 ticks, about 6 seconds. The
-            // clamp stops the bar from overfilling.
-            progress = (progress + 50f / 6_000f).coerceAtMost(1f)
-        }
-        // On the last slide this index is past the end, so the guide closes through onBack.
-        goToPage(pageIndex + 1)
+        with(SlideProgressJob(slide, hintState, progressState, pageState, slides, onBack)) { runSuspend() }
     }
 
     BoxWithConstraints(
@@ -142,7 +139,7 @@ fun UserGuideScreen(
                 ) {
                     AppIcon(
                         AppIcons.Pause,
-                        stringResource(Res.string.guide_paused),
+                        stringResource(Res.string.guidePaused),
                         Modifier.size(44.dp),
                         Color.White,
                     )
@@ -173,7 +170,7 @@ fun UserGuideScreen(
                 // Pushes the description and the hint to the bottom of the screen.
                 Spacer(Modifier.weight(1f))
                 Text(
-                    text = slide.description,
+                    text = slide.caption,
                     modifier = Modifier.fillMaxWidth(),
                     color = Color.White.copy(alpha = 0.75f),
                     textAlign = TextAlign.Center,
@@ -238,8 +235,8 @@ private fun GuideTopBar(index: Int, total: Int, onBack: () -> Unit) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         AppIcon(
-            AppIcons.Back,
-            stringResource(Res.string.back),
+            AppIcons.ArrowBack,
+            stringResource(Res.string.common_back),
             Modifier
                 .size(26.dp)
                 .clickable(onClick = onBack),
@@ -247,7 +244,7 @@ private fun GuideTopBar(index: Int, total: Int, onBack: () -> Unit) {
         )
         Spacer(Modifier.width(12.dp))
         Text(
-            text = stringResource(Res.string.guide_title),
+            text = stringResource(Res.string.drawerUserGuide),
             modifier = Modifier.weight(1f),
             color = Color.White,
             fontWeight = FontWeight.SemiBold,
@@ -280,9 +277,9 @@ private fun TagPill(tag: String) {
 @Composable
 private fun SwipeHint(nextTitle: String?, onClick: () -> Unit) {
     val label = if (nextTitle != null) {
-        stringResource(Res.string.guide_next_title, nextTitle)
+        stringResource(Res.string.guideNext, nextTitle)
     } else {
-        stringResource(Res.string.guide_finish)
+        stringResource(Res.string.guideFinish)
     }
 
     Box(
@@ -300,7 +297,7 @@ private fun SwipeHint(nextTitle: String?, onClick: () -> Unit) {
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 AppIcon(
-                    AppIcons.ArrowUp,
+                    AppIcons.ChevronUp,
                     null,
                     Modifier.size(18.dp),
                     Color.White,
