@@ -61,11 +61,11 @@ import org.zenvevex.cmp.core.ui.reactions.ReactionChips
 import org.zenvevex.cmp.core.ui.reactions.ReactionPicker
 import org.zenvevex.cmp.core.ui.reactions.reactionGestures
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.zenvevex.cmp.core.ui.resources.comments_title
-import org.zenvevex.cmp.core.ui.resources.like
-import org.zenvevex.cmp.core.ui.resources.reply
-import org.zenvevex.cmp.core.ui.resources.replying_to
-import org.zenvevex.cmp.core.ui.resources.you
+import org.zenvevex.cmp.core.strings.comments_title
+import org.zenvevex.cmp.core.strings.postLike
+import org.zenvevex.cmp.core.strings.comment_reply
+import org.zenvevex.cmp.core.strings.comment_replying_to
+import org.zenvevex.cmp.core.strings.post_author_you
 import org.zenvevex.cmp.feature.media.ui.AspectFrame
 import org.zenvevex.cmp.feature.media.ui.VideoPlayer
 import org.zenvevex.cmp.feature.media.ui.rememberMediaImageModel
@@ -370,7 +370,7 @@ private fun CommentRow(
             ) {
                 Column(Modifier.padding(horizontal = 12.dp, vertical = 8.dp)) {
                     Text(
-                        if (mine) stringResource(Res.string.you) else comment.authorName,
+                        if (mine) stringResource(Res.string.post_author_you) else comment.authorName,
                         modifier = Modifier.clickable { onAuthorClick(comment.userId) },
                         fontWeight = FontWeight.SemiBold,
                         style = MaterialTheme.typography.labelLarge,
@@ -428,7 +428,7 @@ private fun CommentRow(
                             )
                         }
                         Text(
-                            stringResource(Res.string.like),
+                            stringResource(Res.string.postLike),
                             color = likeColor,
                             fontWeight = if (comment.likedByMe) FontWeight.SemiBold else FontWeight.Normal,
                             style = MaterialTheme.typography.labelSmall,
@@ -436,7 +436,7 @@ private fun CommentRow(
                     }
                 }
                 Text(
-                    stringResource(Res.string.reply),
+                    stringResource(Res.string.comment_reply),
                     modifier = Modifier.clickable(onClick = onReply),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     fontWeight = FontWeight.SemiBold,
@@ -481,7 +481,7 @@ private fun CommentInputBar(
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Text(
-                        stringResource(Res.string.replying_to, replyingTo),
+                        stringResource(Res.string.comment_replying_to, replyingTo),
                         modifier = Modifier.weight(1f),
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.labelMedium,

@@ -17,7 +17,7 @@ import androidx.compose.material3.Text as fe
 import org.zenvevex.cmp.core.ui.icons.AppIcon
 import org.zenvevex.cmp.core.ui.icons.AppIcons
 import org.zenvevex.cmp.core.ui.resources.ResStrings
-import org.zenvevex.cmp.core.ui.resources.Strings
+import org.zenvevex.cmp.core.strings.Strings
 import org.jetbrains.a.a.ab
 
 /**
@@ -210,7 +210,7 @@ object CommentsScreenLambdas {
             }
             // The title and its style and colour are all read through composer on every pass that
             // is not skipped.
-            var text = ab.a(Strings.commentsTitle(ResStrings.INSTANCE), composer, 0)
+            var text = ab.a(Strings.comments_title(ResStrings.INSTANCE), composer, 0)
             val style = ck.a.b(composer, 6).k()
             val color = ck.a.a(composer, 6).s()
             fe.a(
@@ -240,7 +240,7 @@ object CommentsScreenLambdas {
                     "org.zenvevex.cmp.main.post.ComposableSingletons\$CommentsScreenKt.lambda\$345003594.<anonymous> (CommentsScreen.kt:469)"
                 )
             }
-            var text = ab.a(Strings.commentHint(ResStrings.INSTANCE), composer, 0)
+            var text = ab.a(Strings.comment_input_hint(ResStrings.INSTANCE), composer, 0)
             fe.a(
                 text,
                 null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -37,10 +37,10 @@ import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 import org.zenvevex.cmp.core.designsystem.icon.AppIcons
 import org.zenvevex.cmp.core.designsystem.icon.Icon
-import org.zenvevex.cmp.core.designsystem.resources.Res
-import org.zenvevex.cmp.core.designsystem.resources.create_post_card_media
-import org.zenvevex.cmp.core.designsystem.resources.create_post_card_polls
-import org.zenvevex.cmp.core.designsystem.resources.create_post_card_prompt
+import org.zenvevex.cmp.core.ui.resources.Res
+import org.zenvevex.cmp.core.strings.composer_photo
+import org.zenvevex.cmp.core.strings.composer_poll
+import org.zenvevex.cmp.core.strings.composer_prompt
 import org.zenvevex.cmp.main.components.ProfileImage
 import org.jetbrains.compose.resources.stringResource
 
@@ -98,7 +98,7 @@ internal fun PostCreationBar(
                         tint = colors.primary,
                     )
                     Text(
-                        text = stringResource(Res.string.create_post_card_prompt),
+                        text = stringResource(Res.string.composer_prompt),
                         style = MaterialTheme.typography.bodyMedium,
                         color = colors.onSurfaceVariant,
                         modifier = Modifier.weight(1f).basicMarquee(),
@@ -118,14 +118,14 @@ internal fun PostCreationBar(
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 ActionChip(
-                    label = stringResource(Res.string.create_post_card_media),
+                    label = stringResource(Res.string.composer_photo),
                     accent = colors.secondary,
                     modifier = Modifier.weight(1f),
                     onClick = { onOpenComposer(false) },
                     glyph = { PhotoGlyph(color = it) },
                 )
                 ActionChip(
-                    label = stringResource(Res.string.create_post_card_polls),
+                    label = stringResource(Res.string.composer_poll),
                     accent = colors.primary,
                     modifier = Modifier.weight(1f),
                     onClick = { onOpenComposer(true) },

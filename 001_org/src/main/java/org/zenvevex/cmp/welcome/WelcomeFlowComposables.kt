@@ -10,9 +10,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.zenvevex.cmp.core.designsystem.icon.AppIcon
 import org.zenvevex.cmp.core.designsystem.icon.AppIcons
-import org.zenvevex.cmp.core.designsystem.resources.Res
-import org.zenvevex.cmp.core.designsystem.resources.welcome_button_label
-import org.zenvevex.cmp.core.designsystem.resources.welcome_icon_label
+import org.zenvevex.cmp.core.ui.resources.Res
+import org.zenvevex.cmp.core.strings.welcome_enter_community
+import org.zenvevex.cmp.core.strings.welcome_home
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -24,13 +24,13 @@ internal object WelcomeFlowComposables {
      * lambda instance.
      */
     val flowLambda: @Composable RowScope.() -> Unit = {
-        Text(stringResource(Res.string.welcome_button_label))
+        Text(stringResource(Res.string.welcome_enter_community))
     }
 
     /** Small icon followed by a label. */
     val infoLambda: @Composable RowScope.() -> Unit = {
         AppIcon(AppIcons.labelIcon, null, Modifier.size(16.dp))
         Spacer(Modifier.width(6.dp))
-        Text(stringResource(Res.string.welcome_icon_label))
+        Text(stringResource(Res.string.welcome_home))
     }
 }

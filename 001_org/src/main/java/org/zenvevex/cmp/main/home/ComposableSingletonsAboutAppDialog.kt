@@ -6,7 +6,7 @@ import androidx.compose.d.cT
 import androidx.compose.ui.Alignment as f_2
 import androidx.compose.material3.MaterialTheme as ck
 import androidx.compose.material3.Text as fe
-import org.zenvevex.cmp.core.designsystem.resources.Strings
+import org.zenvevex.cmp.core.strings.Strings
 import org.zenvevex.cmp.core.designsystem.resources.aboutDialogButton
 import org.zenvevex.cmp.core.designsystem.resources.versionLabel
 

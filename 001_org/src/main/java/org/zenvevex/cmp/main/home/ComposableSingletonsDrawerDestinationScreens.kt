@@ -6,7 +6,7 @@ import androidx.compose.b.f.bq
 import androidx.compose.material3.Text as fe
 import org.zenvevex.cmp.core.designsystem.icon.AppIcon
 import org.zenvevex.cmp.core.designsystem.icon.AppIcons
-import org.zenvevex.cmp.core.designsystem.resources.Strings
+import org.zenvevex.cmp.core.strings.Strings
 import org.zenvevex.cmp.core.designsystem.resources.detailTitle
 import org.zenvevex.cmp.core.designsystem.resources.drawerActionText
 import org.zenvevex.cmp.core.designsystem.resources.drawerDialogActionText

@@ -56,13 +56,13 @@ import org.jetbrains.compose.resources.stringResource
 
 /** Destination keys a report can point at, with their labels. */
 private val destinations: List<Pair<String, StringResource>> = listOf(
-    "CHAT" to Res.string.report_destination_chat,
-    "NMAP" to Res.string.report_destination_nmap,
-    "POSTS" to Res.string.report_destination_posts,
-    "GROUPS" to Res.string.report_destination_groups,
-    "PROFILE" to Res.string.report_destination_profile,
-    "REGISTRATION" to Res.string.report_destination_registration,
-    "OTHER" to Res.string.report_destination_other,
+    "CHAT" to Res.string.nav_chat,
+    "NMAP" to Res.string.featureNmap,
+    "POSTS" to Res.string.featurePosts,
+    "GROUPS" to Res.string.nav_groups,
+    "PROFILE" to Res.string.nav_profile,
+    "REGISTRATION" to Res.string.featureRegistration,
+    "OTHER" to Res.string.featureOther,
 )
 
 /** Platform keys a report can be filed for, with their labels. */
@@ -143,13 +143,13 @@ private fun ComingSoonNote(icon: ImageVector, headline: String, detail: String) 
  */
 @Composable
 fun BirthdaysScreen(onBack: () -> Unit) = DrawerDestinationScaffold(
-    title = stringResource(Res.string.birthdays_title),
+    title = stringResource(Res.string.drawerBirthdays),
     onBack = onBack,
 ) {
     ComingSoonNote(
         icon = AppIcons.Home,
-        headline = stringResource(Res.string.birthdays_coming_soon),
-        detail = stringResource(Res.string.birthdays_coming_soon_detail)
+        headline = stringResource(Res.string.birthdaysHeadline),
+        detail = stringResource(Res.string.birthdaysDetail)
     )
 }
 
@@ -158,13 +158,13 @@ fun BirthdaysScreen(onBack: () -> Unit) = DrawerDestinationScaffold(
  */
 @Composable
 fun DeveloperConnectScreen(onBack: () -> Unit) = DrawerDestinationScaffold(
-    title = stringResource(Res.string.developer_connect_title),
+    title = stringResource(Res.string.drawerDeveloperConnect),
     onBack = onBack,
 ) {
     ComingSoonNote(
         icon = AppIcons.Email,
-        headline = stringResource(Res.string.developer_connect_coming_soon),
-        detail = stringResource(Res.string.developer_connect_coming_soon_detail)
+        headline = stringResource(Res.string.devconnectHeadline),
+        detail = stringResource(Res.string.devconnectDetail)
     )
 }
 
@@ -175,15 +175,15 @@ fun DeveloperConnectScreen(onBack: () -> Unit) = DrawerDestinationScaffold(
 fun JanhaviScreen(districtName: String?, onBack: () -> Unit) {
     // Null and blank names both fall back. The same value fills the title, the headline and the
     // detail.
-    val district = districtName?.takeIf { it.isNotBlank() } ?: stringResource(Res.string.janhavi_default_district)
+    val district = districtName?.takeIf { it.isNotBlank() } ?: stringResource(Res.string.janhaviDistrictFallback)
     DrawerDestinationScaffold(
-        title = stringResource(Res.string.janhavi_title, district),
+        title = stringResource(Res.string.janhaviScreenTitle, district),
         onBack = onBack,
     ) {
         ComingSoonNote(
             icon = AppIcons.Moon,
-            headline = stringResource(Res.string.janhavi_headline, district),
-            detail = stringResource(Res.string.janhavi_detail, district)
+            headline = stringResource(Res.string.janhaviHeadline, district),
+            detail = stringResource(Res.string.janhaviDetail, district)
         )
     }
 }
@@ -220,19 +220,19 @@ fun ReportBugScreen(
         attachments.addAll(picked.take((4 - attachments.size).coerceAtLeast(0)))
     }
 
-    DrawerDestinationScaffold(title = stringResource(Res.string.report_bug_title), onBack = onBack) {
+    DrawerDestinationScaffold(title = stringResource(Res.string.drawerReportBug), onBack = onBack) {
         // Submitted is held only in remembered state, so the form comes back when the screen is
         // composed anew.
         if (submitted) {
             ComingSoonNote(
                 icon = AppIcons.CheckCircle,
-                headline = stringResource(Res.string.report_submitted_title),
-                detail = stringResource(Res.string.report_submitted_detail)
+                headline = stringResource(Res.string.reportbug_thanks_headline),
+                detail = stringResource(Res.string.reportbug_thanks_detail)
             )
         } else {
             Spacer(Modifier.height(8.dp))
             Text(
-                text = stringResource(Res.string.report_intro),
+                text = stringResource(Res.string.reportbug_intro),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodyMedium,
                 textAlign = TextAlign.Center,
@@ -243,18 +243,18 @@ fun ReportBugScreen(
                 FilterChip(
                     selected = category == "BUG",
                     onClick = { category = "BUG" },
-                    label = { Text(stringResource(Res.string.report_category_bug)) },
+                    label = { Text(stringResource(Res.string.reportbug_kind_bug)) },
                 )
                 FilterChip(
                     selected = category == "SUGGESTION",
                     onClick = { category = "SUGGESTION" },
-                    label = { Text(stringResource(Res.string.report_category_suggestion)) },
+                    label = { Text(stringResource(Res.string.reportbug_kind_suggestion)) },
                 )
             }
 
             Spacer(Modifier.height(16.dp))
             Text(
-                text = stringResource(Res.string.report_platform_label),
+                text = stringResource(Res.string.reportbug_which_platform),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.labelLarge,
             )
@@ -275,7 +275,7 @@ fun ReportBugScreen(
 
             Spacer(Modifier.height(16.dp))
             Text(
-                text = stringResource(Res.string.report_destination_label),
+                text = stringResource(Res.string.reportbug_which_part),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.labelLarge,
             )
@@ -299,7 +299,7 @@ fun ReportBugScreen(
                 value = description,
                 onValueChange = { description = it },
                 modifier = Modifier.fillMaxWidth(),
-                placeholder = { Text(stringResource(Res.string.report_description_hint)) },
+                placeholder = { Text(stringResource(Res.string.reportbug_placeholder)) },
                 minLines = 5,
                 shape = RoundedCornerShape(12.dp),
             )
@@ -318,7 +318,7 @@ fun ReportBugScreen(
                     // This uses the index from the current composition. Removing shifts later
                     // items down by one.
                     TextButton(onClick = { attachments.removeAt(index) }) {
-                        Text(stringResource(Res.string.report_remove_media))
+                        Text(stringResource(Res.string.common_remove))
                     }
                 }
             }
@@ -326,7 +326,7 @@ fun ReportBugScreen(
             // with three attached and two picked, only the first picked file is kept.
             if (attachments.size < 4) {
                 OutlinedButton(onClick = pickMedia) {
-                    Text(stringResource(Res.string.report_add_media))
+                    Text(stringResource(Res.string.reportbug_attach))
                 }
             }
 
@@ -383,8 +383,8 @@ fun ReportBugScreen(
                     Spacer(Modifier.width(8.dp))
                 }
                 Text(
-                    if (sending) stringResource(Res.string.report_sending)
-                    else stringResource(Res.string.report_send)
+                    if (sending) stringResource(Res.string.reportbug_sending)
+                    else stringResource(Res.string.reportbug_submit)
                 )
             }
         }
@@ -405,21 +405,21 @@ fun DeleteAccountScreen(
     var failed by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
 
-    DrawerDestinationScaffold(title = stringResource(Res.string.delete_account_title), onBack = onBack) {
+    DrawerDestinationScaffold(title = stringResource(Res.string.drawerDeleteAccount), onBack = onBack) {
         Spacer(Modifier.height(16.dp))
         AppIcon(AppIcons.Warning, null, Modifier.size(48.dp), MaterialTheme.colorScheme.error)
         Spacer(Modifier.height(16.dp))
         Text(
-            text = stringResource(Res.string.delete_account_headline),
+            text = stringResource(Res.string.deleteTitle),
             style = MaterialTheme.typography.titleMedium,
             textAlign = TextAlign.Center,
         )
         Spacer(Modifier.height(12.dp))
         // The three paragraphs are joined with blank lines into one text block.
         Text(
-            text = stringResource(Res.string.delete_account_info_1) + "\n\n" +
-                stringResource(Res.string.delete_account_info_2) + "\n\n" +
-                stringResource(Res.string.delete_account_info_3),
+            text = stringResource(Res.string.deleteDetail1) + "\n\n" +
+                stringResource(Res.string.deleteDetail2) + "\n\n" +
+                stringResource(Res.string.deleteDetail3),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodyMedium,
         )
@@ -437,7 +437,7 @@ fun DeleteAccountScreen(
                 enabled = !deleting,
             )
             Text(
-                text = stringResource(Res.string.delete_account_confirm),
+                text = stringResource(Res.string.deleteUnderstand),
                 style = MaterialTheme.typography.bodyMedium,
             )
         }
@@ -445,7 +445,7 @@ fun DeleteAccountScreen(
         if (failed) {
             Spacer(Modifier.height(8.dp))
             Text(
-                text = stringResource(Res.string.delete_account_failed),
+                text = stringResource(Res.string.deleteError),
                 color = MaterialTheme.colorScheme.error,
                 style = MaterialTheme.typography.bodySmall,
             )
@@ -472,15 +472,15 @@ fun DeleteAccountScreen(
             colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error),
         ) {
             Text(
-                if (deleting) stringResource(Res.string.delete_account_deleting)
-                else stringResource(Res.string.delete_account_button)
+                if (deleting) stringResource(Res.string.deleteDeleting)
+                else stringResource(Res.string.deleteConfirm)
             )
         }
         Spacer(Modifier.height(8.dp))
         // Leaving is blocked while deletion runs, which keeps the screen and its scope alive until
         // the result arrives.
         TextButton(onClick = onBack, enabled = !deleting) {
-            Text(stringResource(Res.string.delete_account_cancel))
+            Text(stringResource(Res.string.deleteCancel))
         }
     }
 }

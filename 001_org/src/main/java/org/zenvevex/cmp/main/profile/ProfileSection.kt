@@ -19,12 +19,12 @@ private enum class ProfileSection(val label: aa) {
      * Each section's label is a string resource. Declaration order sets the ordinals and the order
      * of the entries list, so reordering these entries changes both.
      */
-    INTRO(Strings.profileSectionIntro),
-    PERSONAL(Strings.profileSectionPersonal),
-    WORK(Strings.profileSectionWork),
-    EDUCATION(Strings.profileSectionEducation),
-    HOBBIES(Strings.profileSectionHobbies),
-    CONTACT(Strings.profileSectionContact),
-    PRIVACY(Strings.profileSectionPrivacy),
-    NAMES(Strings.profileSectionNames)
+    INTRO(Strings.acatIntro),
+    PERSONAL(Strings.acatPersonal),
+    WORK(Strings.acatWork),
+    EDUCATION(Strings.acatEducation),
+    HOBBIES(Strings.acatHobbies),
+    CONTACT(Strings.acatContact),
+    PRIVACY(Strings.acatPrivacy),
+    NAMES(Strings.acatNames)
 }

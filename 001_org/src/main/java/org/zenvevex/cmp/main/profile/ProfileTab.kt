@@ -13,7 +13,7 @@ private enum class ProfileTab(val label: aa) {
     /**
      * Declaration order fixes each tab's ordinal and its position in the entries list.
      */
-    OVERVIEW(Strings.profileTabOverview),
-    ABOUT(Strings.profileTabAbout),
-    PHOTOS(Strings.profileTabPhotos)
+    OVERVIEW(Strings.ptabOverview),
+    ABOUT(Strings.ptabAbout),
+    PHOTOS(Strings.ptabPhotos)
 }

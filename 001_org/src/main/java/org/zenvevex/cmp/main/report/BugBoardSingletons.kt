@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 
 import org.zenvevex.cmp.core.designsystem.icon.AppIcon
 import org.zenvevex.cmp.core.designsystem.icon.AppIcons
-import org.zenvevex.cmp.core.designsystem.resources.Res
+import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.core.designsystem.resources.bug_board_button_label
 import org.zenvevex.cmp.core.designsystem.resources.bug_board_empty_message
 import org.zenvevex.cmp.core.designsystem.resources.bug_board_first_choice
@@ -36,7 +36,7 @@ import org.zenvevex.cmp.core.designsystem.resources.bug_board_section_label
 import org.zenvevex.cmp.core.designsystem.resources.bug_board_submit_label
 import org.zenvevex.cmp.core.designsystem.resources.bug_board_third_choice
 import org.zenvevex.cmp.core.designsystem.resources.bug_board_title
-import org.zenvevex.cmp.core.designsystem.resources.navigate_back
+import org.zenvevex.cmp.core.strings.common_back
 
 import org.jetbrains.compose.resources.stringResource
 
@@ -54,7 +54,7 @@ object BugBoardSingletons {
     val `lambda$-1545587277`: @Composable () -> Unit = {
         AppIcon(
             AppIcons.BackIcon,
-            stringResource(Res.string.navigate_back),
+            stringResource(Res.string.common_back),
             Modifier.size(24.dp)
         )
     }
@@ -104,7 +104,7 @@ object BugBoardSingletons {
     val `lambda$1101146027`: @Composable () -> Unit = {
         AppIcon(
             AppIcons.BackIcon,
-            stringResource(Res.string.navigate_back),
+            stringResource(Res.string.common_back),
             Modifier.size(24.dp)
         )
     }
@@ -217,7 +217,7 @@ object BugBoardSingletons {
     val `lambda$-109967923`: @Composable () -> Unit = {
         AppIcon(
             AppIcons.BackIcon,
-            stringResource(Res.string.navigate_back),
+            stringResource(Res.string.common_back),
             Modifier.size(24.dp)
         )
     }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import org.zenvevex.cmp.core.ui.resources.ApprovalTabFactory
 import org.zenvevex.cmp.core.ui.resources.Labels
 import org.zenvevex.cmp.core.ui.resources.ResourceContext
-import org.zenvevex.cmp.core.ui.resources.Strings
+import org.zenvevex.cmp.core.strings.Strings
 import org.jetbrains.compose.resources.stringResource
 
 /** Composable lambdas used by ReportContentDialog, each showing one string resource. */

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.zenvevex.cmp.core.ui.resources.groups_coming_soon
+import org.zenvevex.cmp.core.strings.groupsComingSoon
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
@@ -16,7 +16,7 @@ fun GroupsTab() {
     // parameters, so nothing can be passed in.
     Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
         Text(
-            text = stringResource(Res.string.groups_coming_soon),
+            text = stringResource(Res.string.groupsComingSoon),
             color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
             style = androidx.compose.material3.MaterialTheme.typography.bodyLarge,
         )

@@ -9,8 +9,8 @@ import androidx.compose.ui.unit.dp
 import org.zenvevex.cmp.core.ui.components.AppIcon
 import org.zenvevex.cmp.core.ui.components.IccIcons
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.zenvevex.cmp.core.ui.resources.anonymous_label
-import org.zenvevex.cmp.core.ui.resources.tab_profile
+import org.zenvevex.cmp.core.strings.common_navodayan
+import org.zenvevex.cmp.core.strings.nav_profile
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -25,7 +25,7 @@ internal object ProfileTabComposables {
     val iconLambda: @Composable () -> Unit = {
         AppIcon(
             IccIcons.iccUser(),
-            stringResource(Res.string.tab_profile),
+            stringResource(Res.string.nav_profile),
             Modifier.size(22.dp),
         )
     }
@@ -38,7 +38,7 @@ internal object ProfileTabComposables {
         Box(contentAlignment = Alignment.Center) {
             AppIcon(
                 IccIcons.iccInfoOutline(),
-                stringResource(Res.string.anonymous_label),
+                stringResource(Res.string.common_navodayan),
                 Modifier.size(22.dp),
                 androidx.compose.material3.MaterialTheme.colorScheme.onSecondaryContainer,
             )

@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.zenvevex.cmp.core.ui.resources.search_coming_soon
+import org.zenvevex.cmp.core.strings.search_coming_soon
 import org.zenvevex.cmp.feature.search.presentation.SearchViewModel
 import org.zenvevex.cmp.feature.search.presentation.screen.SearchScreen
 import org.jetbrains.compose.resources.stringResource
