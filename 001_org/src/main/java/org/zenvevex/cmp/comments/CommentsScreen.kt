@@ -55,8 +55,8 @@ import androidx.compose.ui.unit.sp
 import coil3.compose.AsyncImage
 import coil3.compose.AsyncImagePainter
 import kotlinx.coroutines.launch
-import org.zenvevex.cmp.core.ui.icons.AppIcon
-import org.zenvevex.cmp.core.ui.icons.AppIcons
+import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
+import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.ui.reactions.ReactionChips
 import org.zenvevex.cmp.core.ui.reactions.ReactionPicker
 import org.zenvevex.cmp.core.ui.reactions.reactionGestures

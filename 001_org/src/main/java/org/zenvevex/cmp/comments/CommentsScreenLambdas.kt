@@ -14,8 +14,8 @@ import androidx.compose.e.z.g
 import androidx.compose.material3.MaterialTheme as ck
 import androidx.compose.material3.df
 import androidx.compose.material3.Text as fe
-import org.zenvevex.cmp.core.ui.icons.AppIcon
-import org.zenvevex.cmp.core.ui.icons.AppIcons
+import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
+import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.ui.resources.ResStrings
 import org.zenvevex.cmp.core.strings.Strings
 import org.jetbrains.a.a.ab

@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier as A
 import androidx.compose.e.z.g
 import androidx.compose.material3.df
 import androidx.compose.material3.Text as fe
-import org.zenvevex.cmp.core.ui.components.AppIcon
-import org.zenvevex.cmp.core.ui.components.AppIcons
+import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
+import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.ui.resources.ApprovalTabFactory
 import org.zenvevex.cmp.core.ui.resources.ExtraStrings
 import org.zenvevex.cmp.core.ui.resources.ResourceContext

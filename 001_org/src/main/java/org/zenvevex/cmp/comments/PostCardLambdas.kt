@@ -7,8 +7,8 @@ import androidx.compose.ui.graphics.Color as t
 import androidx.compose.e.z.g
 import androidx.compose.material3.MaterialTheme as ck
 import androidx.compose.material3.Text as fe
-import org.zenvevex.cmp.core.ui.icon.AppIcon
-import org.zenvevex.cmp.core.ui.icon.AppIcons
+import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
+import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.ui.resources.ApprovalTabFactory
 import org.zenvevex.cmp.core.ui.resources.ResourceContext
 import org.zenvevex.cmp.core.ui.resources.StringAccessors

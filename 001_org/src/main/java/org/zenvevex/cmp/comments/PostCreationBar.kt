@@ -35,7 +35,7 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
-import org.zenvevex.cmp.core.designsystem.icon.AppIcons
+import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.designsystem.icon.Icon
 import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.core.strings.composer_photo

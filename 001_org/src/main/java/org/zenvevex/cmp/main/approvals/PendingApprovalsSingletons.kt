@@ -9,8 +9,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import org.zenvevex.cmp.core.ui.components.AppIcon
-import org.zenvevex.cmp.core.ui.components.AppIcons
+import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
+import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.ui.resources.ResourceContext
 import org.zenvevex.cmp.core.ui.resources.action_label
 import org.zenvevex.cmp.core.ui.resources.badge_label

@@ -45,9 +45,10 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
-import org.zenvevex.cmp.core.ui.icons.AppIcon
-import org.zenvevex.cmp.core.ui.icons.AppIcons
+import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
+import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.ui.resources.*
+import org.zenvevex.cmp.core.strings.*
 import org.zenvevex.cmp.currentPlatform
 import org.zenvevex.cmp.feature.media.picker.PickedMedia
 import org.zenvevex.cmp.feature.media.picker.rememberMediaPicker
@@ -120,7 +121,7 @@ private fun DrawerDestinationScaffold(
  * It is also reused for the report confirmation.
  */
 @Composable
-private fun ComingSoonNote(icon: ImageVector, headline: String, detail: String) {
+internal fun ComingSoonNote(icon: ImageVector, headline: String, detail: String) {
     Spacer(Modifier.height(48.dp))
     AppIcon(icon, null, Modifier.size(60.dp), MaterialTheme.colorScheme.onSurfaceVariant)
     Spacer(Modifier.height(16.dp))

@@ -6,8 +6,8 @@ import androidx.compose.d.v
 import androidx.compose.ui.Modifier as A
 import androidx.compose.e.z.g
 import androidx.compose.material3.Text as fe
-import org.zenvevex.cmp.core.ui.icon.AppIcon
-import org.zenvevex.cmp.core.ui.icon.AppIcons
+import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
+import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.ui.resources.AppStrings
 import org.zenvevex.cmp.core.ui.resources.backText
 import org.zenvevex.cmp.core.ui.resources.leaderboardTitleText

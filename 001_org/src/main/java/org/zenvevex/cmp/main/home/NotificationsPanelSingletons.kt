@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer as s
 import androidx.compose.d.v
 import androidx.compose.ui.Modifier as A
 import androidx.compose.e.z.g
-import org.zenvevex.cmp.core.ui.icon.AppIcon
-import org.zenvevex.cmp.core.ui.icon.AppIcons
+import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
+import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.ui.resources.AppStrings
 import org.zenvevex.cmp.core.ui.resources.notificationsText
 import org.jetbrains.a.a.ab

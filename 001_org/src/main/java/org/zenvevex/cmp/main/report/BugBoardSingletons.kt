@@ -19,8 +19,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
-import org.zenvevex.cmp.core.designsystem.icon.AppIcon
-import org.zenvevex.cmp.core.designsystem.icon.AppIcons
+import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
+import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.core.designsystem.resources.bug_board_button_label
 import org.zenvevex.cmp.core.designsystem.resources.bug_board_empty_message
