@@ -1,5 +1,8 @@
 package org.zenvevex.cmp.comments
 
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+
 /**
  * Singleton composable lambdas.
  */
@@ -8,18 +11,14 @@ object PostCardSlotLambdas {
     /**
      * Composable lambda around PostCreationBarLambda2.
      */
-    val leadingLambda = androidx.compose.d.d.j.a(
-        1557717746,
-        false,
-        PostCreationBarLambda2.INSTANCE
-    ) as Function3<*, *, *, *>
+    val leadingLambda: @Composable (Color) -> Unit = {
+        PostCreationBarLambda2(it)
+    }
 
     /**
      * Composable lambda around PostCreationBarLambda1.
      */
-    val trailingLambda = androidx.compose.d.d.j.a(
-        -1463784229,
-        false,
-        PostCreationBarLambda1.INSTANCE
-    ) as Function3<*, *, *, *>
+    val trailingLambda: @Composable (Color) -> Unit = {
+        PostCreationBarLambda1(it)
+    }
 }

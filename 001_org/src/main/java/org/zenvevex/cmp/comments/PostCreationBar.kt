@@ -36,7 +36,7 @@ import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
-import org.zenvevex.cmp.core.designsystem.icon.Icon
+import androidx.compose.material3.Icon
 import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.core.strings.composer_photo
 import org.zenvevex.cmp.core.strings.composer_poll
@@ -92,7 +92,7 @@ internal fun PostCreationBar(
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Icon(
-                        imageVector = AppIcons.EditCreatePost,
+                        imageVector = AppIcons.EditIcon,
                         contentDescription = null,
                         modifier = Modifier.size(16.dp),
                         tint = colors.primary,
@@ -170,7 +170,7 @@ private fun ActionChip(
 
 // Photo icon: outlined frame with a sun and a mountain
 @Composable
-private fun PhotoGlyph(color: Color) {
+internal fun PhotoGlyph(color: Color) {
     Canvas(modifier = Modifier.size(18.dp)) {
         val w = size.width
         val h = size.height
@@ -203,7 +203,7 @@ private fun PhotoGlyph(color: Color) {
 
 // Poll icon: three rising bars
 @Composable
-private fun PollGlyph(color: Color) {
+internal fun PollGlyph(color: Color) {
     Canvas(modifier = Modifier.size(18.dp)) {
         val w = size.width
         val h = size.height

@@ -1,71 +1,68 @@
 package org.zenvevex.cmp.main.approvals
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope as c
-import androidx.compose.runtime.Composer as s
-import androidx.compose.d.v
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.stringResource
+import org.zenvevex.cmp.core.strings.approvalsApproveEllipsis
+import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.shared.dto.UserAccountResponse
 
 class PendingApprovalItemContent(
     private val items: List<UserAccountResponse>,
     private val currentUserId: String,
     private val onAction: (Any?) -> Unit
-): (c, Int, s, Int) -> Unit {
+) {
+    @Composable
     fun renderItem(
         itemScope: c,
-        index: Int, composer: s, changed: Int
+        index: Int,
     ) {
-        v.a(composer, "CN(it)178@8834L22:LazyDsl.kt#428nma")
-        var dirty = changed
-        val changed2 = dirty
-        // When the caller leaves bits 2 and 4 unset, they are filled here: 4 if
-        // composer.b(itemScope), else 2.
-        if (changed2 and 6 == 0) {
-            dirty = dirty or if (composer.b(itemScope)) 4 else 2
-        }
-        // Same for the index bits: 32 if composer.d(index), else 16.
-        if (changed2 and 48 == 0) {
-            dirty = dirty or if (composer.d(index)) 32 else 16
-        }
-        // The first argument is false only when bits 2, 16 and 128 are set and bit 1 is clear,
-        // e.g. dirty 146.
-        val shouldRender: Boolean = composer.a(dirty and 147 != 146, dirty and 1)
-        if (shouldRender) {
-            if (v.b()) {
-                v.a(802480018, dirty, -1, "androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)")
-            }
             // Throws if index is outside items.
             val request = items[index]
-            composer.b(-933347775)
-            v.a(composer, "CN(user)*444@19863L21,441@19722L181:PendingApprovalsScreen.kt#ys0lnd")
-            // currentUserId is non-null, so a null request.a() is never the owner.
-            val isOwner = request.a() == currentUserId
-            v.a(composer, -1277029630, "CC(remember):PendingApprovalsScreen.kt#9igjgp")
+            // currentUserId is non-null, so a null id is never the owner.
+            val isOwner = request.id == currentUserId
             // The remembered click handler is rebuilt when the callback or the user changes
-            val onApproveResolved = composer.b(onAction) or composer.c(request)
-            var value = composer.u()
-            if (onApproveResolved || value === s.a.a()) {
+            val value = remember(onAction, request) {
                 // Captures this request, so onAction gets the id of the item it was built for.
-                value = { onAction(request.a()) }
-                composer.a(value)
+                { onAction(request.id) }
             }
-            v.a(composer)
-            @Suppress("UNCHECKED_CAST")
             ShowAccountDialog(
                 request = request,
                 isOwner = isOwner,
-                onApprove = value as () -> Unit, composer,
-                (dirty and 14) shr 3 and 14
+                onApprove = value,
             )
-            composer.i()
-            if (v.b()) {
-                v.c()
-            }
-        } else {
-            composer.o()
-        }
     }
 
-    override fun invoke(p1: c, p2: Int, p3: s, p4: Int) {
-        renderItem(p1, p2, p3, p4)
+    @Composable
+    operator fun invoke(p1: c, p2: Int) {
+        renderItem(p1, p2)
+    }
+}
+
+/** One pending account: name, e-mail, batch and district, with the approve action unless it is the viewer's own. */
+@Composable
+internal fun ShowAccountDialog(request: UserAccountResponse, isOwner: Boolean, onApprove: () -> Unit) {
+    Card(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)) {
+        Row(Modifier.padding(12.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(request.name, style = MaterialTheme.typography.titleSmall)
+                Text(request.email, style = MaterialTheme.typography.bodySmall)
+                Text("${request.batchYear} · ${request.districtName ?: request.districtId}", style = MaterialTheme.typography.bodySmall)
+            }
+            if (!isOwner) Button(onClick = onApprove) { Text(stringResource(Res.string.approvalsApproveEllipsis)) }
+        }
     }
 }
