@@ -1,8 +1,8 @@
 package org.zenvevex.cmp.main.approvals
 
-import androidx.compose.b.f.a
+import androidx.compose.foundation.layout.padding as a
 import androidx.compose.foundation.layout.RowScope as bn
-import androidx.compose.b.f.c
+import androidx.compose.foundation.layout.size as c
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -11,19 +11,19 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
-import org.zenvevex.cmp.core.ui.resources.ResourceContext
-import org.zenvevex.cmp.core.ui.resources.action_label
-import org.zenvevex.cmp.core.ui.resources.badge_label
-import org.zenvevex.cmp.core.ui.resources.confirm_label
-import org.zenvevex.cmp.core.ui.resources.footer_text
-import org.zenvevex.cmp.core.ui.resources.info_icon_description
-import org.zenvevex.cmp.core.ui.resources.primary_action_label
-import org.zenvevex.cmp.core.ui.resources.screen_heading
-import org.zenvevex.cmp.core.ui.resources.screen_title
-import org.zenvevex.cmp.core.ui.resources.secondary_action_label
-import org.zenvevex.cmp.core.ui.resources.secondary_badge_label
-import org.zenvevex.cmp.core.ui.resources.section_action_label
-import org.zenvevex.cmp.core.ui.resources.status_icon_description
+import org.zenvevex.cmp.core.strings.Strings as ResourceContext
+import org.zenvevex.cmp.core.strings.approvalsRejectEllipsis as action_label
+import org.zenvevex.cmp.core.strings.approvalsPendingBadge as badge_label
+import org.zenvevex.cmp.core.strings.approvalsApproveEllipsis as confirm_label
+import org.zenvevex.cmp.core.strings.approvalsNone as footer_text
+import org.zenvevex.cmp.core.strings.approvalsRegDetails as info_icon_description
+import org.zenvevex.cmp.core.strings.approvalsShowAll as primary_action_label
+import org.zenvevex.cmp.core.strings.approvalsSelectPrompt as screen_heading
+import org.zenvevex.cmp.core.strings.approvalsTitle as screen_title
+import org.zenvevex.cmp.core.strings.approvalsMyQueue as secondary_action_label
+import org.zenvevex.cmp.core.strings.approvalsCardBatch as secondary_badge_label
+import org.zenvevex.cmp.core.strings.approvalsReject as section_action_label
+import org.zenvevex.cmp.core.strings.approvalsPendingApproval as status_icon_description
 import org.jetbrains.compose.resources.stringResource
 
 // Shared composable content blocks used by the pending approvals screen.
@@ -33,11 +33,11 @@ object PendingApprovalsSingletons {
      * time. This icon sets size 24 dp and passes Color.b; plainIcon omits that colour argument.
      */
     val tintedIcon: @Composable () -> Unit = {
-        AppIcon(AppIcons.statusIcon, stringResource(ResourceContext.status_icon_description), Modifier.c(24.dp), Color.b)
+        AppIcon(AppIcons.HourglassIcon, stringResource(ResourceContext.status_icon_description), Modifier.c(24.dp), Color.White)
     }
 
     val plainIcon: @Composable () -> Unit = {
-        AppIcon(AppIcons.infoIcon, stringResource(ResourceContext.info_icon_description), Modifier.c(24.dp))
+        AppIcon(AppIcons.InfoCircleIcon, stringResource(ResourceContext.info_icon_description), Modifier.c(24.dp))
     }
 
     val titleText: @Composable () -> Unit = {
@@ -64,8 +64,8 @@ object PendingApprovalsSingletons {
         Text(
             text = stringResource(ResourceContext.badge_label),
             modifier = Modifier.a(8.dp, 2.dp),
-            style = MaterialTheme.typography.o,
-            color = MaterialTheme.colorScheme.m
+            style = MaterialTheme.typography.labelSmall,
+            color = MaterialTheme.colorScheme.onTertiaryContainer
         )
     }
 
@@ -73,8 +73,8 @@ object PendingApprovalsSingletons {
         Text(
             text = stringResource(ResourceContext.secondary_badge_label),
             modifier = Modifier.a(8.dp, 2.dp),
-            style = MaterialTheme.typography.o,
-            color = MaterialTheme.colorScheme.m
+            style = MaterialTheme.typography.labelSmall,
+            color = MaterialTheme.colorScheme.onTertiaryContainer
         )
     }
 

@@ -15,19 +15,19 @@ import androidx.compose.ui.unit.dp
 import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.zenvevex.cmp.core.ui.resources.accentLabelText
-import org.zenvevex.cmp.core.ui.resources.compactActionLabel
-import org.zenvevex.cmp.core.ui.resources.fifthLabelText
-import org.zenvevex.cmp.core.ui.resources.firstLabelText
-import org.zenvevex.cmp.core.ui.resources.firstRowLabelText
-import org.zenvevex.cmp.core.ui.resources.fourthLabelText
-import org.zenvevex.cmp.core.ui.resources.headerIconDescription
-import org.zenvevex.cmp.core.ui.resources.iconActionLabel
-import org.zenvevex.cmp.core.ui.resources.iconDescription
-import org.zenvevex.cmp.core.ui.resources.secondLabelText
-import org.zenvevex.cmp.core.ui.resources.secondRowLabelText
-import org.zenvevex.cmp.core.ui.resources.thirdLabelText
-import org.zenvevex.cmp.core.ui.resources.tintedActionLabel
+import org.zenvevex.cmp.core.strings.menu_logout as accentLabelText
+import org.zenvevex.cmp.core.strings.editChangeCover as compactActionLabel
+import org.zenvevex.cmp.core.strings.menu_privacy as fifthLabelText
+import org.zenvevex.cmp.core.strings.ptabOverview as firstLabelText
+import org.zenvevex.cmp.core.strings.menu_view_profile as firstRowLabelText
+import org.zenvevex.cmp.core.strings.ptabMore as fourthLabelText
+import org.zenvevex.cmp.core.strings.common_back as headerIconDescription
+import org.zenvevex.cmp.core.strings.editChangePhoto as iconActionLabel
+import org.zenvevex.cmp.core.strings.profileMoreOptions as iconDescription
+import org.zenvevex.cmp.core.strings.ptabAbout as secondLabelText
+import org.zenvevex.cmp.core.strings.menu_house_theme as secondRowLabelText
+import org.zenvevex.cmp.core.strings.ptabPhotos as thirdLabelText
+import org.zenvevex.cmp.core.strings.menu_edit_profile as tintedActionLabel
 import org.jetbrains.compose.resources.stringResource
 
 /** Static composable slot contents used by the profile screen. */
@@ -38,27 +38,27 @@ object ProfileScreenSingletons {
      */
     val headerIcon: @Composable () -> Unit = {
         AppIcon(
-            AppIcons.header,
+            AppIcons.ArrowBack,
             stringResource(Res.string.headerIconDescription),
             Modifier.size(24.dp),
-            Color.b()
+            Color.White
         )
     }
 
     /**
-     * Icon and text take the same Color.a() value; change both together to keep them matching.
+     * Icon and text take the same Color.Black value; change both together to keep them matching.
      */
     val tintedIconLabelContent: @Composable RowScope.() -> Unit = {
         AppIcon(
-            AppIcons.action,
+            AppIcons.EditIcon,
             null,
             Modifier.size(16.dp),
-            Color.a()
+            Color.Black
         )
         Spacer(Modifier.width(6.dp))
         Text(
             text = stringResource(Res.string.tintedActionLabel),
-            color = Color.a()
+            color = Color.Black
         )
     }
 
@@ -68,12 +68,12 @@ object ProfileScreenSingletons {
     val centeredIconBox: @Composable () -> Unit = {
         Box(
             Modifier.size(30.dp),
-            contentAlignment = Alignment.e()
+            contentAlignment = Alignment.Center
         ) {
             // This icon has no text beside it, so it carries the tinted action label as its
             // description.
             AppIcon(
-                AppIcons.action,
+                AppIcons.EditIcon,
                 stringResource(Res.string.tintedActionLabel),
                 Modifier.size(16.dp)
             )
@@ -85,7 +85,7 @@ object ProfileScreenSingletons {
      */
     val iconLabelContent: @Composable RowScope.() -> Unit = {
         AppIcon(
-            AppIcons.leading,
+            AppIcons.CameraIcon,
             null,
             Modifier.size(16.dp)
         )
@@ -99,7 +99,7 @@ object ProfileScreenSingletons {
      */
     val iconContent: @Composable RowScope.() -> Unit = {
         AppIcon(
-            AppIcons.standalone,
+            AppIcons.More,
             stringResource(Res.string.iconDescription),
             Modifier.size(18.dp)
         )
@@ -124,7 +124,7 @@ object ProfileScreenSingletons {
     val accentLabel: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.accentLabelText),
-            color = MaterialTheme.colorScheme.w()
+            color = MaterialTheme.colorScheme.error()
         )
     }
 
@@ -145,7 +145,7 @@ object ProfileScreenSingletons {
      */
     val compactIconLabelContent: @Composable RowScope.() -> Unit = {
         AppIcon(
-            AppIcons.leading,
+            AppIcons.CameraIcon,
             null,
             Modifier.size(16.dp)
         )

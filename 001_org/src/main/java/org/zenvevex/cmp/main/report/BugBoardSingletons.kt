@@ -22,20 +22,20 @@ import androidx.compose.ui.unit.dp
 import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.zenvevex.cmp.core.designsystem.resources.bug_board_button_label
-import org.zenvevex.cmp.core.designsystem.resources.bug_board_empty_message
-import org.zenvevex.cmp.core.designsystem.resources.bug_board_first_choice
-import org.zenvevex.cmp.core.designsystem.resources.bug_board_footer_label
-import org.zenvevex.cmp.core.designsystem.resources.bug_board_fourth_choice
-import org.zenvevex.cmp.core.designsystem.resources.bug_board_hint
-import org.zenvevex.cmp.core.designsystem.resources.bug_board_primary_action
-import org.zenvevex.cmp.core.designsystem.resources.bug_board_prompt
-import org.zenvevex.cmp.core.designsystem.resources.bug_board_second_choice
-import org.zenvevex.cmp.core.designsystem.resources.bug_board_secondary_action
-import org.zenvevex.cmp.core.designsystem.resources.bug_board_section_label
-import org.zenvevex.cmp.core.designsystem.resources.bug_board_submit_label
-import org.zenvevex.cmp.core.designsystem.resources.bug_board_third_choice
-import org.zenvevex.cmp.core.designsystem.resources.bug_board_title
+import org.zenvevex.cmp.core.strings.bugboardReportNew as bug_board_button_label
+import org.zenvevex.cmp.core.strings.bugboardEmpty as bug_board_empty_message
+import org.zenvevex.cmp.core.strings.bugboardFilterAll as bug_board_first_choice
+import org.zenvevex.cmp.core.strings.bugboardUpvotes as bug_board_footer_label
+import org.zenvevex.cmp.core.strings.bugboardStatusFixed as bug_board_fourth_choice
+import org.zenvevex.cmp.core.strings.bugboardCommentHint as bug_board_hint
+import org.zenvevex.cmp.core.strings.bugboardCommentSend as bug_board_primary_action
+import org.zenvevex.cmp.core.strings.bugboardSelectPrompt as bug_board_prompt
+import org.zenvevex.cmp.core.strings.bugboardStatusOpen as bug_board_second_choice
+import org.zenvevex.cmp.core.strings.common_cancel as bug_board_secondary_action
+import org.zenvevex.cmp.core.strings.bugboardSubtitle as bug_board_section_label
+import org.zenvevex.cmp.core.strings.bugboardCommentSend as bug_board_submit_label
+import org.zenvevex.cmp.core.strings.bugboardStatusInProgress as bug_board_third_choice
+import org.zenvevex.cmp.core.strings.bugboardTitle as bug_board_title
 import org.zenvevex.cmp.core.strings.common_back
 
 import org.jetbrains.compose.resources.stringResource
@@ -53,7 +53,7 @@ object BugBoardSingletons {
 
     val `lambda$-1545587277`: @Composable () -> Unit = {
         AppIcon(
-            AppIcons.BackIcon,
+            AppIcons.ArrowBack,
             stringResource(Res.string.common_back),
             Modifier.size(24.dp)
         )
@@ -65,7 +65,7 @@ object BugBoardSingletons {
      */
     val `lambda$-393375392`: @Composable () -> Unit = {
         AppIcon(
-            AppIcons.ActionIcon,
+            AppIcons.DownloadIcon,
             null,
             Modifier.size(22.dp)
         )
@@ -77,7 +77,7 @@ object BugBoardSingletons {
      */
     val `lambda$2091661411`: @Composable RowScope.() -> Unit = {
         AppIcon(
-            AppIcons.ButtonIcon,
+            AppIcons.AddIcon,
             null,
             Modifier.size(18.dp)
         )
@@ -103,7 +103,7 @@ object BugBoardSingletons {
 
     val `lambda$1101146027`: @Composable () -> Unit = {
         AppIcon(
-            AppIcons.BackIcon,
+            AppIcons.ArrowBack,
             stringResource(Res.string.common_back),
             Modifier.size(24.dp)
         )
@@ -111,7 +111,7 @@ object BugBoardSingletons {
 
     val `lambda$190614168`: @Composable () -> Unit = {
         AppIcon(
-            AppIcons.ActionIcon,
+            AppIcons.DownloadIcon,
             null,
             Modifier.size(22.dp)
         )
@@ -119,7 +119,7 @@ object BugBoardSingletons {
 
     val `lambda$-1724607268`: @Composable RowScope.() -> Unit = {
         AppIcon(
-            AppIcons.ButtonIcon,
+            AppIcons.AddIcon,
             null,
             Modifier.size(18.dp)
         )
@@ -216,7 +216,7 @@ object BugBoardSingletons {
 
     val `lambda$-109967923`: @Composable () -> Unit = {
         AppIcon(
-            AppIcons.BackIcon,
+            AppIcons.ArrowBack,
             stringResource(Res.string.common_back),
             Modifier.size(24.dp)
         )

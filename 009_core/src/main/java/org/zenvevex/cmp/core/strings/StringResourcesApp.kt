@@ -53,3 +53,21 @@ private val janhaviDetailLazy: Lazy<StringResource> = lazy {
 
 public val Res.string.janhaviDetail: StringResource
     get() = janhaviDetailLazy.value
+
+private val ptabMoreLazy: Lazy<StringResource> = lazy {
+    StringResource("string:ptab_more", "ptab_more", setOf(
+        ResourceItem(emptySet(), "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr", 52608, 25)
+    ))
+}
+
+public val Res.string.ptabMore: StringResource
+    get() = ptabMoreLazy.value
+
+private val bugboardUpvotesLazy: Lazy<StringResource> = lazy {
+    StringResource("string:bugboard_upvotes", "bugboard_upvotes", setOf(
+        ResourceItem(emptySet(), "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr", 16145, 40)
+    ))
+}
+
+public val Res.string.bugboardUpvotes: StringResource
+    get() = bugboardUpvotesLazy.value
