@@ -1,7 +1,7 @@
 package org.zenvevex.cmp.feature.chat
 
-import androidx.compose.b.g.I
-import androidx.compose.d.cL
+import androidx.compose.foundation.lazy.LazyListState as I
+import androidx.compose.runtime.State as cL
 import kotlinx.coroutines.CoroutineScope
 
 /** Scrolls the list to the message count once there are messages. */
@@ -13,7 +13,7 @@ internal class ScrollToEndEffect(
         // With no messages nothing happens; otherwise the size is passed, one past the last index:
         // 5 messages pass 5.
         if (ChatScreenState.uiStateOf(store).messages.isNotEmpty()) {
-            lazyListState.b(ChatScreenState.uiStateOf(store).messages.size)
+            lazyListState.scrollToItem(ChatScreenState.uiStateOf(store).messages.size)
         }
     }
 }
