@@ -34,7 +34,9 @@ import org.zenvevex.cmp.feature.chat.ChatListViewModel as MediaSession
 import org.zenvevex.cmp.feature.chat.StatusViewModel as ProfileEditor
 import org.zenvevex.cmp.feature.chat.remote.ChatRemoteSource as MediaRepository
 import org.zenvevex.cmp.feature.chat.remote.StatusApi as ProfileRepository
-import org.zenvevex.cmp.feature.chat.media.ChatMediaClient
+import org.zenvevex.cmp.feature.chat.media.MediaCache as ChatMediaClient
+import org.zenvevex.cmp.feature.chat.media.posterUrl
+import org.zenvevex.cmp.feature.chat.media.url
 import org.zenvevex.cmp.feature.chat.media.encodeThumbnail as compressImage
 import org.zenvevex.cmp.feature.chat.media.extractVideoThumbnail as extractVideoPoster
 import org.zenvevex.cmp.feature.approval.remote.ApprovalRemoteDataSource as FeedRepository
@@ -56,6 +58,7 @@ import org.zenvevex.cmp.comments.CommentApi as UserApi
 import org.zenvevex.cmp.remote.user.UserSession
 import org.zenvevex.cmp.remote.user.UserSettings
 import org.zenvevex.cmp.shared.dto.MediaDto
+import org.zenvevex.cmp.shared.dto.MediaThumbnailDto
 import org.zenvevex.cmp.shared.dto.UpdateAvatarRequest
 import org.zenvevex.cmp.shared.dto.UpdateCoverRequest
 import org.zenvevex.cmp.sync.remote.SyncService
@@ -194,7 +197,7 @@ class AppContainer {
                 // Dimensions reported for the video win. The poster's dimensions only fill in
                 // values that are missing.
                 uploaded.copy(
-                    posterUrl = it.url,
+                    thumbnails = listOf(MediaThumbnailDto(it.url, it.width, it.height)),
                     width = uploaded.width ?: it.width,
                     height = uploaded.height ?: it.height,
                 )
@@ -292,7 +295,7 @@ class AppContainer {
         // With no signed-in user, the media session is created without a crypto session.
         val myId = authRepository.userId
         return MediaSession(
-            mediaRepository, tokenStore, memoryCache,
+            mediaRepository, preferenceStore, memoryCache,
             myId?.let(::createCryptoSession),
         )
     }
@@ -323,9 +326,9 @@ class AppContainer {
     )
 
     fun createEditScreen(userId: String, initial: String, currentUserAvatarInitials: String): EditScreen = EditScreen(
-        userId, initial, currentUserAvatarInitials, preferenceStore, memoryCache, mediaRepository,
+        userId, initial, currentUserAvatarInitials, tokenStore, memoryCache, mediaRepository,
         createCryptoSession(initial),
-    ) { bytes, fileName, contentType -> prepareMedia(bytes, fileName, contentType) }
+    ) { bytes, fileName, contentType -> uploadMedia(bytes, fileName, contentType) }
 
     fun createNotifications(): NotificationsModel = NotificationsModel(
         { deleteAccount() },

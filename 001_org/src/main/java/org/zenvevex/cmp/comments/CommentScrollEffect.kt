@@ -3,6 +3,7 @@ package org.zenvevex.cmp.comments
 import androidx.compose.runtime.MutableState as ba
 import androidx.compose.runtime.State as cL
 import kotlinx.coroutines.CoroutineScope
+import org.zenvevex.cmp.shared.dto.CommentDto
 
 /**
  * Scroll effect for the comments list.
@@ -13,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class CommentScrollEffect(
     private val targetCount: Int,
-    private val owner: androidx.compose.b.g.I,
-    private val countState: ba,
-    private val selectedState: ba,
+    private val owner: androidx.compose.foundation.lazy.LazyListState,
+    private val countState: ba<Int>,
+    private val selectedState: ba<CommentDto?>,
     private val handler: CommentsViewModel,
-    private val keyState: cL
-) : suspend CoroutineScope.() -> Unit {
+    private val keyState: cL<CommentsUiState>
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         runWith(p1)
     }
@@ -34,22 +35,22 @@ internal class CommentScrollEffect(
         }
 
         run {
-            val totalItems = owner.h().d()
+            val totalItems = owner.layoutInfo.totalItemsCount
             // An empty list skips scrolling, since totalItems - 1 would be -1.
             if (totalItems != 0) {
                 val replyingTo = readReplyingTo(selectedState)
-                val commentId = replyingTo?.b() ?: replyingTo?.a()
+                val commentId = replyingTo?.parentCommentId ?: replyingTo?.id
                 val indexFromPairs = if (commentId != null) {
                     val rootList = handler.rootComments(readCommentsState(keyState))
                     // The item after the root is targeted, e.g. root at 3 scrolls to 4; no match
                     // falls back.
-                    rootList.indexOfFirst { it.a() == commentId }.takeIf { it >= 0 }?.plus(1)
+                    rootList.indexOfFirst { it.id == commentId }.takeIf { it >= 0 }?.plus(1)
                 } else {
                     null
                 }
                 // With 10 items and no match, this scrolls to 9.
                 val scrollIndex = indexFromPairs ?: (totalItems - 1)
-                owner.a(
+                owner.animateScrollToItem(
                     scrollIndex
                 )
             }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspend function (CoroutineScope) -> Unit.
  * Empty suspend scope action.
  */
-internal class EmptySuspendAction : suspend CoroutineScope.() -> Unit {
+internal class EmptySuspendAction : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         runWith(p1)
     }

@@ -9,16 +9,16 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class ListSizeCallback(
     private val onSizeChanged: (Int) -> Unit,
-    private val state: cL
-) : suspend CoroutineScope.() -> Unit {
+    private val state: cL<CommentsUiState>
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         runWith(p1)
     }
 
     suspend fun runWith(scope: CoroutineScope) {
         // Reports nothing while the flag from b() is set.
-        if (!readCommentsState(state).b()) {
-            val data = readCommentsState(state).a()
+        if (!readCommentsState(state).isLoading) {
+            val data = readCommentsState(state).comments
             // An empty list reports 0.
             onSizeChanged.invoke(data.size)
         }

@@ -9,7 +9,7 @@ import org.zenvevex.cmp.shared.dto.CommentDto
  */
 internal class SelectCommentAction(
     val comment: CommentDto,
-    private val selectedState: ba
+    private val selectedState: ba<CommentDto?>
 ) : Function0<Unit> {
     override fun invoke() {
         selectComment()

@@ -7,7 +7,7 @@ class ConversationFetchTask(
     private val block: suspend (String) -> ConversationDto?,
     private val key: String,
     private val value: String,
-    private val state: ba,
+    private val state: ba<Destination>,
 ) {
     suspend operator fun invoke() {
         // Any exception from block is treated as a null result, so state stays unchanged.

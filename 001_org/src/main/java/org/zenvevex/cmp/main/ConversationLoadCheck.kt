@@ -5,7 +5,7 @@ import org.zenvevex.cmp.shared.dto.ConversationDto
 
 class ConversationLoadCheck(
     private val block: (suspend (String) -> ConversationDto?)?,
-    private val state: ba,
+    private val state: ba<Destination>,
 ) {
     suspend operator fun invoke(leftValue: String, rightValue: String): Boolean {
         // Null block or null result returns false and leaves state untouched; leftValue becomes
@@ -13,7 +13,7 @@ class ConversationLoadCheck(
         val dto = block?.invoke(leftValue) ?: return false
         updateState(
             state,
-            ConversationDestination(dto.id, rightValue, dto.avatarUrl, memberId = leftValue)
+            ConversationDestination(dto.id, rightValue, dto.avatarUrl, peerUserId = leftValue)
         )
         return true
     }

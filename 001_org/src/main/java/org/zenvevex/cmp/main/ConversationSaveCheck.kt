@@ -5,7 +5,7 @@ import org.zenvevex.cmp.shared.dto.ConversationDto
 
 class ConversationSaveCheck(
     private val block: (suspend (String) -> ConversationDto?)?,
-    private val state: ba,
+    private val state: ba<Destination>,
 ) {
     suspend operator fun invoke(leftValue: String, rightValue: String): Boolean {
         // Null block or null result returns false, state untouched; otherwise leftValue is stored
@@ -13,7 +13,7 @@ class ConversationSaveCheck(
         val dto = block?.invoke(leftValue) ?: return false
         updateState(
             state,
-            ConversationDestination(dto.id, rightValue, dto.avatarUrl, memberId = leftValue)
+            ConversationDestination(dto.id, rightValue, dto.avatarUrl, peerUserId = leftValue)
         )
         return true
     }

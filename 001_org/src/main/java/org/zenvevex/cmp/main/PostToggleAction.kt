@@ -6,9 +6,9 @@ import org.zenvevex.cmp.shared.dto.PostDto
 class PostToggleAction(
     private val flag: Boolean,
     private val post: PostDto,
-    private val stateA: ba,
-    private val stateB: ba,
-    private val stateC: ba,
+    private val stateA: ba<PostDto?>,
+    private val stateB: ba<Destination?>,
+    private val stateC: ba<Destination>,
 ) {
     suspend operator fun invoke() {
         if (flag) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState as ba
 
 class RetryCountdown(
     private val retry: Boolean,
-    private val countState: ba,
+    private val countState: ba<Int>,
 ) {
     // Decrements the counter once per second until it reaches zero.
     suspend operator fun invoke() {

@@ -1,8 +1,8 @@
 package org.zenvevex.cmp.pin
 
 /**
- * Wraps dismissForSession as a no-argument callback bound to viewModel.
+ * Wraps dismissSession as a no-argument callback bound to viewModel.
  */
 internal class DismissSessionRef(private val viewModel: E2eeViewModel) : () -> Unit {
-    override fun invoke() = viewModel.dismissForSession()
+    override fun invoke() = viewModel.dismissSession()
 }

@@ -17,13 +17,13 @@ import org.zenvevex.cmp.core.crypto.PinCryptoService
 /**
  * Business logic for the E2EE PIN gate dialogs.
  */
-class E2eeViewModel(private val cryptoService: PinCryptoService, private val accountId: String) {
+class E2eeViewModel(internal val cryptoService: PinCryptoService, internal val accountId: String) {
     /**
      * SupervisorJob keeps one failed launch from cancelling the scope, so later submits can still
      * run.
      */
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
-    private val mutableState = MutableStateFlow(E2eeUiState())
+    internal val mutableState = MutableStateFlow(E2eeUiState())
     val state: StateFlow<E2eeUiState> = mutableState.asStateFlow()
 
     init {
@@ -31,10 +31,10 @@ class E2eeViewModel(private val cryptoService: PinCryptoService, private val acc
         scope.launch {
             // KeyReady and KeyStatusError leave the mode unchanged, which is HIDDEN by default, so
             // no dialog appears.
-            when (cryptoService.checkKeyStatus(accountId)) {
-                KeyReady -> Unit
-                KeySetupRequired -> mutableState.update { it.copy(mode = E2eeMode.SETUP) }
-                KeyRestoreRequired -> mutableState.update { it.copy(mode = E2eeMode.RESTORE) }
+            when (cryptoService.checkBackupState(accountId)) {
+                is KeyReady -> Unit
+                is KeySetupRequired -> mutableState.update { it.copy(mode = E2eeMode.SETUP) }
+                is KeyRestoreRequired -> mutableState.update { it.copy(mode = E2eeMode.RESTORE) }
                 is KeyStatusError -> Unit
             }
         }
@@ -47,7 +47,7 @@ class E2eeViewModel(private val cryptoService: PinCryptoService, private val acc
      *
      * @param newValue The raw string from the text field.
      */
-    fun setPin(newValue: String) =
+    fun onPinChange(newValue: String) =
         mutableState.update { it.copy(pin = newValue, error = null) }
 
     /**
@@ -55,19 +55,19 @@ class E2eeViewModel(private val cryptoService: PinCryptoService, private val acc
      *
      * @param newValue The raw string from the text field.
      */
-    fun setConfirmPin(newValue: String) =
+    fun onConfirmPinChange(newValue: String) =
         mutableState.update { it.copy(confirmPin = newValue, error = null) }
 
     /** Switches to RESET mode with empty fields and no error. */
-    fun reset() =
+    fun startReset() =
         mutableState.update { it.copy(mode = E2eeMode.RESET, pin = "", confirmPin = "", error = null) }
 
     /** Switches to RESTORE mode with empty fields and no error. */
-    fun startRestore() =
+    fun cancelReset() =
         mutableState.update { it.copy(mode = E2eeMode.RESTORE, pin = "", confirmPin = "", error = null) }
 
     /** Closes the dialog without submitting. */
-    fun hide() =
+    fun dismissSession() =
         mutableState.update { it.copy(mode = E2eeMode.HIDDEN) }
 
     /**
@@ -92,15 +92,7 @@ class E2eeViewModel(private val cryptoService: PinCryptoService, private val acc
         }
 
         scope.launch {
-            mutableState.update { it.copy(isWorking = true, error = null) }
-            // A null result means success and any other value is the error message shown; restore
-            // is true only in RESTORE mode.
-            val error = cryptoService.applyPin(accountId, current.pin, restore = current.mode == E2eeMode.RESTORE)
-            mutableState.update {
-                // On success the whole state is reset, which clears both PINs and hides the
-                // dialog.
-                if (error == null) E2eeUiState() else it.copy(isWorking = false, error = error)
-            }
+            PinSubmitLambda(this@E2eeViewModel, current).launchOn(this)
         }
     }
 }

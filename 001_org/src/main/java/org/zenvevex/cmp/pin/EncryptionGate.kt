@@ -42,7 +42,7 @@ fun EncryptionGate(viewModel: E2eeViewModel) {
             withConfirmField = true,
             onPinChange = viewModel::onPinChange,
             onConfirmPinChange = viewModel::onConfirmPinChange,
-            onSubmit = viewModel::submitSetup,
+            onSubmit = viewModel::submit,
             secondaryLabel = "Later",
             onSecondary = viewModel::dismissSession,
         )
@@ -56,7 +56,7 @@ fun EncryptionGate(viewModel: E2eeViewModel) {
             withConfirmField = false,
             onPinChange = viewModel::onPinChange,
             onConfirmPinChange = viewModel::onConfirmPinChange,
-            onSubmit = viewModel::submitRestore,
+            onSubmit = viewModel::submit,
             secondaryLabel = "Forgot PIN?",
             onSecondary = viewModel::startReset,
         )
@@ -69,7 +69,7 @@ fun EncryptionGate(viewModel: E2eeViewModel) {
             withConfirmField = true,
             onPinChange = viewModel::onPinChange,
             onConfirmPinChange = viewModel::onConfirmPinChange,
-            onSubmit = viewModel::confirmReset,
+            onSubmit = viewModel::submit,
             secondaryLabel = "Back",
             onSecondary = viewModel::cancelReset,
         )

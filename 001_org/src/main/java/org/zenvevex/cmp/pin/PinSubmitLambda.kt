@@ -19,22 +19,22 @@ internal class PinSubmitLambda(
         viewModel.mutableState.update { it.copy(isWorking = true, error = null) }
         val outcome = when (uiState.mode) {
             E2eeMode.SETUP ->
-                viewModel.cryptoService.setup(viewModel.accountId, uiState.pin)
+                viewModel.cryptoService.prepareKeyBackup(viewModel.accountId, uiState.pin)
 
             E2eeMode.RESTORE ->
-                viewModel.cryptoService.restore(viewModel.accountId, uiState.pin)
+                viewModel.cryptoService.restoreKeyBackup(viewModel.accountId, uiState.pin)
 
             E2eeMode.RESET ->
-                viewModel.cryptoService.reset(viewModel.accountId, uiState.pin)
+                viewModel.cryptoService.resetKeyBackup(viewModel.accountId, uiState.pin)
 
             // HIDDEN has no crypto operation, so nothing is submitted.
             E2eeMode.HIDDEN -> return
         }
         when (outcome) {
-            PinVerifySuccess ->
+            is PinVerifySuccess ->
                 viewModel.mutableState.update { E2eeUiState(mode = E2eeMode.HIDDEN) }
 
-            PinVerifyWrongPin ->
+            is PinVerifyWrongPin ->
                 viewModel.mutableState.update {
                     it.copy(isWorking = false, error = "Wrong PIN — try again")
                 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The receiver scope p1 is never used; only target.b() runs.
  */
-class SheetSettleAction6(private val target: bd): suspend CoroutineScope.() -> Unit {
+class SheetSettleAction6(private val target: bd): suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         target.b()
     }

@@ -124,7 +124,7 @@ object ProfileScreenSingletons {
     val accentLabel: @Composable () -> Unit = {
         Text(
             text = stringResource(Res.string.accentLabelText),
-            color = MaterialTheme.colorScheme.error()
+            color = MaterialTheme.colorScheme.error
         )
     }
 

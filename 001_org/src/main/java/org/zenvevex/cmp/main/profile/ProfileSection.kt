@@ -1,14 +1,14 @@
 package org.zenvevex.cmp.main.profile
 
-import org.zenvevex.cmp.core.generated.resources.Strings
-import org.zenvevex.cmp.core.generated.resources.profileSectionContact
-import org.zenvevex.cmp.core.generated.resources.profileSectionEducation
-import org.zenvevex.cmp.core.generated.resources.profileSectionHobbies
-import org.zenvevex.cmp.core.generated.resources.profileSectionIntro
-import org.zenvevex.cmp.core.generated.resources.profileSectionNames
-import org.zenvevex.cmp.core.generated.resources.profileSectionPersonal
-import org.zenvevex.cmp.core.generated.resources.profileSectionPrivacy
-import org.zenvevex.cmp.core.generated.resources.profileSectionWork
+import org.zenvevex.cmp.core.strings.Strings
+import org.zenvevex.cmp.core.strings.acatContact as profileSectionContact
+import org.zenvevex.cmp.core.strings.acatEducation as profileSectionEducation
+import org.zenvevex.cmp.core.strings.acatHobbies as profileSectionHobbies
+import org.zenvevex.cmp.core.strings.acatIntro as profileSectionIntro
+import org.zenvevex.cmp.core.strings.acatNames as profileSectionNames
+import org.zenvevex.cmp.core.strings.acatPersonal as profileSectionPersonal
+import org.zenvevex.cmp.core.strings.acatPrivacy as profileSectionPrivacy
+import org.zenvevex.cmp.core.strings.acatWork as profileSectionWork
 import org.jetbrains.compose.resources.StringResource as aa
 
 /**
@@ -19,12 +19,12 @@ private enum class ProfileSection(val label: aa) {
      * Each section's label is a string resource. Declaration order sets the ordinals and the order
      * of the entries list, so reordering these entries changes both.
      */
-    INTRO(Strings.acatIntro),
-    PERSONAL(Strings.acatPersonal),
-    WORK(Strings.acatWork),
-    EDUCATION(Strings.acatEducation),
-    HOBBIES(Strings.acatHobbies),
-    CONTACT(Strings.acatContact),
-    PRIVACY(Strings.acatPrivacy),
-    NAMES(Strings.acatNames)
+    INTRO(Strings.profileSectionIntro),
+    PERSONAL(Strings.profileSectionPersonal),
+    WORK(Strings.profileSectionWork),
+    EDUCATION(Strings.profileSectionEducation),
+    HOBBIES(Strings.profileSectionHobbies),
+    CONTACT(Strings.profileSectionContact),
+    PRIVACY(Strings.profileSectionPrivacy),
+    NAMES(Strings.profileSectionNames)
 }

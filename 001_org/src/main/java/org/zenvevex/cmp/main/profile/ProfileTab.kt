@@ -1,9 +1,9 @@
 package org.zenvevex.cmp.main.profile
 
-import org.zenvevex.cmp.core.generated.resources.Strings
-import org.zenvevex.cmp.core.generated.resources.profileTabAbout
-import org.zenvevex.cmp.core.generated.resources.profileTabOverview
-import org.zenvevex.cmp.core.generated.resources.profileTabPhotos
+import org.zenvevex.cmp.core.strings.Strings
+import org.zenvevex.cmp.core.strings.ptabAbout as profileTabAbout
+import org.zenvevex.cmp.core.strings.ptabOverview as profileTabOverview
+import org.zenvevex.cmp.core.strings.ptabPhotos as profileTabPhotos
 import org.jetbrains.compose.resources.StringResource as aa
 
 /**
@@ -13,7 +13,7 @@ private enum class ProfileTab(val label: aa) {
     /**
      * Declaration order fixes each tab's ordinal and its position in the entries list.
      */
-    OVERVIEW(Strings.ptabOverview),
-    ABOUT(Strings.ptabAbout),
-    PHOTOS(Strings.ptabPhotos)
+    OVERVIEW(Strings.profileTabOverview),
+    ABOUT(Strings.profileTabAbout),
+    PHOTOS(Strings.profileTabPhotos)
 }

@@ -25,20 +25,20 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.launch
-import org.zenvevex.cmp.core.generated.resources.ResourceContext
-import org.zenvevex.cmp.core.generated.resources.reportCancel
-import org.zenvevex.cmp.core.generated.resources.reportError
-import org.zenvevex.cmp.core.generated.resources.reportReasonChildSafety
-import org.zenvevex.cmp.core.generated.resources.reportReasonFifth
-import org.zenvevex.cmp.core.generated.resources.reportReasonFirst
-import org.zenvevex.cmp.core.generated.resources.reportReasonSecond
-import org.zenvevex.cmp.core.generated.resources.reportReasonThird
-import org.zenvevex.cmp.core.generated.resources.reportSubmit
-import org.zenvevex.cmp.core.generated.resources.reportSubmitted
-import org.zenvevex.cmp.core.generated.resources.reportSubmittedMessage
-import org.zenvevex.cmp.core.generated.resources.reportSubmittedTitle
-import org.zenvevex.cmp.core.generated.resources.reportSubmitting
-import org.zenvevex.cmp.core.generated.resources.reportTitle
+import org.zenvevex.cmp.core.strings.Strings as ResourceContext
+import org.zenvevex.cmp.core.strings.common_cancel as reportCancel
+import org.zenvevex.cmp.core.strings.report_failed as reportError
+import org.zenvevex.cmp.core.strings.report_reason_child_safety as reportReasonChildSafety
+import org.zenvevex.cmp.core.strings.report_reason_other as reportReasonFifth
+import org.zenvevex.cmp.core.strings.report_reason_spam as reportReasonFirst
+import org.zenvevex.cmp.core.strings.report_reason_inappropriate as reportReasonSecond
+import org.zenvevex.cmp.core.strings.report_reason_abusive as reportReasonThird
+import org.zenvevex.cmp.core.strings.common_send as reportSubmit
+import org.zenvevex.cmp.core.strings.report_done as reportSubmitted
+import org.zenvevex.cmp.core.strings.report_received_body as reportSubmittedMessage
+import org.zenvevex.cmp.core.strings.report_received_title as reportSubmittedTitle
+import org.zenvevex.cmp.core.strings.reportbug_sending as reportSubmitting
+import org.zenvevex.cmp.core.strings.report_title as reportTitle
 import org.jetbrains.compose.resources.stringResource
 
 /**

@@ -3,9 +3,7 @@ package org.zenvevex.cmp.main.report
 import androidx.compose.foundation.layout.RowScope as bn
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import org.zenvevex.cmp.core.ui.resources.ApprovalTabFactory
-import org.zenvevex.cmp.core.ui.resources.Labels
-import org.zenvevex.cmp.core.ui.resources.ResourceContext
+import org.zenvevex.cmp.core.strings.*
 import org.zenvevex.cmp.core.strings.Strings
 import org.jetbrains.compose.resources.stringResource
 
@@ -17,15 +15,15 @@ object ReportDialogComposables {
      * dialogLambda take a bn receiver; the others take none.
      */
     val contentLambda: @Composable bn.() -> Unit = {
-        Text(stringResource(Labels.pageLoading(ResourceContext)))
+        Text(stringResource(Strings.status_loading))
     }
 
     val headerLambda: @Composable () -> Unit = {
-        Text(stringResource(Labels.commonCancel(ResourceContext)))
+        Text(stringResource(Strings.common_cancel))
     }
 
     val footerLambda: @Composable () -> Unit = {
-        Text(stringResource(Labels.commonClose(ResourceContext)))
+        Text(stringResource(Strings.common_close))
     }
 
     /**
@@ -33,10 +31,10 @@ object ReportDialogComposables {
      * buttonLambda.
      */
     val dialogLambda: @Composable bn.() -> Unit = {
-        Text(stringResource(Strings.reportActionLabel(ResourceContext)))
+        Text(stringResource(Strings.postReport))
     }
 
     val buttonLambda: @Composable () -> Unit = {
-        Text(stringResource(ApprovalTabFactory.reportDialogLabel(ResourceContext)))
+        Text(stringResource(Strings.report_title))
     }
 }

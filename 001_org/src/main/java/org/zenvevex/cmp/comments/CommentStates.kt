@@ -1,0 +1,20 @@
+package org.zenvevex.cmp.comments
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import org.zenvevex.cmp.shared.dto.CommentDto
+
+// The comments screen's state holders, read and written by its effects and actions.
+internal fun readPreviousCount(state: MutableState<Int>): Int = state.value
+
+internal fun writePreviousCount(state: MutableState<Int>, value: Int) {
+    state.value = value
+}
+
+internal fun readReplyingTo(state: MutableState<CommentDto?>): CommentDto? = state.value
+
+internal fun writeReplyingTo(state: MutableState<CommentDto?>, value: CommentDto?) {
+    state.value = value
+}
+
+internal fun readCommentsState(state: State<CommentsUiState>): CommentsUiState = state.value
