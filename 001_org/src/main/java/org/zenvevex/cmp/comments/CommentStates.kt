@@ -18,3 +18,12 @@ internal fun writeReplyingTo(state: MutableState<CommentDto?>, value: CommentDto
 }
 
 internal fun readCommentsState(state: State<CommentsUiState>): CommentsUiState = state.value
+
+// The create-post screen's upload flags.
+internal fun setUploading(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+internal fun setUploadFailed(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}

@@ -1,5 +1,9 @@
 package org.zenvevex.cmp.comments
 
+import org.zenvevex.cmp.core.strings.post_author_you as you
+import org.zenvevex.cmp.core.strings.postLike as like
+import org.zenvevex.cmp.core.strings.comment_reply as reply
+import org.zenvevex.cmp.core.strings.comment_replying_to as replying_to
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -370,7 +374,7 @@ private fun CommentRow(
             ) {
                 Column(Modifier.padding(horizontal = 12.dp, vertical = 8.dp)) {
                     Text(
-                        if (mine) stringResource(Res.string.post_author_you) else comment.authorName,
+                        if (mine) stringResource(Res.string.you) else comment.authorName,
                         modifier = Modifier.clickable { onAuthorClick(comment.userId) },
                         fontWeight = FontWeight.SemiBold,
                         style = MaterialTheme.typography.labelLarge,
@@ -428,7 +432,7 @@ private fun CommentRow(
                             )
                         }
                         Text(
-                            stringResource(Res.string.postLike),
+                            stringResource(Res.string.like),
                             color = likeColor,
                             fontWeight = if (comment.likedByMe) FontWeight.SemiBold else FontWeight.Normal,
                             style = MaterialTheme.typography.labelSmall,
@@ -436,7 +440,7 @@ private fun CommentRow(
                     }
                 }
                 Text(
-                    stringResource(Res.string.comment_reply),
+                    stringResource(Res.string.reply),
                     modifier = Modifier.clickable(onClick = onReply),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                     fontWeight = FontWeight.SemiBold,
@@ -481,7 +485,7 @@ private fun CommentInputBar(
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Text(
-                        stringResource(Res.string.comment_replying_to, replyingTo),
+                        stringResource(Res.string.replying_to, replyingTo),
                         modifier = Modifier.weight(1f),
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         style = MaterialTheme.typography.labelMedium,

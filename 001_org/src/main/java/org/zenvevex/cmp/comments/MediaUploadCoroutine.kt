@@ -3,7 +3,7 @@ package org.zenvevex.cmp.comments
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
-import org.zenvevex.cmp.feature.media.model.PickedMedia
+import org.zenvevex.cmp.feature.media.picker.PickedMedia
 import org.zenvevex.cmp.shared.dto.MediaDto
 
 internal class MediaUploadCoroutine(
@@ -22,7 +22,7 @@ internal class MediaUploadCoroutine(
         }
         mediaFiles.take(remaining).forEach { media ->
             val dto = runCatching {
-                uploadFunction(media.bytes, media.fileName, media.mimeType)
+                uploadFunction(media.bytes, media.name, media.mimeType)
             }.getOrNull()
             if (dto != null) {
                 uploaded.add(dto)

@@ -1,5 +1,8 @@
 package org.zenvevex.cmp.comments
 
+import org.zenvevex.cmp.core.strings.composer_prompt as create_post_card_prompt
+import org.zenvevex.cmp.core.strings.composer_photo as create_post_card_media
+import org.zenvevex.cmp.core.strings.composer_poll as create_post_card_polls
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
@@ -98,7 +101,7 @@ internal fun PostCreationBar(
                         tint = colors.primary,
                     )
                     Text(
-                        text = stringResource(Res.string.composer_prompt),
+                        text = stringResource(Res.string.create_post_card_prompt),
                         style = MaterialTheme.typography.bodyMedium,
                         color = colors.onSurfaceVariant,
                         modifier = Modifier.weight(1f).basicMarquee(),
@@ -118,14 +121,14 @@ internal fun PostCreationBar(
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
                 ActionChip(
-                    label = stringResource(Res.string.composer_photo),
+                    label = stringResource(Res.string.create_post_card_media),
                     accent = colors.secondary,
                     modifier = Modifier.weight(1f),
                     onClick = { onOpenComposer(false) },
                     glyph = { PhotoGlyph(color = it) },
                 )
                 ActionChip(
-                    label = stringResource(Res.string.composer_poll),
+                    label = stringResource(Res.string.create_post_card_polls),
                     accent = colors.primary,
                     modifier = Modifier.weight(1f),
                     onClick = { onOpenComposer(true) },

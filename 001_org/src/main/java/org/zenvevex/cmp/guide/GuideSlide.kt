@@ -12,4 +12,8 @@ data class GuideSlide(
     val caption: String,
     val durationSec: Int = 20,
     val content: @androidx.compose.runtime.Composable () -> Unit
-)
+) {
+    /** The guide's slide under the names guideSlides gives it: key, headline (the tag), subtitle (the title), body (the caption). */
+    constructor(key: String, headline: String, subtitle: String, body: String, content: @androidx.compose.runtime.Composable () -> Unit) :
+        this(key, headline, subtitle, body, 20, content)
+}

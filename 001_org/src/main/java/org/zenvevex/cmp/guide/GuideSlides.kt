@@ -31,7 +31,30 @@ import androidx.compose.ui.unit.dp
 import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.zenvevex.cmp.core.strings.*
+import org.zenvevex.cmp.core.strings.guideCBadges as guide_body_badges
+import org.zenvevex.cmp.core.strings.guideCEncryption as guide_body_encryption
+import org.zenvevex.cmp.core.strings.guideCGroups as guide_body_groups
+import org.zenvevex.cmp.core.strings.guideCMap as guide_body_map
+import org.zenvevex.cmp.core.strings.guideCPosts as guide_body_posts
+import org.zenvevex.cmp.core.strings.guideCProfile as guide_body_profile
+import org.zenvevex.cmp.core.strings.guideCRoles as guide_body_roles
+import org.zenvevex.cmp.core.strings.guideCStart as guide_body_start
+import org.zenvevex.cmp.core.strings.guideCWelcome as guide_body_welcome
+import org.zenvevex.cmp.core.strings.guideTagSecure as guide_headline_encryption
+import org.zenvevex.cmp.core.strings.guideTagHidden as guide_headline_map
+import org.zenvevex.cmp.core.strings.guideTagHow as guide_headline_posts
+import org.zenvevex.cmp.core.strings.guideTagBasics as guide_headline_roles
+import org.zenvevex.cmp.core.strings.guideTagAllset as guide_headline_start
+import org.zenvevex.cmp.core.strings.guideTagFounder as guide_headline_welcome
+import org.zenvevex.cmp.core.strings.guideTBadges as guide_subtitle_badges
+import org.zenvevex.cmp.core.strings.guideTEncryption as guide_subtitle_encryption
+import org.zenvevex.cmp.core.strings.guideTGroups as guide_subtitle_groups
+import org.zenvevex.cmp.core.strings.guideTMap as guide_subtitle_map
+import org.zenvevex.cmp.core.strings.guideTPosts as guide_subtitle_posts
+import org.zenvevex.cmp.core.strings.guideTProfile as guide_subtitle_profile
+import org.zenvevex.cmp.core.strings.guideTRoles as guide_subtitle_roles
+import org.zenvevex.cmp.core.strings.guideTStart as guide_subtitle_start
+import org.zenvevex.cmp.core.strings.guideTWelcome as guide_subtitle_welcome
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -43,66 +66,66 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun guideSlides(founderName: String): List<GuideSlide> = listOf(
     GuideSlide(
-        id = "welcome",
-        tag = stringResource(Res.string.guideTagFounder),
-        title = stringResource(Res.string.guideTWelcome),
-        caption = stringResource(Res.string.guideCWelcome, founderName),
+        key = "welcome",
+        headline = stringResource(Res.string.guide_headline_welcome),
+        subtitle = stringResource(Res.string.guide_subtitle_welcome),
+        body = stringResource(Res.string.guide_body_welcome, founderName),
         content = GuideSlideComposables.slideOne,
     ),
     GuideSlide(
-        id = "encryption",
-        tag = stringResource(Res.string.guideTagSecure),
-        title = stringResource(Res.string.guideTEncryption),
-        caption = stringResource(Res.string.guideCEncryption),
+        key = "encryption",
+        headline = stringResource(Res.string.guide_headline_encryption),
+        subtitle = stringResource(Res.string.guide_subtitle_encryption),
+        body = stringResource(Res.string.guide_body_encryption),
         content = GuideSlideComposables.slideTwo,
     ),
     GuideSlide(
-        id = "roles",
-        tag = stringResource(Res.string.guideTagBasics),
-        title = stringResource(Res.string.guideTRoles),
-        caption = stringResource(Res.string.guideCRoles),
+        key = "roles",
+        headline = stringResource(Res.string.guide_headline_roles),
+        subtitle = stringResource(Res.string.guide_subtitle_roles),
+        body = stringResource(Res.string.guide_body_roles),
         content = GuideSlideComposables.slideThree,
     ),
     GuideSlide(
-        id = "posts",
-        tag = stringResource(Res.string.guideTagHow),
-        title = stringResource(Res.string.guideTPosts),
-        caption = stringResource(Res.string.guideCPosts),
+        key = "posts",
+        headline = stringResource(Res.string.guide_headline_posts),
+        subtitle = stringResource(Res.string.guide_subtitle_posts),
+        body = stringResource(Res.string.guide_body_posts),
         content = GuideSlideComposables.slideFour,
     ),
     GuideSlide(
-        id = "groups",
-        tag = stringResource(Res.string.guideTagHow),
-        title = stringResource(Res.string.guideTGroups),
-        caption = stringResource(Res.string.guideCGroups),
+        key = "groups",
+        headline = stringResource(Res.string.guide_headline_posts),
+        subtitle = stringResource(Res.string.guide_subtitle_groups),
+        body = stringResource(Res.string.guide_body_groups),
         content = GuideSlideComposables.slideFive,
     ),
     GuideSlide(
-        id = "profile",
-        tag = stringResource(Res.string.guideTagHow),
-        title = stringResource(Res.string.guideTProfile),
-        caption = stringResource(Res.string.guideCProfile),
+        key = "profile",
+        headline = stringResource(Res.string.guide_headline_posts),
+        subtitle = stringResource(Res.string.guide_subtitle_profile),
+        body = stringResource(Res.string.guide_body_profile),
         content = GuideSlideComposables.slideSix,
     ),
     GuideSlide(
-        id = "map",
-        tag = stringResource(Res.string.guideTagHidden),
-        title = stringResource(Res.string.guideTMap),
-        caption = stringResource(Res.string.guideCMap),
+        key = "map",
+        headline = stringResource(Res.string.guide_headline_map),
+        subtitle = stringResource(Res.string.guide_subtitle_map),
+        body = stringResource(Res.string.guide_body_map),
         content = GuideSlideComposables.slideSeven,
     ),
     GuideSlide(
-        id = "badges",
-        tag = stringResource(Res.string.guideTagHidden),
-        title = stringResource(Res.string.guideTBadges),
-        caption = stringResource(Res.string.guideCBadges),
+        key = "badges",
+        headline = stringResource(Res.string.guide_headline_map),
+        subtitle = stringResource(Res.string.guide_subtitle_badges),
+        body = stringResource(Res.string.guide_body_badges),
         content = GuideSlideComposables.slideEight,
     ),
     GuideSlide(
-        id = "start",
-        tag = stringResource(Res.string.guideTagAllset),
-        title = stringResource(Res.string.guideTStart),
-        caption = stringResource(Res.string.guideCStart),
+        key = "start",
+        headline = stringResource(Res.string.guide_headline_start),
+        subtitle = stringResource(Res.string.guide_subtitle_start),
+        body = stringResource(Res.string.guide_body_start),
         content = GuideSlideComposables.slideNine,
     ),
 )

@@ -2,6 +2,8 @@
 
 package org.zenvevex.cmp.guide
 
+import org.zenvevex.cmp.core.strings.guidePaused as guide_paused
+import org.zenvevex.cmp.core.strings.guideFinish as guide_finish
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -42,11 +44,11 @@ import kotlinx.coroutines.delay
 import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.zenvevex.cmp.core.strings.common_back
+import org.zenvevex.cmp.core.strings.common_back as back
 import org.zenvevex.cmp.core.strings.guideFinish
-import org.zenvevex.cmp.core.strings.guideNext
+import org.zenvevex.cmp.core.strings.guideNext as guide_next_title
 import org.zenvevex.cmp.core.strings.guidePaused
-import org.zenvevex.cmp.core.strings.drawerUserGuide
+import org.zenvevex.cmp.core.strings.drawerUserGuide as guide_title
 import androidx.compose.ui.backhandler.BackHandler as PlatformBackHandler
 import org.jetbrains.compose.resources.stringResource
 
@@ -139,7 +141,7 @@ fun UserGuideScreen(
                 ) {
                     AppIcon(
                         AppIcons.Pause,
-                        stringResource(Res.string.guidePaused),
+                        stringResource(Res.string.guide_paused),
                         Modifier.size(44.dp),
                         Color.White,
                     )
@@ -236,7 +238,7 @@ private fun GuideTopBar(index: Int, total: Int, onBack: () -> Unit) {
     ) {
         AppIcon(
             AppIcons.ArrowBack,
-            stringResource(Res.string.common_back),
+            stringResource(Res.string.back),
             Modifier
                 .size(26.dp)
                 .clickable(onClick = onBack),
@@ -244,7 +246,7 @@ private fun GuideTopBar(index: Int, total: Int, onBack: () -> Unit) {
         )
         Spacer(Modifier.width(12.dp))
         Text(
-            text = stringResource(Res.string.drawerUserGuide),
+            text = stringResource(Res.string.guide_title),
             modifier = Modifier.weight(1f),
             color = Color.White,
             fontWeight = FontWeight.SemiBold,
@@ -277,9 +279,9 @@ private fun TagPill(tag: String) {
 @Composable
 private fun SwipeHint(nextTitle: String?, onClick: () -> Unit) {
     val label = if (nextTitle != null) {
-        stringResource(Res.string.guideNext, nextTitle)
+        stringResource(Res.string.guide_next_title, nextTitle)
     } else {
-        stringResource(Res.string.guideFinish)
+        stringResource(Res.string.guide_finish)
     }
 
     Box(

@@ -3,12 +3,12 @@ package org.zenvevex.cmp.main
 import androidx.compose.ui.graphics.vector.ImageVector as d_2
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.strings.Strings
-import org.zenvevex.cmp.core.strings.nav_chat
-import org.zenvevex.cmp.core.strings.nav_groups
-import org.zenvevex.cmp.core.strings.nav_home
-import org.zenvevex.cmp.core.strings.nav_profile
-import org.zenvevex.cmp.core.strings.nav_search
-import org.zenvevex.cmp.core.strings.nav_videos
+import org.zenvevex.cmp.core.strings.nav_chat as chat
+import org.zenvevex.cmp.core.strings.nav_groups as groups
+import org.zenvevex.cmp.core.strings.nav_home as home
+import org.zenvevex.cmp.core.strings.nav_profile as profile
+import org.zenvevex.cmp.core.strings.nav_search as search
+import org.zenvevex.cmp.core.strings.nav_videos as videos
 import org.jetbrains.compose.resources.StringResource as aa
 
 // The six top-level tabs, each with a label and an icon.
@@ -16,12 +16,12 @@ enum class BottomNavTab(val label: aa) {
     /**
      * Declaration order fixes each tab's ordinal and its position in entries.
      */
-    HOME(Strings.nav_home),
-    VIDEOS(Strings.nav_videos),
-    SEARCH(Strings.nav_search),
-    CHAT(Strings.nav_chat),
-    GROUPS(Strings.nav_groups),
-    PROFILE(Strings.nav_profile);
+    HOME(Strings.home),
+    VIDEOS(Strings.videos),
+    SEARCH(Strings.search),
+    CHAT(Strings.chat),
+    GROUPS(Strings.groups),
+    PROFILE(Strings.profile);
 
     /**
      * The when has no else branch, so a new tab will not compile until it is given an icon here.

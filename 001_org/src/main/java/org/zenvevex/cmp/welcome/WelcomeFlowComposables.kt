@@ -1,5 +1,7 @@
 package org.zenvevex.cmp.welcome
 
+import org.zenvevex.cmp.core.strings.welcome_enter_community as welcome_button_label
+import org.zenvevex.cmp.core.strings.welcome_home as welcome_icon_label
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
@@ -24,13 +26,13 @@ internal object WelcomeFlowComposables {
      * lambda instance.
      */
     val flowLambda: @Composable RowScope.() -> Unit = {
-        Text(stringResource(Res.string.welcome_enter_community))
+        Text(stringResource(Res.string.welcome_button_label))
     }
 
     /** Small icon followed by a label. */
     val infoLambda: @Composable RowScope.() -> Unit = {
         AppIcon(AppIcons.labelIcon, null, Modifier.size(16.dp))
         Spacer(Modifier.width(6.dp))
-        Text(stringResource(Res.string.welcome_home))
+        Text(stringResource(Res.string.welcome_icon_label))
     }
 }

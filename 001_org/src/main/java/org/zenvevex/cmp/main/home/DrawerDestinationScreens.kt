@@ -1,5 +1,45 @@
 package org.zenvevex.cmp.main.home
 
+import org.zenvevex.cmp.core.strings.nav_chat as report_destination_chat
+import org.zenvevex.cmp.core.strings.featureNmap as report_destination_nmap
+import org.zenvevex.cmp.core.strings.featurePosts as report_destination_posts
+import org.zenvevex.cmp.core.strings.nav_groups as report_destination_groups
+import org.zenvevex.cmp.core.strings.nav_profile as report_destination_profile
+import org.zenvevex.cmp.core.strings.featureRegistration as report_destination_registration
+import org.zenvevex.cmp.core.strings.featureOther as report_destination_other
+import org.zenvevex.cmp.core.strings.drawerBirthdays as birthdays_title
+import org.zenvevex.cmp.core.strings.birthdaysHeadline as birthdays_coming_soon
+import org.zenvevex.cmp.core.strings.birthdaysDetail as birthdays_coming_soon_detail
+import org.zenvevex.cmp.core.strings.drawerDeveloperConnect as developer_connect_title
+import org.zenvevex.cmp.core.strings.devconnectHeadline as developer_connect_coming_soon
+import org.zenvevex.cmp.core.strings.devconnectDetail as developer_connect_coming_soon_detail
+import org.zenvevex.cmp.core.strings.janhaviDistrictFallback as janhavi_default_district
+import org.zenvevex.cmp.core.strings.janhaviScreenTitle as janhavi_title
+import org.zenvevex.cmp.core.strings.janhaviHeadline as janhavi_headline
+import org.zenvevex.cmp.core.strings.janhaviDetail as janhavi_detail
+import org.zenvevex.cmp.core.strings.drawerReportBug as report_bug_title
+import org.zenvevex.cmp.core.strings.reportbug_thanks_headline as report_submitted_title
+import org.zenvevex.cmp.core.strings.reportbug_thanks_detail as report_submitted_detail
+import org.zenvevex.cmp.core.strings.reportbug_intro as report_intro
+import org.zenvevex.cmp.core.strings.reportbug_kind_bug as report_category_bug
+import org.zenvevex.cmp.core.strings.reportbug_kind_suggestion as report_category_suggestion
+import org.zenvevex.cmp.core.strings.reportbug_which_platform as report_platform_label
+import org.zenvevex.cmp.core.strings.reportbug_which_part as report_destination_label
+import org.zenvevex.cmp.core.strings.reportbug_placeholder as report_description_hint
+import org.zenvevex.cmp.core.strings.common_remove as report_remove_media
+import org.zenvevex.cmp.core.strings.reportbug_attach as report_add_media
+import org.zenvevex.cmp.core.strings.reportbug_sending as report_sending
+import org.zenvevex.cmp.core.strings.reportbug_submit as report_send
+import org.zenvevex.cmp.core.strings.drawerDeleteAccount as delete_account_title
+import org.zenvevex.cmp.core.strings.deleteTitle as delete_account_headline
+import org.zenvevex.cmp.core.strings.deleteDetail1 as delete_account_info_1
+import org.zenvevex.cmp.core.strings.deleteDetail2 as delete_account_info_2
+import org.zenvevex.cmp.core.strings.deleteDetail3 as delete_account_info_3
+import org.zenvevex.cmp.core.strings.deleteUnderstand as delete_account_confirm
+import org.zenvevex.cmp.core.strings.deleteError as delete_account_failed
+import org.zenvevex.cmp.core.strings.deleteDeleting as delete_account_deleting
+import org.zenvevex.cmp.core.strings.deleteConfirm as delete_account_button
+import org.zenvevex.cmp.core.strings.deleteCancel as delete_account_cancel
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -49,7 +89,7 @@ import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.ui.resources.*
 import org.zenvevex.cmp.core.strings.*
-import org.zenvevex.cmp.currentPlatform
+import org.zenvevex.cmp.createPlatform as currentPlatform
 import org.zenvevex.cmp.feature.media.picker.PickedMedia
 import org.zenvevex.cmp.feature.media.picker.rememberMediaPicker
 import org.jetbrains.compose.resources.StringResource
@@ -57,13 +97,13 @@ import org.jetbrains.compose.resources.stringResource
 
 /** Destination keys a report can point at, with their labels. */
 private val destinations: List<Pair<String, StringResource>> = listOf(
-    "CHAT" to Res.string.nav_chat,
-    "NMAP" to Res.string.featureNmap,
-    "POSTS" to Res.string.featurePosts,
-    "GROUPS" to Res.string.nav_groups,
-    "PROFILE" to Res.string.nav_profile,
-    "REGISTRATION" to Res.string.featureRegistration,
-    "OTHER" to Res.string.featureOther,
+    "CHAT" to Res.string.report_destination_chat,
+    "NMAP" to Res.string.report_destination_nmap,
+    "POSTS" to Res.string.report_destination_posts,
+    "GROUPS" to Res.string.report_destination_groups,
+    "PROFILE" to Res.string.report_destination_profile,
+    "REGISTRATION" to Res.string.report_destination_registration,
+    "OTHER" to Res.string.report_destination_other,
 )
 
 /** Platform keys a report can be filed for, with their labels. */
@@ -144,13 +184,13 @@ internal fun ComingSoonNote(icon: ImageVector, headline: String, detail: String)
  */
 @Composable
 fun BirthdaysScreen(onBack: () -> Unit) = DrawerDestinationScaffold(
-    title = stringResource(Res.string.drawerBirthdays),
+    title = stringResource(Res.string.birthdays_title),
     onBack = onBack,
 ) {
     ComingSoonNote(
         icon = AppIcons.Home,
-        headline = stringResource(Res.string.birthdaysHeadline),
-        detail = stringResource(Res.string.birthdaysDetail)
+        headline = stringResource(Res.string.birthdays_coming_soon),
+        detail = stringResource(Res.string.birthdays_coming_soon_detail)
     )
 }
 
@@ -159,13 +199,13 @@ fun BirthdaysScreen(onBack: () -> Unit) = DrawerDestinationScaffold(
  */
 @Composable
 fun DeveloperConnectScreen(onBack: () -> Unit) = DrawerDestinationScaffold(
-    title = stringResource(Res.string.drawerDeveloperConnect),
+    title = stringResource(Res.string.developer_connect_title),
     onBack = onBack,
 ) {
     ComingSoonNote(
-        icon = AppIcons.Email,
-        headline = stringResource(Res.string.devconnectHeadline),
-        detail = stringResource(Res.string.devconnectDetail)
+        icon = AppIcons.MailIcon,
+        headline = stringResource(Res.string.developer_connect_coming_soon),
+        detail = stringResource(Res.string.developer_connect_coming_soon_detail)
     )
 }
 
@@ -176,15 +216,15 @@ fun DeveloperConnectScreen(onBack: () -> Unit) = DrawerDestinationScaffold(
 fun JanhaviScreen(districtName: String?, onBack: () -> Unit) {
     // Null and blank names both fall back. The same value fills the title, the headline and the
     // detail.
-    val district = districtName?.takeIf { it.isNotBlank() } ?: stringResource(Res.string.janhaviDistrictFallback)
+    val district = districtName?.takeIf { it.isNotBlank() } ?: stringResource(Res.string.janhavi_default_district)
     DrawerDestinationScaffold(
-        title = stringResource(Res.string.janhaviScreenTitle, district),
+        title = stringResource(Res.string.janhavi_title, district),
         onBack = onBack,
     ) {
         ComingSoonNote(
-            icon = AppIcons.Moon,
-            headline = stringResource(Res.string.janhaviHeadline, district),
-            detail = stringResource(Res.string.janhaviDetail, district)
+            icon = AppIcons.Globe,
+            headline = stringResource(Res.string.janhavi_headline, district),
+            detail = stringResource(Res.string.janhavi_detail, district)
         )
     }
 }
@@ -207,7 +247,7 @@ fun ReportBugScreen(
     // Null means no destination. It is sent as a null value rather than omitted.
     var destination by remember { mutableStateOf<String?>(null) }
     // A platform chip shows as selected only when this id equals one of the keys in platforms.
-    var platform by remember { mutableStateOf(currentPlatform().id) }
+    var platform by remember { mutableStateOf(currentPlatform().platformName) }
     val attachments = remember { mutableStateListOf<PickedMedia>() }
     var sending by remember { mutableStateOf(false) }
     var submitted by remember { mutableStateOf(false) }
@@ -221,19 +261,19 @@ fun ReportBugScreen(
         attachments.addAll(picked.take((4 - attachments.size).coerceAtLeast(0)))
     }
 
-    DrawerDestinationScaffold(title = stringResource(Res.string.drawerReportBug), onBack = onBack) {
+    DrawerDestinationScaffold(title = stringResource(Res.string.report_bug_title), onBack = onBack) {
         // Submitted is held only in remembered state, so the form comes back when the screen is
         // composed anew.
         if (submitted) {
             ComingSoonNote(
-                icon = AppIcons.CheckCircle,
-                headline = stringResource(Res.string.reportbug_thanks_headline),
-                detail = stringResource(Res.string.reportbug_thanks_detail)
+                icon = AppIcons.SuccessCircleIcon,
+                headline = stringResource(Res.string.report_submitted_title),
+                detail = stringResource(Res.string.report_submitted_detail)
             )
         } else {
             Spacer(Modifier.height(8.dp))
             Text(
-                text = stringResource(Res.string.reportbug_intro),
+                text = stringResource(Res.string.report_intro),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.bodyMedium,
                 textAlign = TextAlign.Center,
@@ -244,18 +284,18 @@ fun ReportBugScreen(
                 FilterChip(
                     selected = category == "BUG",
                     onClick = { category = "BUG" },
-                    label = { Text(stringResource(Res.string.reportbug_kind_bug)) },
+                    label = { Text(stringResource(Res.string.report_category_bug)) },
                 )
                 FilterChip(
                     selected = category == "SUGGESTION",
                     onClick = { category = "SUGGESTION" },
-                    label = { Text(stringResource(Res.string.reportbug_kind_suggestion)) },
+                    label = { Text(stringResource(Res.string.report_category_suggestion)) },
                 )
             }
 
             Spacer(Modifier.height(16.dp))
             Text(
-                text = stringResource(Res.string.reportbug_which_platform),
+                text = stringResource(Res.string.report_platform_label),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.labelLarge,
             )
@@ -276,7 +316,7 @@ fun ReportBugScreen(
 
             Spacer(Modifier.height(16.dp))
             Text(
-                text = stringResource(Res.string.reportbug_which_part),
+                text = stringResource(Res.string.report_destination_label),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = MaterialTheme.typography.labelLarge,
             )
@@ -300,7 +340,7 @@ fun ReportBugScreen(
                 value = description,
                 onValueChange = { description = it },
                 modifier = Modifier.fillMaxWidth(),
-                placeholder = { Text(stringResource(Res.string.reportbug_placeholder)) },
+                placeholder = { Text(stringResource(Res.string.report_description_hint)) },
                 minLines = 5,
                 shape = RoundedCornerShape(12.dp),
             )
@@ -308,7 +348,7 @@ fun ReportBugScreen(
             Spacer(Modifier.height(12.dp))
             attachments.forEachIndexed { index, media ->
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    AppIcon(AppIcons.Attachment, null, Modifier.size(16.dp), MaterialTheme.colorScheme.onSurfaceVariant)
+                    AppIcon(AppIcons.GalleryIcon, null, Modifier.size(16.dp), MaterialTheme.colorScheme.onSurfaceVariant)
                     Spacer(Modifier.width(8.dp))
                     Text(
                         text = media.name,
@@ -319,7 +359,7 @@ fun ReportBugScreen(
                     // This uses the index from the current composition. Removing shifts later
                     // items down by one.
                     TextButton(onClick = { attachments.removeAt(index) }) {
-                        Text(stringResource(Res.string.common_remove))
+                        Text(stringResource(Res.string.report_remove_media))
                     }
                 }
             }
@@ -327,7 +367,7 @@ fun ReportBugScreen(
             // with three attached and two picked, only the first picked file is kept.
             if (attachments.size < 4) {
                 OutlinedButton(onClick = pickMedia) {
-                    Text(stringResource(Res.string.reportbug_attach))
+                    Text(stringResource(Res.string.report_add_media))
                 }
             }
 
@@ -384,8 +424,8 @@ fun ReportBugScreen(
                     Spacer(Modifier.width(8.dp))
                 }
                 Text(
-                    if (sending) stringResource(Res.string.reportbug_sending)
-                    else stringResource(Res.string.reportbug_submit)
+                    if (sending) stringResource(Res.string.report_sending)
+                    else stringResource(Res.string.report_send)
                 )
             }
         }
@@ -406,21 +446,21 @@ fun DeleteAccountScreen(
     var failed by remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
 
-    DrawerDestinationScaffold(title = stringResource(Res.string.drawerDeleteAccount), onBack = onBack) {
+    DrawerDestinationScaffold(title = stringResource(Res.string.delete_account_title), onBack = onBack) {
         Spacer(Modifier.height(16.dp))
-        AppIcon(AppIcons.Warning, null, Modifier.size(48.dp), MaterialTheme.colorScheme.error)
+        AppIcon(AppIcons.WarningTriangleIcon, null, Modifier.size(48.dp), MaterialTheme.colorScheme.error)
         Spacer(Modifier.height(16.dp))
         Text(
-            text = stringResource(Res.string.deleteTitle),
+            text = stringResource(Res.string.delete_account_headline),
             style = MaterialTheme.typography.titleMedium,
             textAlign = TextAlign.Center,
         )
         Spacer(Modifier.height(12.dp))
         // The three paragraphs are joined with blank lines into one text block.
         Text(
-            text = stringResource(Res.string.deleteDetail1) + "\n\n" +
-                stringResource(Res.string.deleteDetail2) + "\n\n" +
-                stringResource(Res.string.deleteDetail3),
+            text = stringResource(Res.string.delete_account_info_1) + "\n\n" +
+                stringResource(Res.string.delete_account_info_2) + "\n\n" +
+                stringResource(Res.string.delete_account_info_3),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodyMedium,
         )
@@ -438,7 +478,7 @@ fun DeleteAccountScreen(
                 enabled = !deleting,
             )
             Text(
-                text = stringResource(Res.string.deleteUnderstand),
+                text = stringResource(Res.string.delete_account_confirm),
                 style = MaterialTheme.typography.bodyMedium,
             )
         }
@@ -446,7 +486,7 @@ fun DeleteAccountScreen(
         if (failed) {
             Spacer(Modifier.height(8.dp))
             Text(
-                text = stringResource(Res.string.deleteError),
+                text = stringResource(Res.string.delete_account_failed),
                 color = MaterialTheme.colorScheme.error,
                 style = MaterialTheme.typography.bodySmall,
             )
@@ -473,15 +513,15 @@ fun DeleteAccountScreen(
             colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error),
         ) {
             Text(
-                if (deleting) stringResource(Res.string.deleteDeleting)
-                else stringResource(Res.string.deleteConfirm)
+                if (deleting) stringResource(Res.string.delete_account_deleting)
+                else stringResource(Res.string.delete_account_button)
             )
         }
         Spacer(Modifier.height(8.dp))
         // Leaving is blocked while deletion runs, which keeps the screen and its scope alive until
         // the result arrives.
         TextButton(onClick = onBack, enabled = !deleting) {
-            Text(stringResource(Res.string.deleteCancel))
+            Text(stringResource(Res.string.delete_account_cancel))
         }
     }
 }

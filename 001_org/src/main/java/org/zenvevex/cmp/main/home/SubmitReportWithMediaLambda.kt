@@ -3,7 +3,8 @@ package org.zenvevex.cmp.main.home
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
-import org.zenvevex.cmp.feature.media.model.ProfileEvent
+import org.zenvevex.cmp.feature.media.picker.PickedMedia as ProfileEvent
+import org.zenvevex.cmp.feature.chat.media.url
 import org.zenvevex.cmp.shared.dto.MediaDto
 import org.zenvevex.cmp.shared.dto.SubmitReportRequest
 
@@ -25,7 +26,7 @@ private class SubmitReportWithMediaLambda(
             selectedParts.mapNotNull { part ->
                 runCatching {
                     // Arguments go in order: bytes, file name, content type.
-                    upload(part.bytes, part.fileName, part.contentType)
+                    upload(part.bytes, part.name, part.mimeType)
                 }.getOrNull()?.url
             }
         // The first uploaded URL is also sent on its own, or null when nothing uploaded.

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.main.profile
 
-import org.zenvevex.cmp.feature.media.model.ProfileEvent
+import org.zenvevex.cmp.feature.media.picker.PickedMedia as ProfileEvent
 
 /**
  * Coroutine body that passes the bytes, name and type of [source] to [action]

@@ -1,5 +1,6 @@
 package org.zenvevex.cmp.main.report
 
+import org.zenvevex.cmp.core.strings.common_back as navigate_back
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
@@ -54,7 +55,7 @@ object BugBoardSingletons {
     val `lambda$-1545587277`: @Composable () -> Unit = {
         AppIcon(
             AppIcons.ArrowBack,
-            stringResource(Res.string.common_back),
+            stringResource(Res.string.navigate_back),
             Modifier.size(24.dp)
         )
     }
@@ -104,7 +105,7 @@ object BugBoardSingletons {
     val `lambda$1101146027`: @Composable () -> Unit = {
         AppIcon(
             AppIcons.ArrowBack,
-            stringResource(Res.string.common_back),
+            stringResource(Res.string.navigate_back),
             Modifier.size(24.dp)
         )
     }
@@ -217,7 +218,7 @@ object BugBoardSingletons {
     val `lambda$-109967923`: @Composable () -> Unit = {
         AppIcon(
             AppIcons.ArrowBack,
-            stringResource(Res.string.common_back),
+            stringResource(Res.string.navigate_back),
             Modifier.size(24.dp)
         )
     }

@@ -1,5 +1,6 @@
 package org.zenvevex.cmp.main.tabs
 
+import org.zenvevex.cmp.core.strings.groupsComingSoon as groups_coming_soon
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
@@ -16,7 +17,7 @@ fun GroupsTab() {
     // parameters, so nothing can be passed in.
     Box(modifier = Modifier.fillMaxWidth(), contentAlignment = Alignment.Center) {
         Text(
-            text = stringResource(Res.string.groupsComingSoon),
+            text = stringResource(Res.string.groups_coming_soon),
             color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant,
             style = androidx.compose.material3.MaterialTheme.typography.bodyLarge,
         )

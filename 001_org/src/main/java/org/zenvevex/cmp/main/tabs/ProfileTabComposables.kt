@@ -1,5 +1,7 @@
 package org.zenvevex.cmp.main.tabs
 
+import org.zenvevex.cmp.core.strings.nav_profile as tab_profile
+import org.zenvevex.cmp.core.strings.common_navodayan as anonymous_label
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
@@ -25,7 +27,7 @@ internal object ProfileTabComposables {
     val iconLambda: @Composable () -> Unit = {
         AppIcon(
             IccIcons.iccUser(),
-            stringResource(Res.string.nav_profile),
+            stringResource(Res.string.tab_profile),
             Modifier.size(22.dp),
         )
     }
@@ -38,7 +40,7 @@ internal object ProfileTabComposables {
         Box(contentAlignment = Alignment.Center) {
             AppIcon(
                 IccIcons.iccInfoOutline(),
-                stringResource(Res.string.common_navodayan),
+                stringResource(Res.string.anonymous_label),
                 Modifier.size(22.dp),
                 androidx.compose.material3.MaterialTheme.colorScheme.onSecondaryContainer,
             )
