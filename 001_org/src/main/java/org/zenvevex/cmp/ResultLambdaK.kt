@@ -1,11 +1,11 @@
 package org.zenvevex.cmp
 
-// Lambda holder calling refresh(false) on the feed repository.
+// Lambda holder calling fetchPendingUsers(false) on the feed repository.
 internal class ResultLambdaK(
   private val holder: AppContainer,
 ) {
   /**
    * Passes false as the only argument and returns the result untyped as Any?.
    */
-  public suspend fun startNow(): Any? = holder.feedRepository.refresh((false))
+  public suspend fun startNow(): Any? = holder.feedRepository.fetchPendingUsers((false))
 }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SheetSettleAction8(private val target: bd): suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
-        target.b()
+        target.close()
     }
 }
