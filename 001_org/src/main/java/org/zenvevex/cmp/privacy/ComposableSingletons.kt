@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.privacy
 
-import androidx.compose.b.f.bq
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -15,11 +15,10 @@ object ComposableSingletons {
     // Back arrow shown in the privacy settings top bar.
     val lambda: @Composable () -> Unit = {
         AppIcon(
-            AppIcons.BackIconProvider.icon(),
+            AppIcons.ArrowBack,
             "Back",
-            bq
-                .c(
-                    Modifier,
+            Modifier
+                .size(
                     24.dp,
                 ),
         )

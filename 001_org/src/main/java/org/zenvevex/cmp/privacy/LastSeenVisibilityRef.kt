@@ -17,7 +17,7 @@ internal class LastSeenVisibilityRef(
         "setLastSeenVisibility(Lorg/zenvevex/cmp/shared/model/PresenceVisibility;)V",
         0,
     ),
-    Function1<PresenceVisibility, Unit> {
+    Function1<PresenceVisibility, Any?> {
     /**
      * The receiver must be a PrivacySettingsViewModel, or the cast fails.
      */

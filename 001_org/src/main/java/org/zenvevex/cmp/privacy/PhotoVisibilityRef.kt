@@ -17,7 +17,7 @@ internal class PhotoVisibilityRef(
         "setPhotoVisibility(Lorg/zenvevex/cmp/shared/model/Visibility;)V",
         0,
     ),
-    Function1<Visibility, Unit> {
+    Function1<Visibility, Any?> {
     /**
      * The cast fails for any receiver other than a PrivacySettingsViewModel.
      */

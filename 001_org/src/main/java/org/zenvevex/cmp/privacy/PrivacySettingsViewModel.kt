@@ -13,14 +13,14 @@ import org.zenvevex.cmp.shared.model.PresenceVisibility
 import org.zenvevex.cmp.shared.model.Visibility
 
 public class PrivacySettingsViewModel(
-    private val repository: ApiClient,
+    internal val repository: ApiClient,
 ) {
     /**
      * Every load and save runs in this one scope, so cancel stops them all together.
      */
-    private val scope: CoroutineScope = CoroutineScope(ai.a() + bn.a())
+    private val scope: CoroutineScope = CoroutineScope(ai.Default + bn())
 
-    private val mutableState: MutableStateFlow<PrivacyUiState> = MutableStateFlow(PrivacyUiState())
+    internal val mutableState: MutableStateFlow<PrivacyUiState> = MutableStateFlow(PrivacyUiState())
 
     public val uiState: StateFlow<PrivacyUiState> = mutableState.asStateFlow()
 
@@ -30,7 +30,7 @@ public class PrivacySettingsViewModel(
     }
 
     public fun loadSettings() {
-        scope.launch(block = LoadPrivacySettings(this, null))
+        scope.launch(block = LoadPrivacySettings(this))
     }
 
     public fun setStatusVisibility(visibility: Visibility) {
@@ -40,7 +40,7 @@ public class PrivacySettingsViewModel(
             val old = mutableState.value
             val new = old.copy(
                 settings
-                    = old.settings.copy(status
+                    = old.settings.copy(statusVisibility
                 = visibility)
             )
             // This loops again if a concurrent load or save replaced the state after the read.
@@ -54,7 +54,7 @@ public class PrivacySettingsViewModel(
             val old = mutableState.value
             val new = old.copy(
                 settings
-                    = old.settings.copy(photo
+                    = old.settings.copy(photoVisibility
                 = visibility)
             )
             if (mutableState.compareAndSet(old, new)) break
@@ -67,7 +67,7 @@ public class PrivacySettingsViewModel(
             val old = mutableState.value
             val new = old.copy(
                 settings
-                    = old.settings.copy(lastSeen
+                    = old.settings.copy(lastSeenVisibility
                 = visibility)
             )
             if (mutableState.compareAndSet(old, new)) break
@@ -78,7 +78,7 @@ public class PrivacySettingsViewModel(
      * The save runs in the shared scope and is dropped once cancel has been called.
      */
     public fun runAction(action: () -> Unit) {
-        scope.launch(block = SavePrivacySettings(this, action, null))
+        scope.launch(block = SavePrivacySettings(this, action))
     }
 
     public fun cancel() {

@@ -24,8 +24,9 @@ import org.zenvevex.cmp.shared.dto.PrivacySettingsDto
 internal class SavePrivacySettings(
     private val viewModel: PrivacySettingsViewModel,
     private val onSuccess: () -> Unit,
-) {
-    @Suppress("unused")
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = runSuspend(p1)
+
     suspend fun runSuspend(scope: CoroutineScope) {
         viewModel.mutableState.update { it.copy(isSaving = true) }
         runCatching {
@@ -36,7 +37,7 @@ internal class SavePrivacySettings(
             var response = sendRequest(api, api.getAuthorization(), draft)
             // On this status, a refreshed token gets exactly one retry. If refreshToken returns
             // null, the first response is kept and goes on to body parsing.
-            if (response.status == HttpStatusCode.a.v()) {
+            if (response.status == HttpStatusCode.Unauthorized) {
                 api.refreshAuthorization()?.let { rotated ->
                     response = sendRequest(api, rotated, draft)
                 }
@@ -59,18 +60,18 @@ internal class SavePrivacySettings(
         token: String?,
         draft: PrivacySettingsDto,
     ): HttpResponse {
-        val client: HttpClient = api.apiRepository()
+        val client: HttpClient = api.httpClient
         val base = api.baseUrl
         // Trimming avoids a double slash, e.g. "host/" gives "host/api/privacy".
         val endpoint = "${base.trimEnd('/')}/" + "api/privacy"
         val request = HttpRequestBuilder().apply {
-            method = HttpMethod.d
+            method = HttpMethod.Put
             url(endpoint)
             // With a null token, no Authorization header is sent.
             token?.let { headers.append("Authorization", it) }
-            contentType(io.ktor.http.f.a.a())
+            contentType(io.ktor.http.ContentType.Application.Json)
             setBody(draft)
-            method = HttpMethod.d
+            method = HttpMethod.Put
         }
         return HttpStatement(request, client).execute()
     }

@@ -17,7 +17,7 @@ internal class StatusVisibilityRef(
         "setStatusVisibility(Lorg/zenvevex/cmp/shared/model/Visibility;)V",
         0,
     ),
-    Function1<Visibility, Unit> {
+    Function1<Visibility, Any?> {
     /**
      * Fails with a cast error unless the receiver is a PrivacySettingsViewModel.
      */
