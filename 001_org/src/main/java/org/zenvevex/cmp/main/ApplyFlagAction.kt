@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.main
 
-import org.zenvevex.cmp.feature.home.ChatListViewModel
+import org.zenvevex.cmp.feature.chat.ChatListViewModel
 
 class ApplyFlagAction(
     private val feature: ChatListViewModel?,
@@ -8,6 +8,6 @@ class ApplyFlagAction(
 ) {
     suspend operator fun invoke() {
         // Does nothing when feature is null; flag is fixed at construction.
-        feature?.applyFlag(flag)
+        feature?.setActive(flag)
     }
 }

@@ -15,10 +15,10 @@ internal class FetchReactorsByIdLambda(
         val reactors = onSuccess?.invoke(reactorId)
         val items = reactors?.map { reactor ->
             org.zenvevex.cmp.core.data.model.ReactorItem(
-                id = reactor.id,
+                userId = reactor.userId,
                 name = reactor.name,
                 avatarUrl = reactor.avatarUrl,
-                kind = reactor.kind
+                emoji = reactor.emoji
             )
         }.orEmpty()
         setItems(pending, items)

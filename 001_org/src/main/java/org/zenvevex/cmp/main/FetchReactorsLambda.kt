@@ -15,10 +15,10 @@ internal class FetchReactorsLambda(
         val reactors = onSuccess?.invoke(post.id)
         val items = reactors?.map { reactor ->
             org.zenvevex.cmp.core.data.model.ReactorItem(
-                id = reactor.id,
+                userId = reactor.userId,
                 name = reactor.name,
                 avatarUrl = reactor.avatarUrl,
-                kind = reactor.kind
+                emoji = reactor.emoji
             )
         }.orEmpty()
         setItems(pending, items)

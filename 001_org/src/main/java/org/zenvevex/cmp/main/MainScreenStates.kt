@@ -23,3 +23,11 @@ internal fun readCountdown(state: MutableState<Int>): Int = state.value
 internal fun writeCountdown(state: MutableState<Int>, value: Int) {
     state.value = value
 }
+
+internal fun setEnabled(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+internal fun setItems(state: MutableState<List<org.zenvevex.cmp.core.data.model.ReactorItem>?>, value: List<org.zenvevex.cmp.core.data.model.ReactorItem>?) {
+    state.value = value
+}

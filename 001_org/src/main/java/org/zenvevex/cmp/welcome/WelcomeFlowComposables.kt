@@ -31,7 +31,7 @@ internal object WelcomeFlowComposables {
 
     /** Small icon followed by a label. */
     val infoLambda: @Composable RowScope.() -> Unit = {
-        AppIcon(AppIcons.labelIcon, null, Modifier.size(16.dp))
+        AppIcon(AppIcons.Home, null, Modifier.size(16.dp))
         Spacer(Modifier.width(6.dp))
         Text(stringResource(Res.string.welcome_icon_label))
     }

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.welcome
 
-import org.zenvevex.cmp.core.model.AppContext
+import org.zenvevex.cmp.core.model.House as AppContext
 
 /** Details shown on the welcome screen. */
 data class WelcomeInfo(

@@ -7,9 +7,9 @@ import org.zenvevex.cmp.shared.dto.UserAccountResponse
 internal class ClearMissingAccount {
     private val accounts: List<UserAccountResponse>
 
-    private val accountKeyState: ba
+    private val accountKeyState: ba<String?>
 
-    constructor(accounts: List<UserAccountResponse>, accountKeyState: ba) {
+    constructor(accounts: List<UserAccountResponse>, accountKeyState: ba<String?>) {
         this.accounts = accounts
         this.accountKeyState = accountKeyState
     }
@@ -25,4 +25,10 @@ internal class ClearMissingAccount {
             }
         }
     }
+}
+
+internal fun accountKey(state: ba<String?>): String? = state.value
+
+internal fun setAccountKey(state: ba<String?>, value: String?) {
+    state.value = value
 }

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.main.approvals
 
-import org.zenvevex.cmp.feature.admin.presentation.AdminViewModel
+import org.zenvevex.cmp.feature.admin.ui.AdminViewModel
 
 /**
  * Each invocation calls toggleShowAll on the held view model.

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.main.approvals
 
-import org.zenvevex.cmp.feature.admin.presentation.AdminViewModel
+import org.zenvevex.cmp.feature.admin.ui.AdminViewModel
 
 /**
  * Function object that forwards each invoke to the view model's toggleShowAll.
