@@ -53,16 +53,16 @@ import org.zenvevex.cmp.main.home.HomeStatsFetcher as ContentApi
 import org.zenvevex.cmp.welcome.WelcomeService as InboxApi
 import org.zenvevex.cmp.update.AppVersionApi as SearchApi
 import org.zenvevex.cmp.main.report.ReportApi as StorageApi
-import org.zenvevex.cmp.remote.storage.Uploader
+import org.zenvevex.cmp.main.report.ReportViewModel as Uploader
 import org.zenvevex.cmp.comments.CommentApi as UserApi
-import org.zenvevex.cmp.remote.user.UserSession
-import org.zenvevex.cmp.remote.user.UserSettings
+import org.zenvevex.cmp.comments.CommentsViewModel as UserSession
+import org.zenvevex.cmp.comments.FeedStore as UserSettings
 import org.zenvevex.cmp.shared.dto.MediaDto
 import org.zenvevex.cmp.shared.dto.MediaThumbnailDto
 import org.zenvevex.cmp.shared.dto.UpdateAvatarRequest
 import org.zenvevex.cmp.shared.dto.UpdateCoverRequest
-import org.zenvevex.cmp.sync.remote.SyncService
-import org.zenvevex.cmp.sync.task.SyncTask
+import org.zenvevex.cmp.privacy.PrivacySettingsViewModel as SyncService
+import org.zenvevex.cmp.pin.E2eeViewModel as SyncTask
 
 /**
  * The composition root. Builds the shared HTTP client, stores, repositories and screen factories once.
