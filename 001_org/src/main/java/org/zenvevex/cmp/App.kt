@@ -23,6 +23,7 @@ import org.jetbrains.compose.resources.painterResource
 import org.zenvevex.cmp.feature.auth.presentation.AuthDestination
 import org.zenvevex.cmp.feature.auth.presentation.DashboardTarget
 import org.zenvevex.cmp.feature.auth.presentation.LobbyUiState
+import org.zenvevex.cmp.feature.auth.presentation.LoginNavTarget
 import org.zenvevex.cmp.feature.auth.presentation.NavTarget
 import org.zenvevex.cmp.feature.auth.presentation.RejectedTarget
 import org.zenvevex.cmp.feature.auth.presentation.screens.SplashScreen
@@ -106,7 +107,7 @@ internal fun AuthScreen.toScreen(): ScreenState = when (this) {
 
 /** Where a finished sign-in leads; the lobby needs the account's name and id, which the status check brings. */
 internal fun toWidget(destination: AuthDestination): ScreenState = when (destination) {
-    LobbyDestination -> SplashState
+    LobbyDestination, LoginNavTarget.HOME -> SplashState
     is DashboardDestination -> MainDashboard(destination.userName, destination.userEmail, destination.role, destination.memberSince)
     is RejectedDestination -> RejectedState(destination.reason)
 }

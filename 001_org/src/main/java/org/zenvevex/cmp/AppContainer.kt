@@ -23,12 +23,11 @@ import org.zenvevex.cmp.core.storage.AppStorage
 import org.zenvevex.cmp.core.storage.PrefsStore
 import org.zenvevex.cmp.feature.auth.emailotp.AuthSessionStore as AuthLocalStore
 import org.zenvevex.cmp.feature.auth.emailotp.LobbyStatusRepository as AuthRepository
-import org.zenvevex.cmp.feature.auth.data.repository.AuthStatusRepositoryImpl
 import org.zenvevex.cmp.feature.auth.usecase.AuthUseCase as ObserveAuthStatus
 import org.zenvevex.cmp.feature.auth.presentation.LoginViewModel as AuthPresenter
 import org.zenvevex.cmp.feature.auth.presentation.LobbyViewModel as DetailScreen
 import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel as MainScreen
-import org.zenvevex.cmp.feature.auth.presentation.SessionManager
+import org.zenvevex.cmp.feature.auth.presentation.SessionViewModel as SessionManager
 import org.zenvevex.cmp.feature.chat.ChatSession as EditScreen
 import org.zenvevex.cmp.feature.chat.ChatListViewModel as MediaSession
 import org.zenvevex.cmp.feature.chat.StatusViewModel as ProfileEditor
@@ -304,17 +303,17 @@ class AppContainer {
 
     fun createSyncService(): SyncService = SyncService(apiClient)
 
-    fun createSessionManager(): SessionManager = SessionManager(authRepository)
+    fun createSessionManager(): SessionManager = SessionManager(sessionStore)
 
     fun createAuthPresenter(): AuthPresenter = AuthPresenter(authRepository)
 
     fun createMainScreen(): MainScreen = MainScreen(
-        ObserveAuthStatus(AuthStatusRepositoryImpl(authRepository)),
+        ObserveAuthStatus(authRepository),
         { authRepository.session != null },
         authRepository,
     )
 
-    fun createDetailRepo(userId: String): DetailScreen = DetailScreen(authRepository, sessionStore, userId)
+    fun createDetailRepo(userId: String): DetailScreen = DetailScreen(authRepository, createSessionManager(), userId)
 
     fun createRegistration(): RegistrationPresenter = RegistrationPresenter(feedRepository)
 

@@ -4,16 +4,19 @@ import androidx.compose.runtime.MutableState as ba
 import androidx.compose.runtime.State as cL
 import kotlinx.coroutines.CoroutineScope
 import org.zenvevex.cmp.feature.auth.presentation.AuthViewModel
+import org.zenvevex.cmp.feature.auth.presentation.PhoneAuthUiState
+import org.zenvevex.cmp.feature.auth.presentation.currentUiState as mapRequestState
+import org.zenvevex.cmp.feature.auth.presentation.takeDestination
 
-class LoadCurrentUserAction(
-    private val store: cL,
+internal class LoadCurrentUserAction(
+    private val store: cL<PhoneAuthUiState>,
     private val source: AuthViewModel,
-    private val target: ba,
+    private val target: ba<ScreenState>,
 ) {
     suspend fun runSuspend(scope: CoroutineScope) {
         // Does nothing without a current user; otherwise clears source before updating target.
-        val user = mapRequestState(store).currentUser ?: return
-        source.clearCurrentUser()
+        val user = mapRequestState(store).takeDestination() ?: return
+        source.resetStep()
         applyWidget(target, toWidget(user))
     }
 }
