@@ -3,7 +3,7 @@ package org.zenvevex.cmp
 /**
  * Declaration order sets the ordinals: ONBOARDING is 0 and LOGIN is 1.
  */
-internal enum class AuthScreen {
+enum class AuthScreen {
   ONBOARDING,
   LOGIN,
 }

@@ -27,3 +27,7 @@ internal fun setUploading(state: MutableState<Boolean>, value: Boolean) {
 internal fun setUploadFailed(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
+
+internal fun MutableState<List<org.zenvevex.cmp.shared.dto.SearchResultDto>>.setSuggestions(value: List<org.zenvevex.cmp.shared.dto.SearchResultDto>) {
+    this.value = value
+}

@@ -10,7 +10,7 @@ internal class QuickToggleReactionRefAlt(
     receiver: Any?
 ) : FunctionReferenceImpl(
     1, receiver, CommentsViewModel::class.java, "quickToggleReaction", "quickToggleReaction(Ljava/lang/String;)V", 0
-), Function1<String, Unit> {
+), Function1<String, Any?> {
     override fun invoke(p1: String) {
         toggleReaction(p1)
     }
@@ -19,6 +19,6 @@ internal class QuickToggleReactionRefAlt(
      * The cast throws unless receiver is a CommentsViewModel, including when receiver is null.
      */
     fun toggleReaction(emoji: String) {
-        (receiver as CommentsViewModel).quickToggleReaction(emoji)
+        (receiver as CommentsViewModel).toggleReaction(emoji)
     }
 }

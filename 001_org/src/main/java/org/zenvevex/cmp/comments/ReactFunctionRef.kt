@@ -10,7 +10,7 @@ internal class ReactFunctionRef(
     receiver: Any?
 ) : FunctionReferenceImpl(
     2, receiver, CommentsViewModel::class.java, "react", "react(Ljava/lang/String;Ljava/lang/String;)V", 0
-), Function2<String, String, Unit> {
+), Function2<String, String, Any?> {
     override fun invoke(p1: String, p2: String) {
         react(p1, p2)
     }
@@ -20,6 +20,6 @@ internal class ReactFunctionRef(
      * cast throw.
      */
     fun react(commentId: String, emoji: String) {
-        (receiver as CommentsViewModel).react(commentId, emoji)
+        (receiver as CommentsViewModel).reactToComment(commentId, emoji)
     }
 }

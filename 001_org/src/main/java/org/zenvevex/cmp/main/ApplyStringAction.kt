@@ -8,6 +8,6 @@ class ApplyStringAction(
 ) {
     suspend operator fun invoke() {
         // Skipped when target is null; text is passed on unchanged.
-        target?.setCurrentActivityId(text)
+        target?.onCurrentActivityChanged(text)
     }
 }

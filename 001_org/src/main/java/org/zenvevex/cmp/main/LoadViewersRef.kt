@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.main
 
-import org.zenvevex.cmp.feature.home.HomeFeatureActions
+import org.zenvevex.cmp.feature.chat.StatusViewModel as HomeFeatureActions
 
 class LoadViewersRef(private val receiver: HomeFeatureActions) {
     /**

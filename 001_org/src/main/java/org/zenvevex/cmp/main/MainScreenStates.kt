@@ -31,3 +31,7 @@ internal fun setEnabled(state: MutableState<Boolean>, value: Boolean) {
 internal fun setItems(state: MutableState<List<org.zenvevex.cmp.core.data.model.ReactorItem>?>, value: List<org.zenvevex.cmp.core.data.model.ReactorItem>?) {
     state.value = value
 }
+
+internal fun setSelection(state: MutableState<Pair<*, *>?>, value: Pair<*, *>?) {
+    state.value = value
+}

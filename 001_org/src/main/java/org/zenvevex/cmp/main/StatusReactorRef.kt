@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.main
 
-import org.zenvevex.cmp.feature.home.HomeFeatureActions
+import org.zenvevex.cmp.feature.chat.StatusViewModel as HomeFeatureActions
 
 /**
  * Lets this be passed wherever a (String) -> Unit is expected, forwarding each call.
@@ -8,7 +8,7 @@ import org.zenvevex.cmp.feature.home.HomeFeatureActions
 internal class StatusReactorRef(private val receiver: HomeFeatureActions) : kotlin.jvm.functions.Function1<String, kotlin.Unit> {
     override fun invoke(p1: String) = loadStatusReactors(p1)
     fun loadStatusReactors(statusUuid: String) {
-        receiver.loadStatusReactors(statusUuid)
+        receiver.loadViewers(statusUuid)
     }
 
 }

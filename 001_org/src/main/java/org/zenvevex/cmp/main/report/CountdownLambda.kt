@@ -11,10 +11,10 @@ internal class CountdownLambda(
     val repeat: Boolean,
 ) {
     suspend fun runSuspend() {
-        val current: Int = itemList.h().d()
+        val current: Int = itemList.layoutInfo.totalItemsCount
         // Current 5 passes 4; the positive check keeps the argument from being -1.
         if (repeat && current > 0) {
-            itemList.b(current - 1)
+            itemList.scrollToItem(current - 1)
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
-import org.zenvevex.cmp.feature.common.media.resolveMediaUrl
+import org.zenvevex.cmp.feature.chat.media.resolveUrl as resolveMediaUrl
 
 /**
  * Images are capped at 320dp high and clipped to 12dp corners; `index` must lie in 0 until
