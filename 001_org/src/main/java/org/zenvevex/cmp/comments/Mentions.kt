@@ -34,7 +34,7 @@ import org.zenvevex.cmp.shared.dto.MentionDto
 import org.zenvevex.cmp.shared.dto.SearchResultDto
 
 // The @-query ending at a collapsed cursor, or null when the cursor is not inside one.
-private fun findMentionQuery(value: TextFieldValue): MentionQuery? {
+private fun findMentionQuery(value: TextFieldValue): MentionSpan? {
     val cursor = value.selection.start
     // A range selection never counts as typing a mention, so only a collapsed cursor is searched.
     if (value.selection.start != value.selection.end) return null
@@ -46,13 +46,13 @@ private fun findMentionQuery(value: TextFieldValue): MentionQuery? {
     val query = before.substring(at + 1)
     // A space or newline after the @ means the mention is finished, e.g. "@jo n" gives null.
     if (query.any { it == ' ' || it == '\n' }) return null
-    return MentionQuery(at, cursor, query)
+    return MentionSpan(at, cursor, query)
 }
 
 // Replaces the typed @-query with "@username " and puts the cursor after it.
-private fun insertMention(value: TextFieldValue, query: MentionQuery, username: String): TextFieldValue {
+private fun insertMention(value: TextFieldValue, query: MentionSpan, username: String): TextFieldValue {
     val before = value.text.substring(0, query.start)
-    val after = value.text.substring(query.end)
+    val after = value.text.substring(query.endExclusive)
     val inserted = "@$username "
     val newText = before + inserted + after
     // For "hi @jo|x" with the query spanning 3..6 and username "john", before is "hi ", the result
@@ -62,16 +62,16 @@ private fun insertMention(value: TextFieldValue, query: MentionQuery, username: 
 }
 
 // Locates each user's @username in order, each search starting after the previous match.
-fun findMentions(text: String, users: List<MentionUser>): List<MentionDto> {
+fun findMentions(text: String, users: List<MentionPick>): List<MentionDto> {
     val out = mutableListOf<MentionDto>()
     var cursor = 0
     users.forEach { user ->
-        val token = "@${user.username}"
+        val token = "@${user.name}"
         // Searching from the previous match means users must be listed in text order; a user whose
         // token only appears before the last match is skipped.
         val idx = text.indexOf(token, cursor)
         if (idx >= 0) {
-            out += MentionDto(user.id, user.username, idx, idx + token.length)
+            out += MentionDto(user.userId, user.name, idx, idx + token.length)
             // Moving past the match maps a repeated username to its next occurrence rather than
             // the same one.
             cursor = idx + token.length
@@ -141,7 +141,7 @@ fun MentionTextField(
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .clickable {
-                                    onValueChange(insertMention(value, mentionQuery, result.username))
+                                    onValueChange(insertMention(value, mentionQuery, result.name))
                                     onMentionPicked(result)
                                     // Clearing here hides the popup at once rather than waiting
                                     // for the new value to recompose.
@@ -152,13 +152,13 @@ fun MentionTextField(
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             Text(
-                                text = result.username,
+                                text = result.name,
                                 modifier = Modifier.weight(1f),
                                 fontWeight = FontWeight.Medium,
                                 style = MaterialTheme.typography.bodyMedium
                             )
                             Text(
-                                text = "${result.category} \u00b7 ${result.description}",
+                                text = "${result.districtName} \u00b7 ${result.batchYear}",
                                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                                 style = MaterialTheme.typography.labelSmall
                             )
