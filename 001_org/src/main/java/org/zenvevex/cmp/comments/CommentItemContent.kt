@@ -17,8 +17,8 @@ import org.zenvevex.cmp.shared.dto.CommentDto
 class CommentItemContent(
     private val comments: List<CommentDto>,
     private val controller: CommentsViewModel,
-    private val onReply: (CommentDto) -> Unit,
-    private val onDelete: (CommentDto) -> Unit,
+    private val onReply: (String) -> Unit,
+    private val onDelete: (String) -> Unit,
     private val editingCommentId: String,
     private val onSend: (String) -> Unit,
     private val replyTarget: MutableState<CommentDto?>,
@@ -43,8 +43,8 @@ class CommentItemContent(
                 remember(comment) { { replyTarget.value = comment } },
                 onReply,
                 onDelete,
-                editingCommentId.isNotBlank() && comment.commentId == editingCommentId,
-                remember(controller) { controller::react },
+                editingCommentId.isNotBlank() && comment.id == editingCommentId,
+                remember(controller) { controller::reactToComment },
                 onSend
             )
             // Reads uiState.value during composition, so a new state value redraws this entry.
@@ -59,8 +59,8 @@ class CommentItemContent(
                         remember(comment) { { replyTarget.value = comment } },
                         onReply,
                         onDelete,
-                        editingCommentId.isNotBlank() && reply.commentId == editingCommentId,
-                        remember(controller) { controller::react },
+                        editingCommentId.isNotBlank() && reply.id == editingCommentId,
+                        remember(controller) { controller::reactToComment },
                         onSend
                     )
                 }

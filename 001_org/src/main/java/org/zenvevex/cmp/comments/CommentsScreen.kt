@@ -334,7 +334,7 @@ fun CommentsScreen(
 }
 
 @Composable
-private fun CommentRow(
+internal fun CommentRow(
     comment: CommentDto,
     compact: Boolean,
     onToggleLike: (String) -> Unit,

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.zenvevex.cmp.core.error.ErrorMapper
 import org.zenvevex.cmp.shared.dto.CommentDto
+import org.zenvevex.cmp.shared.dto.MentionDto
 
 /**
  * Holds the comment list of one post. The coroutine scope is owned by this
@@ -55,7 +56,7 @@ class CommentsViewModel(
         }
     }
 
-    fun postComment(body: String, parentId: String?, images: List<String>, onPosted: (Int) -> Unit) {
+    fun postComment(body: String, parentId: String?, images: List<MentionDto>, onPosted: (Int) -> Unit) {
         scope.launch {
             mutableState.update { it.copy(isSending = true) }
             val result = repository.createComment(postId, parentId, body, images)
@@ -122,11 +123,11 @@ class CommentsViewModel(
     }
 
     fun rootComments(state: CommentsUiState): List<CommentDto> =
-        state.comments.filter { it.parentId == null }
+        state.comments.filter { it.parentCommentId == null }
 
     /**
      * This returns direct replies only, not deeper descendants.
      */
     fun repliesTo(state: CommentsUiState, commentId: String): List<CommentDto> =
-        state.comments.filter { it.parentId == commentId }
+        state.comments.filter { it.parentCommentId == commentId }
 }
