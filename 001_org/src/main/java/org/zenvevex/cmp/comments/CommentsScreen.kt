@@ -61,9 +61,9 @@ import coil3.compose.AsyncImagePainter
 import kotlinx.coroutines.launch
 import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
-import org.zenvevex.cmp.core.ui.reactions.ReactionChips
-import org.zenvevex.cmp.core.ui.reactions.ReactionPicker
-import org.zenvevex.cmp.core.ui.reactions.reactionGestures
+import org.zenvevex.cmp.core.reaction.ReactionCountsRow as ReactionChips
+import org.zenvevex.cmp.core.reaction.ReactionStripPopup as ReactionPicker
+import org.zenvevex.cmp.core.reaction.reactionGestures
 import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.core.strings.comments_title
 import org.zenvevex.cmp.core.strings.postLike
@@ -73,7 +73,12 @@ import org.zenvevex.cmp.core.strings.post_author_you
 import org.zenvevex.cmp.feature.media.ui.AspectFrame
 import org.zenvevex.cmp.feature.media.ui.VideoPlayer
 import org.zenvevex.cmp.feature.media.ui.rememberMediaImageModel
-import org.zenvevex.cmp.main.common.Avatar
+import org.zenvevex.cmp.main.components.ProfileImage
+import org.zenvevex.cmp.feature.chat.media.description as altText
+import org.zenvevex.cmp.feature.chat.media.thumbnailUrl
+import org.zenvevex.cmp.feature.chat.media.type
+import org.zenvevex.cmp.feature.chat.media.url
+import org.zenvevex.cmp.feature.chat.formatRelativeTime as formatTimeAgo
 import org.zenvevex.cmp.shared.dto.CommentDto
 import org.zenvevex.cmp.shared.dto.MediaDto
 import org.zenvevex.cmp.shared.dto.MediaType
@@ -102,11 +107,11 @@ fun PostMediaPane(media: List<MediaDto>, modifier: Modifier = Modifier) {
                 mutableStateOf(
                     (item.width?.toFloat()?.let { w ->
                         item.height?.takeIf { it > 0 }?.let { h -> w / h }
-                    } ?: if (item.type == MediaType.Video) 1.7777778f else 0.75f).coerceIn(0.4f, 2.2f)
+                    } ?: if (item.type == MediaType.VIDEO) 1.7777778f else 0.75f).coerceIn(0.4f, 2.2f)
                 )
             }
             AspectFrame(aspect, Modifier.fillMaxSize().padding(10.dp)) {
-                if (item.type == MediaType.Video) {
+                if (item.type == MediaType.VIDEO) {
                     VideoPlayer(
                         item.url,
                         item.thumbnailUrl,
@@ -204,7 +209,7 @@ fun CommentsScreen(
 ) {
     val state by viewModel.state.collectAsState()
     var input by remember { mutableStateOf(TextFieldValue("")) }
-    val picks = remember { mutableStateListOf<MentionUser>() }
+    val picks = remember { mutableStateListOf<MentionPick>() }
     var replyingTo by remember { mutableStateOf<CommentDto?>(null) }
 
     // Reports the count only after loading finishes, so the empty list seen during loading is
@@ -240,7 +245,7 @@ fun CommentsScreen(
                 navigationIcon = {
                     if (!showDismiss) {
                         IconButton(onClick = onBack) {
-                            AppIcon(AppIcons.Back, "Back")
+                            AppIcon(AppIcons.ArrowBack, "Back")
                         }
                     }
                 },
@@ -265,12 +270,12 @@ fun CommentsScreen(
                 onSend = {
                     val text = input.text.trim()
                     if (text.isNotBlank()) {
-                        val mentions = extractMentions(input.text, picks.toList())
+                        val mentions = findMentions(input.text, picks.toList())
                         // Replies always attach to the top-level comment of the thread.
-                        val parentId = replyingTo?.let { it.parentId ?: it.id }
+                        val parentId = replyingTo?.let { it.parentCommentId ?: it.id }
                         // The callback receives the count reported by the view model after
                         // sending, which may differ from the list size seen here.
-                        viewModel.send(text, parentId, mentions) { onCommentCountChanged(it) }
+                        viewModel.postComment(text, parentId, mentions) { onCommentCountChanged(it) }
                         // Input, mention picks and reply target are reset together, so a later
                         // comment does not inherit mentions or a parent from this one.
                         input = TextFieldValue("")
@@ -309,13 +314,13 @@ fun CommentsScreen(
                 items(viewModel.displayComments(state), key = { it.id }) { comment ->
                     CommentRow(
                         comment = comment,
-                        compact = comment.parentId != null,
-                        onToggleLike = { viewModel.toggleLike(it) },
+                        compact = comment.parentCommentId != null,
+                        onToggleLike = { viewModel.toggleReaction(it) },
                         onReply = { replyingTo = comment },
                         onMentionClick = onMentionClick,
                         onAuthorClick = onAuthorClick,
-                        mine = comment.userId == currentUserId,
-                        onReact = { id, reaction -> viewModel.react(id, reaction) },
+                        mine = comment.authorId == currentUserId,
+                        onReact = { id, reaction -> viewModel.reactToComment(id, reaction) },
                         onOpenReactions = onOpenCommentReactions,
                     )
                 }
@@ -353,11 +358,10 @@ internal fun CommentRow(
             Spacer(Modifier.weight(0.25f))
         }
         if (!mine) {
-            Avatar(
+            ProfileImage(
                 comment.authorName,
                 if (compact) 28 else 32,
-                { onAuthorClick(comment.userId) },
-                comment.avatarUrl,
+                comment.authorAvatarUrl,
             )
         }
         Column(
@@ -375,12 +379,12 @@ internal fun CommentRow(
                 Column(Modifier.padding(horizontal = 12.dp, vertical = 8.dp)) {
                     Text(
                         if (mine) stringResource(Res.string.you) else comment.authorName,
-                        modifier = Modifier.clickable { onAuthorClick(comment.userId) },
+                        modifier = Modifier.clickable { onAuthorClick(comment.authorId) },
                         fontWeight = FontWeight.SemiBold,
                         style = MaterialTheme.typography.labelLarge,
                     )
                     Text(
-                        rememberMentionText(comment.text, comment.mentions, onMentionClick),
+                        mentionBody(comment.text, comment.mentions, onMentionClick),
                         style = MaterialTheme.typography.bodyMedium,
                     )
                 }
@@ -421,13 +425,13 @@ internal fun CommentRow(
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         // Without per-emoji data, plain likes are shown as thumbs-up.
-                        val reactions = comment.reactions.ifEmpty {
+                        val reactions = comment.reactionCounts.ifEmpty {
                             if (comment.likeCount > 0) mapOf("\uD83D\uDC4D" to comment.likeCount) else emptyMap()
                         }
                         if (reactions.isNotEmpty()) {
                             ReactionChips(
                                 reactions,
-                                size = 13.dp,
+                                iconSize = 13.dp,
                                 onClick = onOpenReactions?.let { open -> { open(comment.id) } },
                             )
                         }
@@ -460,7 +464,7 @@ internal fun CommentRow(
 private fun CommentInputBar(
     input: TextFieldValue,
     onInputChange: (TextFieldValue) -> Unit,
-    picks: MutableList<MentionUser>,
+    picks: MutableList<MentionPick>,
     replyingTo: String?,
     onCancelReply: () -> Unit,
     searchUsers: suspend (String) -> List<SearchResultDto>,
@@ -500,10 +504,10 @@ private fun CommentInputBar(
             }
             // Every chosen suggestion is appended to picks. Picks are cleared only after a
             // successful send, so they can outlive the text they were inserted into.
-            MentionField(
+            MentionTextField(
                 input,
                 onInputChange,
-                { result -> picks.add(MentionUser(result.id, result.username)) },
+                { result -> picks.add(MentionPick(result.id, result.name)) },
                 searchUsers,
                 { _ ->
                     Row(
@@ -525,7 +529,7 @@ private fun CommentInputBar(
                             onClick = onSend,
                             enabled = input.text.isNotBlank() && !isSending,
                         ) {
-                            AppIcon(AppIcons.Send, "Send")
+                            AppIcon(AppIcons.SendIcon, "Send")
                         }
                     }
                 },

@@ -122,6 +122,10 @@ class CommentsViewModel(
         reactToComment(commentId, next)
     }
 
+    /** The rows the list shows: each top-level comment followed by its direct replies. */
+    fun displayComments(state: CommentsUiState): List<CommentDto> =
+        rootComments(state).flatMap { listOf(it) + repliesTo(state, it.id) }
+
     fun rootComments(state: CommentsUiState): List<CommentDto> =
         state.comments.filter { it.parentCommentId == null }
 

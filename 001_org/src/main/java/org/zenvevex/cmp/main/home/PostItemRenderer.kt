@@ -2,7 +2,7 @@ package org.zenvevex.cmp.main.home
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import org.zenvevex.cmp.main.comments.PostCard
+import org.zenvevex.cmp.comments.PostCard
 import org.zenvevex.cmp.shared.dto.PostDto
 
 class PostItemRenderer(
@@ -18,15 +18,15 @@ class PostItemRenderer(
         scope: LazyItemScope,
         index: Int,
     ) {
-        // The first four callbacks are positional, so their order must match PostCard's
-        // parameters; onMenuClick is passed by name.
+        val post = items[index]
         PostCard(
-            items[index],
-            onItemClick,
-            onLikeClick,
-            onCommentClick,
-            onShareClick,
-            onMenuClick = onMenuClick,
+            post,
+            { onLikeClick(post) },
+            { onCommentClick(post) },
+            { }, { },
+            onClick = { onItemClick(post) },
+            onShare = { onShareClick(post) },
+            onMenuClick = { onMenuClick(post, it) },
         )
     }
 }
