@@ -15,13 +15,13 @@ internal class ApplyVoteResultLambda(
     private val baseReport: ReportDto,
 ) {
     suspend operator fun invoke() {
-        val result = owner.reportProvider.voteBug(report.id)
+        val result = owner.repository.voteBug(report.id)
         // A null result from voteBug puts [report] back unchanged. Only a non-null result supplies
         // the server's count and voted flag, applied to [baseReport].
         if (result == null) {
-            owner.replaceReport(report)
+            owner.replaceReportInList(report)
         } else {
-            owner.replaceReport(baseReport.copy(likes = result.newVoteCount, liked = result.voted))
+            owner.replaceReportInList(baseReport.copy(upvotes = result.upvotes, votedByMe = result.upvoted))
         }
     }
 }

@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import org.zenvevex.cmp.core.platform.files.AttachmentUploader
-import org.zenvevex.cmp.core.platform.files.PdfAttachment
+import org.zenvevex.cmp.core.batch.sendAll
+import org.zenvevex.cmp.core.batch.NamedPayload as PdfAttachment
 import org.zenvevex.cmp.shared.dto.ReportDto
 
 class ReportViewModel(
-    private val repository: ReportApi,
+    internal val repository: ReportApi,
     private val bugId: String,
     private val active: Boolean,
 ) {
@@ -73,18 +73,17 @@ class ReportViewModel(
 
     fun toggleLike(item: ReportDto) {
         // Optimistic update: the list shows the new vote state before the server answers.
-        val updated = if (item.liked) {
+        val updated = if (item.votedByMe) {
             // The count never drops below zero. For example, liked with likeCount 0 becomes not
             // liked with 0.
-            item.copy(likeCount = (item.likeCount - 1).coerceAtLeast(0), liked = false)
+            item.copy(upvotes = (item.upvotes - 1).coerceAtLeast(0), votedByMe = false)
         } else {
-            item.copy(likeCount = item.likeCount + 1, liked = true)
+            item.copy(upvotes = item.upvotes + 1, votedByMe = true)
         }
         replaceReportInList(updated)
         scope.launch {
-            val success = repository.setVote(item.id, updated.liked)
-            // Rolls back by putting the original item back into the list.
-            if (!success) replaceReportInList(item)
+            // The server's count and vote replace the optimistic ones; a failed vote puts the original item back.
+            ApplyVoteResultLambda(this@ReportViewModel, item, updated)()
         }
     }
 
@@ -98,8 +97,8 @@ class ReportViewModel(
             if (pdfBytes != null && pdfBytes.isNotEmpty()) {
                 // Failures while handing over the file are ignored.
                 runCatching {
-                    AttachmentUploader.upload(
-                        listOf(PdfAttachment(fileName = "napp-bug-board.pdf", bytes = pdfBytes)),
+                    sendAll(
+                        listOf(PdfAttachment(name = "napp-bug-board.pdf", bytes = pdfBytes)),
                     )
                 }
             }
@@ -113,10 +112,10 @@ class ReportViewModel(
             val success = repository.setReportStatus(item.id, note)
             // The list and the open detail change only after the server accepts the note.
             if (success) {
-                val updated = item.copy(note = note)
+                val updated = item.copy(status = note)
                 replaceReportInList(updated)
                 _boardState.update { state ->
-                    if (state.bug?.id == item.id) state.copy(bug = state.bug.copy(note = note)) else state
+                    if (state.bug?.id == item.id) state.copy(bug = state.bug.copy(status = note)) else state
                 }
                 reload()
             }
@@ -158,7 +157,7 @@ class ReportViewModel(
         }
     }
 
-    private fun replaceReportInList(updated: ReportDto) {
+    internal fun replaceReportInList(updated: ReportDto) {
         // Matches by id. If no item has that id, the list is left unchanged.
         _reportState.update { state ->
             state.copy(bugs = state.bugs.map { if (it.id == updated.id) updated else it })

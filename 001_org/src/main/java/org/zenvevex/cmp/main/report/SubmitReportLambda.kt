@@ -17,10 +17,10 @@ internal class SubmitReportLambda(
     val targetId: String,
     val reasonCode: String,
     val reporterId: String,
-    val detailsState: ba,
-    val sendingState: ba,
-    val successState: ba,
-    val errorState: ba,
+    val detailsState: ba<String>,
+    val sendingState: ba<Boolean>,
+    val successState: ba<Boolean>,
+    val errorState: ba<Boolean>,
 ) {
     suspend fun runSuspend() {
         val detailsVal: String = readReasonText(detailsState)
@@ -30,10 +30,9 @@ internal class SubmitReportLambda(
             if (detailsVal.isBlank()) title
             else "$title — ${detailsVal.trim()}"
         val request = SubmitReportRequest(
-            reason = reasonCode,
-            reporterId = reporterId,
-            description = descriptionStr,
-            entityId = targetId,
+            kind = reasonCode,
+            message = descriptionStr,
+            targetPostId = targetId,
         )
         val success: Boolean = submit(request)
         // Sending is cleared on both paths before the outcome is set. Success and error are only
@@ -45,4 +44,18 @@ internal class SubmitReportLambda(
             writeHasError(errorState, true)
         }
     }
+}
+
+internal fun readReasonText(state: ba<String>): String = state.value
+
+internal fun writeSubmitting(state: ba<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+internal fun writeDone(state: ba<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+internal fun writeHasError(state: ba<Boolean>, value: Boolean) {
+    state.value = value
 }
