@@ -53,27 +53,27 @@ class ActivityFeedStore(
     }
 
     fun onPostActivity(activity: PostActivity) {
-        // An entry is identified by its activityId and issueId together.
+        // An entry is identified by its post and activity type together.
         val existing = activities.value.firstOrNull {
-            it.activityId == activity.activityId && it.issueId == activity.issueId
+            it.postId == activity.postId && it.type == activity.type
         }
-        // The existing id, title and fallback colour carry over; new entries get a "live-" id.
+        // The existing id and snippet carry over; new entries get a "live-" id.
         val updated = NotificationDto(
-            id = existing?.id ?: "live-${activity.activityId}-${activity.issueId}",
-            activityId = activity.activityId,
-            issueId = activity.issueId,
-            journalName = activity.journalName,
-            action = activity.action,
-            journalColor = activity.journalColor ?: existing?.journalColor,
-            activityTitle = existing?.activityTitle ?: "",
-            createdAt = Clock.nowMillis(),
+            id = existing?.id ?: "live-${activity.postId}-${activity.type}",
+            postId = activity.postId,
+            type = activity.type,
+            lastActorName = activity.actorName,
+            count = activity.count,
+            emoji = activity.emoji ?: existing?.emoji,
+            postSnippet = existing?.postSnippet ?: "",
+            updatedAt = Clock.nowMillis(),
         )
         // Puts the entry first and drops every other match, so each pair appears at most once.
         activities.value = listOf(updated) +
             activities.value.filterNot {
-                it.activityId == activity.activityId && it.issueId == activity.issueId
+                it.postId == activity.postId && it.type == activity.type
             }
-        maybeNotify(activity.activityId)
+        maybeNotify(activity.postId)
     }
 
     fun clearFeed() {
