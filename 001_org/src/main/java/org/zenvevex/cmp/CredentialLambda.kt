@@ -6,7 +6,7 @@ class CredentialLambda(private val owner: AppContainer) {
      * to login in order.
      */
     suspend fun invokeWithArgs(firstArg: String, secondArg: String): Result<Any?> {
-        val repo = owner.feedRepository
-        return repo.login(firstArg, secondArg)
+        val repo = owner.authRepository
+        return repo.signIn(firstArg, secondArg)
     }
 }

@@ -6,6 +6,6 @@ class FetchAuthLambda(private val owner: AppContainer) {
      */
     suspend fun invokeFetch(): Any? {
         val repo = owner.authRepository
-        return repo.fetch()
+        return repo.getCurrentUser()
     }
 }

@@ -1,5 +1,7 @@
 package org.zenvevex.cmp
 
+import org.zenvevex.cmp.shared.dto.ProfileDto as TagResponse
+
 internal class FetchNameLambda(
     private val repository: ApiRepository,
 ) {
@@ -7,5 +9,5 @@ internal class FetchNameLambda(
      * Any failure, whatever its cause, comes back as null rather than an exception.
      */
     suspend fun fetchName(name: String): TagResponse? =
-        repository.mediaRepository.lookupName(name).getOrNull()
+        repository.mediaRepository.getProfile(name).getOrNull()
 }

@@ -6,6 +6,6 @@ class IndexedLambda(private val owner: AppContainer) {
      */
     suspend fun invokeWithIndex(index: Int): Any? {
         val repo = owner.feedRepository
-        return repo.fetchPage(index)
+        return repo.getBatchYearCount(index)
     }
 }

@@ -20,9 +20,9 @@ private class ConversationLookupLambda(
             selected.value =
                 ConversationDestination(
                     conversationId = convoDto.id,
-                    otherUserId = p2,
-                    otherUserDisplayName = convoDto.otherUserDisplayName,
-                    postId = p1
+                    peerName = convoDto.name,
+                    avatarUrl = convoDto.avatarUrl,
+                    peerUserId = p2
                 )
             return true
         }

@@ -2,7 +2,8 @@ package org.zenvevex.cmp.main
 
 import kotlinx.coroutines.CoroutineScope
 import org.zenvevex.cmp.feature.chat.ChatListViewModel
-import org.zenvevex.cmp.feature.chat.model.ProfileEvent
+import org.zenvevex.cmp.feature.media.picker.PickedMedia as ProfileEvent
+import org.zenvevex.cmp.shared.dto.SendMessageRequest
 import org.zenvevex.cmp.shared.dto.MediaDto
 
 private class MediaCollectLambda(
@@ -15,7 +16,7 @@ private class MediaCollectLambda(
         // Uploads run one after another in list order. Null results are dropped, so the message
         // may hold fewer items than avatars.
         val list = avatars.map { a: ProfileEvent ->
-            val result: MediaDto? = uploadMedia(a.bytes, a.fileName, a.contentType)
+            val result: MediaDto? = uploadMedia(a.bytes, a.name, a.mimeType)
             result?.let {
                 val it2 = it
                 it2
@@ -24,7 +25,7 @@ private class MediaCollectLambda(
         val newList: List<MediaDto> = list
         // Nothing is sent when avatars is empty or every upload returned null.
         if (newList.isNotEmpty()) {
-            chatVm.sendMessage("", newList, contentFlags)
+            chatVm.sendMessageToMembers("", contentFlags, listOf(SendMessageRequest("", "", media = newList)))
         }
     }
 }
