@@ -9,7 +9,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.core.strings.search_coming_soon
-import org.zenvevex.cmp.feature.search.presentation.SearchViewModel
+import org.zenvevex.cmp.feature.profile.actions.SearchViewModel
+import org.zenvevex.cmp.feature.profile.actions.ProfileViewModel as AnonymousProfileViewModel
+import org.zenvevex.cmp.main.ProfileDestination as ProfileDetailRoute
 import org.zenvevex.cmp.feature.search.presentation.screen.SearchScreen
 import org.jetbrains.compose.resources.stringResource
 
