@@ -18,7 +18,7 @@ internal class DraftSyncer(private val viewModel: FeedStore) {
             result.onSuccess { updated ->
                 viewModel.pendingReactions.remove(postId)
                 viewModel.persistPendingReactions()
-                viewModel.replacePostIn(updated)
+                viewModel.replacePost(updated)
             }
             // A retryable failure leaves the draft and its persisted copy untouched, so the next
             // run sends it again.

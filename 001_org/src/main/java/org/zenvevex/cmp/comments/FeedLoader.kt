@@ -15,24 +15,24 @@ import org.zenvevex.cmp.shared.dto.PostDto
 internal class FeedLoader(private val viewModel: FeedStore) {
 
     suspend fun runInScope(scope: CoroutineScope) {
-        viewModel.getMutableState().update { it.copy(isLoading = true) }
+        viewModel.mutableState.update { it.copy(isLoading = true) }
         val result = viewModel.api.loadFeed()
         result.onSuccess { page ->
-            viewModel.getStorage()?.let { storage ->
+            viewModel.storage?.let { storage ->
                 runCatching {
-                    val key = storage.keyFor("feed")
+                    val key = storage.scopedKey("feed")
                     // Only the first 20 posts are cached, which matches the page size used for
                     // endReached.
                     val value = storage.json.encodeToString(page.take(20))
-                    storage.prefs.put(key, value)
+                    storage.cache.write(key, value)
                 }
                 // Best-effort cache of the first page — a failed write must not break the feed.
             }
-            viewModel.setRefreshCount( 0)
-            viewModel.getMutableState().update {
+            viewModel.refreshCount = 0
+            viewModel.mutableState.update {
                 it.copy(
                     isLoading = false,
-                    posts = viewModel.applyPendingReactionsTo(page),
+                    posts = viewModel.applyPendingReactions(page),
                     error = null,
                     isOffline = false,
                     endReached = page.size < 20,
@@ -43,11 +43,11 @@ internal class FeedLoader(private val viewModel: FeedStore) {
             viewModel.triggerPendingSync()
         }
         result.onFailure { error ->
-            val cached = viewModel.getStorage()?.let { storage ->
+            val cached = viewModel.storage?.let { storage ->
                 runCatching {
                     // A missing key gives null. A read or decode error also becomes null through
                     // getOrNull(), and either case falls through to the error message.
-                    val encoded = storage.prefs.get(storage.keyFor("feed"))
+                    val encoded = storage.cache.read(storage.scopedKey("feed"))
                     encoded?.let {
                         storage.json.decodeFromString<List<PostDto>>(it)
                     }
@@ -56,11 +56,11 @@ internal class FeedLoader(private val viewModel: FeedStore) {
             // An empty cache is treated like a missing one, so an error is shown instead of an
             // empty offline feed.
             if (!cached.isNullOrEmpty()) {
-                viewModel.getMutableState().update {
+                viewModel.mutableState.update {
                     // endReached keeps its previous value here.
                     it.copy(
                         isLoading = false,
-                        posts = viewModel.applyPendingReactionsTo(cached),
+                        posts = viewModel.applyPendingReactions(cached),
                         error = null,
                         isOffline = true,
                     )
@@ -68,7 +68,7 @@ internal class FeedLoader(private val viewModel: FeedStore) {
             } else {
                 // posts is left unchanged, so anything already shown stays visible under the
                 // error.
-                viewModel.getMutableState().update {
+                viewModel.mutableState.update {
                     it.copy(
                         isLoading = false,
                         error = ErrorMapper.toUserMessage(error, "Couldn't load feed"),

@@ -9,15 +9,15 @@ internal class FeedPager(private val owner: FeedStore, private val cursor: Long)
     suspend fun runInScope(scope: CoroutineScope) {
         val result = owner.api.loadFeed(20, cursor)
         result.onSuccess { next ->
-            owner.setRefreshCount( 0)
-            owner.getMutableState().update { state ->
+            owner.refreshCount = 0
+            owner.mutableState.update { state ->
                 val knownIds = state.posts.mapTo(mutableSetOf()) { it.id }
                 // Skip posts already in the list so each id appears only once after appending.
                 val fresh = next.filter { it.id !in knownIds }
                 // endReached uses the raw page size, so a full page of 20 that are all duplicates
                 // still allows another load.
                 state.copy(
-                    posts = state.posts + owner.applyPendingReactionsTo(fresh),
+                    posts = state.posts + owner.applyPendingReactions(fresh),
                     isLoadingMore = false,
                     endReached = next.size < 20,
                 )
@@ -25,8 +25,8 @@ internal class FeedPager(private val owner: FeedStore, private val cursor: Long)
         }
         result.onFailure {
             // Counts consecutive failures; any successful page resets it to 0.
-            owner.setRefreshCount(owner.getRefreshCount() + 1)
-            owner.getMutableState().update { it.copy(isLoadingMore = false) }
+            owner.refreshCount += 1
+            owner.mutableState.update { it.copy(isLoadingMore = false) }
         }
     }
 }

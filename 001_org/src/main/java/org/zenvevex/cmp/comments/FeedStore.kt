@@ -15,11 +15,12 @@ import kotlinx.serialization.encodeToString
 import org.zenvevex.cmp.core.storage.AppStorage
 import org.zenvevex.cmp.shared.dto.CreatePollDto
 import org.zenvevex.cmp.shared.dto.PostDto
-import org.zenvevex.cmp.shared.model.Author
+import org.zenvevex.cmp.shared.model.Visibility as Author
+import org.zenvevex.cmp.shared.dto.PollDto
 
 class FeedStore(
-    private val api: CommentApi,
-    private val storage: AppStorage?,
+    internal val api: CommentApi,
+    internal val storage: AppStorage?,
 ) {
     /**
      * SupervisorJob keeps one failed launch from cancelling the polling loop and the other jobs.
@@ -28,12 +29,13 @@ class FeedStore(
     private val scope = CoroutineScope(Dispatchers.Main + SupervisorJob())
     private val _state = MutableStateFlow(FeedUiState())
     val state: StateFlow<FeedUiState> = _state.asStateFlow()
+    internal val mutableState: MutableStateFlow<FeedUiState> get() = _state
 
     /**
      * fetchFeed resets this to 0 and each successful refresh adds one. loadMore stops paging once
      * it reaches 2.
      */
-    private var refreshCount = 0
+    internal var refreshCount = 0
 
     init {
         fetchFeed()
@@ -54,7 +56,7 @@ class FeedStore(
      * fetchFeed's coroutine only reaches it because Main dispatches the launch instead of running
      * it immediately.
      */
-    private val pendingReactions = mutableMapOf<String, String>()
+    internal val pendingReactions = mutableMapOf<String, String>()
 
     init {
         // Restore persisted reactions
@@ -62,7 +64,7 @@ class FeedStore(
             runCatching {
                 // A missing or undecodable entry leaves the map empty instead of failing
                 // construction.
-                s.settings.getString(s.scopedKey("feed.pendingReactions"))?.let { raw ->
+                s.cache.read(s.scopedKey("feed.pendingReactions"))?.let { raw ->
                     s.json.decodeFromString<Map<String, String>>(raw)
                 }
             }.getOrNull()?.let { pendingReactions.putAll(it) }
@@ -70,54 +72,13 @@ class FeedStore(
     }
 
     fun fetchFeed() {
-        scope.launch {
-            // isLoading blocks loadMore during a full fetch. refresh leaves it unset so posts stay
-            // visible.
-            _state.update { it.copy(isLoading = true, error = null, isOffline = false) }
-            api.fetchPosts()
-                .onSuccess { (posts, usedFallback) ->
-                    refreshCount = 0
-                    _state.update {
-                        it.copy(
-                            isLoading = false,
-                            posts = applyPendingReactions(posts),
-                            isEndReached = false,
-                            isOffline = usedFallback,
-                        )
-                    }
-                    // Pending reactions are only retried when the data came from the server, not
-                    // from the fallback.
-                    if (!usedFallback) {
-                        syncPendingReactions()
-                    }
-                }
-                .onFailure { err ->
-                    _state.update { it.copy(isLoading = false, error = err.message ?: "Unknown error") }
-                }
-        }
+        // The first page, cached for offline starts; without the server the cached page shows as offline.
+        scope.launch { FeedLoader(this@FeedStore).runInScope(this) }
     }
 
     fun refresh() {
-        scope.launch {
-            _state.update { it.copy(error = null, isOffline = false) }
-            api.fetchPosts()
-                .onSuccess { (posts, usedFallback) ->
-                    refreshCount++
-                    _state.update {
-                        it.copy(
-                            posts = applyPendingReactions(posts),
-                            isEndReached = false,
-                            isOffline = usedFallback,
-                        )
-                    }
-                    if (!usedFallback) {
-                        syncPendingReactions()
-                    }
-                }
-                .onFailure { err ->
-                    _state.update { it.copy(error = err.message ?: "Unknown error") }
-                }
-        }
+        // Fresh posts replace the first page; older posts already loaded below it stay.
+        scope.launch { RefreshCoroutine(this@FeedStore).runInScope(this) }
     }
 
     fun prependPost(dto: PostDto) {
@@ -131,7 +92,7 @@ class FeedStore(
         options: List<String>,
         dto: CreatePollDto,
     ): Result<Unit> {
-        val result = api.createPoll(userId, author, attachments, options, dto)
+        val result = api.createPost(userId, author, emptyList(), emptyList(), dto)
         result.onSuccess { prependPost(it) }
         return result.map { }
     }
@@ -142,15 +103,13 @@ class FeedStore(
                 val poll = post.poll
                 // Closed polls are left unchanged locally. The server response still replaces the
                 // post through replacePost.
-                if (post.id == postId && poll != null && !poll.isClosed) {
+                if (post.id == postId && poll != null && !poll.closed) {
                     post.copy(poll = poll.withVotes(results))
                 } else post
             }
             state.copy(posts = updated)
         }
-        scope.launch {
-            api.votePoll(postId, results).onSuccess { replacePost(it) }
-        }
+        scope.launch { PollVoteSyncCoroutine(this@FeedStore, postId, results).runInScope(this) }
     }
 
     fun toggleLike(postId: String) {
@@ -172,18 +131,13 @@ class FeedStore(
             // Recorded before the call so the reaction survives a restart if the call fails. Later
             // fetches reapply it through applyPendingReactions.
             pendingReactions[postId] = reaction
-            savePendingReactions()
-            api.reactToPost(postId, reaction)
-                .onSuccess { post ->
-                    pendingReactions.remove(postId)
-                    savePendingReactions()
-                    replacePost(post)
-                }
+            persistPendingReactions()
+            PostSubmitter(this@FeedStore, postId, reaction).runInScope(this)
         }
     }
 
     suspend fun createPost(dtoToken: String, category: String, tags: List<String>, author: Author, content: String): Result<Unit> =
-        api.createPost(dtoToken, category, tags, author, content)
+        api.updatePost(dtoToken, category, emptyList(), author, content)
             .onSuccess { replacePost(it) }
             .map { }
 
@@ -216,7 +170,7 @@ class FeedStore(
     /**
      * Only swaps an entry with the same id. A post not already in the list is not added.
      */
-    private fun replacePost(dto: PostDto) {
+    internal fun replacePost(dto: PostDto) {
         _state.update { state ->
             val updated = state.posts.map { if (it.id == dto.id) dto else it }
             state.copy(posts = updated)
@@ -225,41 +179,27 @@ class FeedStore(
 
     fun loadMore() {
         val state = _state.value
-        if (state.isLoading || state.isLoadingMore || state.isEndReached || state.isOffline || state.posts.isEmpty()) return
+        if (state.isLoading || state.isLoadingMore || state.endReached || state.isOffline || state.posts.isEmpty()) return
         // Stop paging once the counter reaches two
         if (refreshCount >= 2) return
         // The createdAt of the last loaded post is the cursor for the next page.
         val lastTimestamp = state.posts.last().createdAt
         _state.update { it.copy(isLoadingMore = true) }
-        scope.launch {
-            api.fetchPosts(before = lastTimestamp)
-                .onSuccess { (posts, _) ->
-                    _state.update {
-                        it.copy(
-                            posts = it.posts + applyPendingReactions(posts),
-                            isLoadingMore = false,
-                            isEndReached = posts.isEmpty(),
-                        )
-                    }
-                }
-                .onFailure {
-                    _state.update { it.copy(isLoadingMore = false) }
-                }
-        }
+        scope.launch { FeedPager(this@FeedStore, lastTimestamp).runInScope(this) }
     }
 
     // ── Reaction persistence ──────────────────────────────────────
 
-    private fun savePendingReactions() {
+    internal fun persistPendingReactions() {
         storage?.let { s ->
             runCatching {
                 // Encodes a copy of the map. Storage errors are ignored.
-                s.settings.putString(s.scopedKey("feed.pendingReactions"), s.json.encodeToString(pendingReactions.toMap()))
+                s.cache.write(s.scopedKey("feed.pendingReactions"), s.json.encodeToString(pendingReactions.toMap()))
             }
         }
     }
 
-    private fun applyPendingReactions(posts: List<PostDto>): List<PostDto> {
+    internal fun applyPendingReactions(posts: List<PostDto>): List<PostDto> {
         if (pendingReactions.isEmpty()) return posts
         return posts.map { post ->
             val pending = pendingReactions[post.id]
@@ -268,20 +208,25 @@ class FeedStore(
         }
     }
 
-    private fun syncPendingReactions() {
+    internal fun triggerPendingSync() {
         if (pendingReactions.isEmpty()) return
-        scope.launch {
-            // Iterates over a copy because entries are removed inside the loop. Failed entries
-            // stay for the next sync.
-            for ((postId, reaction) in pendingReactions.toMap()) {
-                api.reactToPost(postId, reaction)
-                    .onSuccess { post ->
-                        pendingReactions.remove(postId)
-                        replacePost(post)
-                    }
-            }
-            // Persists once, after all retries have been attempted.
-            savePendingReactions()
-        }
+        scope.launch { DraftSyncer(this@FeedStore).runInScope(this) }
     }
 }
+
+/** The post with the viewer's reaction set to [reaction] (an empty one clears it); the counts follow. */
+internal fun PostDto.withReaction(reaction: String): PostDto {
+    val counts = reactionCounts.toMutableMap()
+    myReaction?.let { old -> counts[old] = (counts[old] ?: 1) - 1; if (counts[old]!! <= 0) counts.remove(old) }
+    if (reaction.isNotEmpty()) counts[reaction] = (counts[reaction] ?: 0) + 1
+    val liked = reaction.isNotEmpty()
+    return copy(reactionCounts = counts, myReaction = reaction.ifEmpty { null }, likedByMe = liked,
+        likeCount = (likeCount + (if (liked) 1 else 0) - (if (likedByMe) 1 else 0)).coerceAtLeast(0))
+}
+
+/** The poll with the viewer's votes moved to [optionIds]. */
+internal fun PollDto.withVotes(optionIds: List<String>): PollDto = copy(
+    options = options.map { o -> o.copy(voteCount = (o.voteCount - (if (o.id in myVotes) 1 else 0) + (if (o.id in optionIds) 1 else 0)).coerceAtLeast(0)) },
+    totalVoters = totalVoters + (if (myVotes.isEmpty() && optionIds.isNotEmpty()) 1 else 0) - (if (myVotes.isNotEmpty() && optionIds.isEmpty()) 1 else 0),
+    myVotes = optionIds,
+)

@@ -21,7 +21,7 @@ internal class PostSubmitter(
             // later.
             viewModel.pendingReactions.remove(postId)
             viewModel.persistPendingReactions()
-            viewModel.replacePostIn(first.getOrThrow())
+            viewModel.replacePost(first.getOrThrow())
         }
         // Only act on a failure; a success has already updated the feed above.
         val error = first.exceptionOrNull() ?: return
@@ -35,7 +35,7 @@ internal class PostSubmitter(
         // Non-retryable: reload the one post so the feed shows its current state; if that fails
         // too, refresh the whole feed.
         viewModel.api.getPost(postId)
-            .onSuccess(viewModel::replacePostIn)
+            .onSuccess(viewModel::replacePost)
             .onFailure { viewModel.refresh() }
     }
 }

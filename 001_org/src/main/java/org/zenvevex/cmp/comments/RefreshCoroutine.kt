@@ -15,9 +15,9 @@ internal class RefreshCoroutine(
                 viewModel.storage?.let { storage ->
                     val toCache = posts.take(20)
                     runCatching {
-                        val key = storage.keyFor("feed")
+                        val key = storage.scopedKey("feed")
                         val json = storage.json.encodeToString(toCache)
-                        storage.prefs.put(key, json)
+                        storage.cache.write(key, json)
                     }
                 }
                 // Reset only when the load succeeds; a failed load leaves the count as it was.
