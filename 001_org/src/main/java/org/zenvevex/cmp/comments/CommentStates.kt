@@ -31,3 +31,26 @@ internal fun setUploadFailed(state: MutableState<Boolean>, value: Boolean) {
 internal fun MutableState<List<org.zenvevex.cmp.shared.dto.SearchResultDto>>.setSuggestions(value: List<org.zenvevex.cmp.shared.dto.SearchResultDto>) {
     this.value = value
 }
+
+// The create-post screen's fields, read and written by its submit action.
+internal fun setSubmitting(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+internal fun setSubmitFailed(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+internal fun getPollEditQuestion(state: MutableState<String>): String = state.value
+
+internal fun getPollQuestion(state: MutableState<String>): String = state.value
+
+internal fun getPostType(state: MutableState<PostType>): PostType = state.value
+
+internal fun getAllowMultiple(state: MutableState<Boolean>): Boolean = state.value
+
+internal fun getPollExpiry(state: MutableState<Int?>): Int? = state.value
+
+internal fun getContentField(state: MutableState<androidx.compose.ui.text.input.TextFieldValue>): androidx.compose.ui.text.input.TextFieldValue = state.value
+
+internal fun getAudience(state: MutableState<org.zenvevex.cmp.shared.model.Author>): org.zenvevex.cmp.shared.model.Author = state.value

@@ -136,7 +136,7 @@ class FeedStore(
         }
     }
 
-    suspend fun createPost(dtoToken: String, category: String, tags: List<String>, author: Author, content: String): Result<Unit> =
+    suspend fun createPost(dtoToken: String, category: String, tags: List<String>, author: Author, content: String?): Result<Unit> =
         api.updatePost(dtoToken, category, emptyList(), author, content)
             .onSuccess { replacePost(it) }
             .map { }

@@ -175,3 +175,6 @@ fun MentionTextField(
         if (!suggestionsAbove) suggestionsPopup()
     }
 }
+
+/** The picked usernames that the text still mentions as @username, in pick order. */
+fun String.findMentions(usernames: List<String>): List<String> = usernames.filter { contains("@$it") }

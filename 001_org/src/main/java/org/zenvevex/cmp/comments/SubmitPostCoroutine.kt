@@ -46,8 +46,8 @@ internal class SubmitPostCoroutine(
                 CreatePollDto(
                     question = getPollQuestion(pollOptionsState).trim(),
                     options = pollOptions.map { it.trim() }.filter { it.isNotBlank() },
-                    allowMultiple = getAllowMultiple(allowMultipleState),
-                    expiresAt = getPollExpiry(expiresState),
+                    multipleChoice = getAllowMultiple(allowMultipleState),
+                    durationDays = getPollExpiry(expiresState),
                 )
             }
             else -> null

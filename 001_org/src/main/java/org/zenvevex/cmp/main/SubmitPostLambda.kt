@@ -20,7 +20,7 @@ internal class SubmitPostLambda(
         // Only ids go to the store: the post's own id and the poll id, which is null when there is
         // no poll.
         val postId = post.id
-        val pollId = pollDto?.id
+        val pollId = pollDto?.question
         return repository.createPost(
             postId,
             token,
