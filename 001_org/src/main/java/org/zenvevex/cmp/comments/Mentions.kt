@@ -177,4 +177,5 @@ fun MentionTextField(
 }
 
 /** The picked usernames that the text still mentions as @username, in pick order. */
+@JvmName("findMentionNames")
 fun String.findMentions(usernames: List<String>): List<String> = usernames.filter { contains("@$it") }
