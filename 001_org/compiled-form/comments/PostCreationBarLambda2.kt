@@ -1,0 +1,42 @@
+package org.zenvevex.cmp.comments
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.sourceInformation
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.ui.graphics.Color
+
+internal object PostCreationBarLambda2 : Function3<Color, Composer, Int, Unit> {
+    override fun invoke(p1: Color, p2: Composer, p3: Int) {
+        render(p1.value.toLong(), p2, p3)
+    }
+
+    fun render(onSurfaceVariant: Long, composer: Composer, changed: Int) {
+        sourceInformation(composer, "CN(it:c#ui.graphics.Color)105@4842L14:PostCreationBar.kt#szzvkn")
+        var dirty = changed
+        // Only ask the composer about the color when the caller has not already said whether it changed.
+        if ((changed and 6) == 0) {
+            dirty = dirty or if (composer.changed(onSurfaceVariant)) 4 else 2
+        }
+        // The body runs unless the masked flags equal 18, the case where the color was reported
+        // unchanged; otherwise the previous output is reused.
+        if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+            if (isTraceInProgress()) {
+                traceEventStart(
+                    1557717746,
+                    dirty,
+                    -1,
+                    "org.zenvevex.cmp.main.post.ComposableSingletons\$PostCreationBarKt.lambda\$1557717746.<anonymous> (PostCreationBar.kt:105)",
+                )
+            }
+            // Only the color's change bits (mask 14) are passed on to the photo glyph.
+            PostCreationBarKt.showPhotoGlyph(onSurfaceVariant, composer, dirty and 14)
+            if (isTraceInProgress()) {
+                traceEventEnd()
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+    }
+}
