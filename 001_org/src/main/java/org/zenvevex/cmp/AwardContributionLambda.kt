@@ -7,7 +7,7 @@ import org.zenvevex.cmp.shared.model.ContributionCategory
 internal class AwardContributionLambda(
     private val repository: ApiRepository,
     private val token: String,
-    private val counter: ba,
+    private val counter: ba<Int>,
 ) {
     suspend fun awardContribution(model: ContributionCategory, points: Int, reason: String): Boolean {
         // Points and reason go into the request as given, with no range check here.

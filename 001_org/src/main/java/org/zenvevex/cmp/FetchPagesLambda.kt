@@ -6,7 +6,7 @@ import org.zenvevex.cmp.shared.model.ProfileRecord
 internal class FetchPagesLambda(
     private val repository: ApiRepository,
     private val userId: String,
-    private val callback: ba,
+    private val callback: ba<Unit?>,
 ) {
     suspend fun loadPages(model: ProfileRecord, timestamp: Long?, query: String): Boolean {
         val result = repository.galleryRepository.fetchPages(userId, model, timestamp, query)

@@ -6,7 +6,7 @@ import org.zenvevex.cmp.shared.model.ProfileRecord
 internal class IncrementCountLambda(
     private val repository: ApiRepository,
     private val userId: String,
-    private val counter: ba,
+    private val counter: ba<Int>,
 ) {
     suspend fun incrementCount(model: ProfileRecord): Boolean {
         val result = repository.galleryRepository.updateCount(userId, model)

@@ -6,9 +6,15 @@ import org.zenvevex.cmp.shared.dto.PersonalDetailsDto
 /**
  * Loaded details are returned but not stored in state; only a successful save stores them.
  */
-internal class LoadPersonalDetailsLambda(private val container: AppContainer, private val state: ba) {
+internal class LoadPersonalDetailsLambda(private val container: AppContainer, private val state: ba<PersonalDetailsDto?>) {
     // Uses the details already held in state, otherwise loads them; null when loading fails.
     suspend operator fun invoke(): PersonalDetailsDto? =
         state.getPersonalDetails()
             ?: container.galleryRepository.fetchPersonalDetails().getOrNull()
+}
+
+internal fun ba<PersonalDetailsDto?>.getPersonalDetails(): PersonalDetailsDto? = value
+
+internal fun ba<PersonalDetailsDto?>.setPersonalDetails(details: PersonalDetailsDto) {
+    value = details
 }

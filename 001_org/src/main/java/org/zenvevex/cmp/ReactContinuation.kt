@@ -3,7 +3,7 @@ package org.zenvevex.cmp
 import androidx.compose.runtime.MutableState as ba
 import org.zenvevex.cmp.shared.dto.PersonalDetailsDto
 
-internal class ReactContinuation(private val container: AppContainer, private val state: ba) {
+internal class ReactContinuation(private val container: AppContainer, private val state: ba<PersonalDetailsDto?>) {
     /**
      * State changes only after the save succeeds, so a failed save leaves it untouched.
      */

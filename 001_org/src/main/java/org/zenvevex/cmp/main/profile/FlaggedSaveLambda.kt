@@ -12,7 +12,7 @@ internal class FlaggedSaveLambda(
     val model: ProfileRecord,
     val itemId: Long?,
     val key: String,
-    val flag: ba,
+    val flag: ba<Boolean>,
 ) {
     suspend fun runSuspend() {
         val saved = action(model, itemId, key)
@@ -22,4 +22,8 @@ internal class FlaggedSaveLambda(
             setPhoneVisible(flag, true)
         }
     }
+}
+
+internal fun setPhoneVisible(state: ba<Boolean>, value: Boolean) {
+    state.value = value
 }

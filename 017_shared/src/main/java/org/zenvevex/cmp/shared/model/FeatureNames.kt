@@ -15,3 +15,5 @@ typealias ProfileUpdateDto = SubRole
 typealias Member = SubRole
 /** 001: the audience a post is written for. */
 typealias Author = Visibility
+/** 001: the sub-role a profile record grants (the profile actions of the edit screens). */
+typealias ProfileRecord = SubRole
