@@ -1,18 +1,22 @@
 package org.zenvevex.cmp.main
 
 import androidx.compose.runtime.MutableState as ba
-import org.zenvevex.cmp.feature.home.FeatureDefaults
-import org.zenvevex.cmp.feature.home.FeatureSettings
+import org.zenvevex.cmp.feature.posts.PostLoadFailed
+import org.zenvevex.cmp.feature.posts.PostResult as FeatureSettings
 
 class ResolveStateTask(
     private val block: (suspend (String) -> FeatureSettings?)?,
     private val source: Destination,
-    private val state: ba,
+    private val state: ba<FeatureSettings>,
 ) {
     suspend operator fun invoke() {
-        // source must be a PostByIdDestination; a null block or null result uses default settings.
+        // source must be a PostByIdDestination; a null block or null result counts as a failed load.
         val settings = block?.invoke((source as PostByIdDestination).postId)
-            ?: FeatureDefaults.defaultSettings
+            ?: PostLoadFailed
         updateSettings(state, settings)
     }
+}
+
+internal fun updateSettings(state: ba<FeatureSettings>, value: FeatureSettings) {
+    state.value = value
 }
