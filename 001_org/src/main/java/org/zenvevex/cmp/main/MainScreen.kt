@@ -28,7 +28,11 @@ import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import org.zenvevex.cmp.AppContainer
 import org.zenvevex.cmp.MainDashboard
+import org.zenvevex.cmp.FetchLambda
+import org.zenvevex.cmp.comments.CommentsScreen
+import org.zenvevex.cmp.comments.FeedStore
 import org.zenvevex.cmp.comments.PostCard
+import org.zenvevex.cmp.shared.dto.PostDto
 import org.zenvevex.cmp.loadHomeStats
 import org.zenvevex.cmp.main.home.DashboardSections
 import org.zenvevex.cmp.main.home.HomeScreenSingletons
@@ -37,12 +41,29 @@ import org.zenvevex.cmp.shared.dto.HomeStatsDto
 
 /**
  * The signed-in shell: a top bar, the six bottom tabs and the tab's content; the home tab shows the dashboard stats
- * and the feed.
+ * and the feed, and a post's comments open over the tabs.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun MainScreen(container: AppContainer, dashboard: MainDashboard) {
     var tab by remember { mutableStateOf(BottomNavTab.HOME) }
+    var destination by remember { mutableStateOf<Destination>(NoDestination) }
+    val feed = remember { container.createUserSettings() }
+    val open = destination
+    if (open is CommentsDestination) {
+        val comments = remember(open.post.id) { container.createUserSession(open.post.id) }
+        CommentsScreen(
+            open.post,
+            comments,
+            searchUsers = { query -> FetchLambda(container)(query) },
+            onMentionClick = { },
+            onAuthorClick = { },
+            onBack = { destination = NoDestination },
+            onCommentCountChanged = { feed.updatePostCounter(open.post.id, it) },
+            onToggleLike = feed::toggleLike,
+        )
+        return
+    }
     Scaffold(
         topBar = {
             TopAppBar(title = {
@@ -64,7 +85,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard) {
     ) { padding ->
         Box(Modifier.fillMaxSize().padding(padding)) {
             if (tab == BottomNavTab.HOME) {
-                HomeTab(container, dashboard)
+                HomeTab(container, feed) { destination = CommentsDestination(it) }
             } else {
                 Text(stringResource(tab.label), Modifier.align(Alignment.Center), style = MaterialTheme.typography.headlineSmall)
             }
@@ -74,8 +95,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard) {
 
 /** The home dashboard: the stat cards, then the posts of the feed. */
 @Composable
-private fun HomeTab(container: AppContainer, dashboard: MainDashboard) {
-    val feed = remember { container.createUserSettings() }
+private fun HomeTab(container: AppContainer, feed: FeedStore, onOpenComments: (PostDto) -> Unit) {
     val state by feed.state.collectAsState()
     val stats = remember { mutableStateOf<HomeStatsDto?>(null) }
     LaunchedEffect(Unit) { loadHomeStats(container, stats) }
@@ -86,7 +106,7 @@ private fun HomeTab(container: AppContainer, dashboard: MainDashboard) {
             item(content = if (state.isLoading) HomeDashboard.`lambda$-387225069` else HomeDashboard.`lambda$1048849802`)
         }
         items(state.posts, key = { it.id }) { post ->
-            PostCard(post, feed::toggleLike, { }, { }, { })
+            PostCard(post, feed::toggleLike, { onOpenComments(post) }, { }, { })
         }
     }
 }
