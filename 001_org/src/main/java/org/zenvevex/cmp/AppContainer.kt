@@ -23,18 +23,19 @@ import org.zenvevex.cmp.core.storage.AppStorage
 import org.zenvevex.cmp.core.storage.PrefsStore
 import org.zenvevex.cmp.feature.auth.emailotp.AuthSessionStore as AuthLocalStore
 import org.zenvevex.cmp.feature.auth.emailotp.LobbyStatusRepository as AuthRepository
-import org.zenvevex.cmp.feature.auth.data.repository.AuthStatusRepositoryImpl
 import org.zenvevex.cmp.feature.auth.usecase.AuthUseCase as ObserveAuthStatus
 import org.zenvevex.cmp.feature.auth.presentation.LoginViewModel as AuthPresenter
 import org.zenvevex.cmp.feature.auth.presentation.LobbyViewModel as DetailScreen
 import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel as MainScreen
-import org.zenvevex.cmp.feature.auth.presentation.SessionManager
+import org.zenvevex.cmp.feature.auth.presentation.SessionViewModel as SessionManager
 import org.zenvevex.cmp.feature.chat.ChatSession as EditScreen
 import org.zenvevex.cmp.feature.chat.ChatListViewModel as MediaSession
 import org.zenvevex.cmp.feature.chat.StatusViewModel as ProfileEditor
 import org.zenvevex.cmp.feature.chat.remote.ChatRemoteSource as MediaRepository
 import org.zenvevex.cmp.feature.chat.remote.StatusApi as ProfileRepository
-import org.zenvevex.cmp.feature.chat.media.ChatMediaClient
+import org.zenvevex.cmp.feature.chat.media.MediaCache as ChatMediaClient
+import org.zenvevex.cmp.feature.chat.media.posterUrl
+import org.zenvevex.cmp.feature.chat.media.url
 import org.zenvevex.cmp.feature.chat.media.encodeThumbnail as compressImage
 import org.zenvevex.cmp.feature.chat.media.extractVideoThumbnail as extractVideoPoster
 import org.zenvevex.cmp.feature.approval.remote.ApprovalRemoteDataSource as FeedRepository
@@ -51,15 +52,16 @@ import org.zenvevex.cmp.main.home.HomeStatsFetcher as ContentApi
 import org.zenvevex.cmp.welcome.WelcomeService as InboxApi
 import org.zenvevex.cmp.update.AppVersionApi as SearchApi
 import org.zenvevex.cmp.main.report.ReportApi as StorageApi
-import org.zenvevex.cmp.remote.storage.Uploader
+import org.zenvevex.cmp.main.report.ReportViewModel as Uploader
 import org.zenvevex.cmp.comments.CommentApi as UserApi
-import org.zenvevex.cmp.remote.user.UserSession
-import org.zenvevex.cmp.remote.user.UserSettings
+import org.zenvevex.cmp.comments.CommentsViewModel as UserSession
+import org.zenvevex.cmp.comments.FeedStore as UserSettings
 import org.zenvevex.cmp.shared.dto.MediaDto
+import org.zenvevex.cmp.shared.dto.MediaThumbnailDto
 import org.zenvevex.cmp.shared.dto.UpdateAvatarRequest
 import org.zenvevex.cmp.shared.dto.UpdateCoverRequest
-import org.zenvevex.cmp.sync.remote.SyncService
-import org.zenvevex.cmp.sync.task.SyncTask
+import org.zenvevex.cmp.privacy.PrivacySettingsViewModel as SyncService
+import org.zenvevex.cmp.pin.E2eeViewModel as SyncTask
 
 /**
  * The composition root. Builds the shared HTTP client, stores, repositories and screen factories once.
@@ -194,7 +196,7 @@ class AppContainer {
                 // Dimensions reported for the video win. The poster's dimensions only fill in
                 // values that are missing.
                 uploaded.copy(
-                    posterUrl = it.url,
+                    thumbnails = listOf(MediaThumbnailDto(it.url, it.width, it.height)),
                     width = uploaded.width ?: it.width,
                     height = uploaded.height ?: it.height,
                 )
@@ -292,7 +294,7 @@ class AppContainer {
         // With no signed-in user, the media session is created without a crypto session.
         val myId = authRepository.userId
         return MediaSession(
-            mediaRepository, tokenStore, memoryCache,
+            mediaRepository, preferenceStore, memoryCache,
             myId?.let(::createCryptoSession),
         )
     }
@@ -301,17 +303,17 @@ class AppContainer {
 
     fun createSyncService(): SyncService = SyncService(apiClient)
 
-    fun createSessionManager(): SessionManager = SessionManager(authRepository)
+    fun createSessionManager(): SessionManager = SessionManager(sessionStore)
 
     fun createAuthPresenter(): AuthPresenter = AuthPresenter(authRepository)
 
     fun createMainScreen(): MainScreen = MainScreen(
-        ObserveAuthStatus(AuthStatusRepositoryImpl(authRepository)),
+        ObserveAuthStatus(authRepository),
         { authRepository.session != null },
         authRepository,
     )
 
-    fun createDetailRepo(userId: String): DetailScreen = DetailScreen(authRepository, sessionStore, userId)
+    fun createDetailRepo(userId: String): DetailScreen = DetailScreen(authRepository, createSessionManager(), userId)
 
     fun createRegistration(): RegistrationPresenter = RegistrationPresenter(feedRepository)
 
@@ -323,9 +325,9 @@ class AppContainer {
     )
 
     fun createEditScreen(userId: String, initial: String, currentUserAvatarInitials: String): EditScreen = EditScreen(
-        userId, initial, currentUserAvatarInitials, preferenceStore, memoryCache, mediaRepository,
+        userId, initial, currentUserAvatarInitials, tokenStore, memoryCache, mediaRepository,
         createCryptoSession(initial),
-    ) { bytes, fileName, contentType -> prepareMedia(bytes, fileName, contentType) }
+    ) { bytes, fileName, contentType -> uploadMedia(bytes, fileName, contentType) }
 
     fun createNotifications(): NotificationsModel = NotificationsModel(
         { deleteAccount() },

@@ -1,5 +1,8 @@
 package org.zenvevex.cmp.comments
 
+import org.zenvevex.cmp.core.strings.composer_prompt as create_post_card_prompt
+import org.zenvevex.cmp.core.strings.composer_photo as create_post_card_media
+import org.zenvevex.cmp.core.strings.composer_poll as create_post_card_polls
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
@@ -35,12 +38,12 @@ import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
-import org.zenvevex.cmp.core.designsystem.icon.AppIcons
-import org.zenvevex.cmp.core.designsystem.icon.Icon
-import org.zenvevex.cmp.core.designsystem.resources.Res
-import org.zenvevex.cmp.core.designsystem.resources.create_post_card_media
-import org.zenvevex.cmp.core.designsystem.resources.create_post_card_polls
-import org.zenvevex.cmp.core.designsystem.resources.create_post_card_prompt
+import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
+import androidx.compose.material3.Icon
+import org.zenvevex.cmp.core.ui.resources.Res
+import org.zenvevex.cmp.core.strings.composer_photo
+import org.zenvevex.cmp.core.strings.composer_poll
+import org.zenvevex.cmp.core.strings.composer_prompt
 import org.zenvevex.cmp.main.components.ProfileImage
 import org.jetbrains.compose.resources.stringResource
 
@@ -92,7 +95,7 @@ internal fun PostCreationBar(
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
                     Icon(
-                        imageVector = AppIcons.EditCreatePost,
+                        imageVector = AppIcons.EditIcon,
                         contentDescription = null,
                         modifier = Modifier.size(16.dp),
                         tint = colors.primary,
@@ -170,7 +173,7 @@ private fun ActionChip(
 
 // Photo icon: outlined frame with a sun and a mountain
 @Composable
-private fun PhotoGlyph(color: Color) {
+internal fun PhotoGlyph(color: Color) {
     Canvas(modifier = Modifier.size(18.dp)) {
         val w = size.width
         val h = size.height
@@ -203,7 +206,7 @@ private fun PhotoGlyph(color: Color) {
 
 // Poll icon: three rising bars
 @Composable
-private fun PollGlyph(color: Color) {
+internal fun PollGlyph(color: Color) {
     Canvas(modifier = Modifier.size(18.dp)) {
         val w = size.width
         val h = size.height

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.guide
 
-import androidx.compose.d.s
+import androidx.compose.runtime.Composer as s
 
 /**
  * durationSec defaults to 20; SlideProgressJob treats values below 1 as 1.
@@ -11,5 +11,9 @@ data class GuideSlide(
     val title: String,
     val caption: String,
     val durationSec: Int = 20,
-    val content: (s, Int) -> Unit
-)
+    val content: @androidx.compose.runtime.Composable () -> Unit
+) {
+    /** The guide's slide under the names guideSlides gives it: key, headline (the tag), subtitle (the title), body (the caption). */
+    constructor(key: String, headline: String, subtitle: String, body: String, content: @androidx.compose.runtime.Composable () -> Unit) :
+        this(key, headline, subtitle, body, 20, content)
+}

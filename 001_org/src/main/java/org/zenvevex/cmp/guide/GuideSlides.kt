@@ -28,33 +28,33 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import org.zenvevex.cmp.core.ui.icons.AppIcon
-import org.zenvevex.cmp.core.ui.icons.AppIcons
+import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
+import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.zenvevex.cmp.core.ui.resources.guide_body_badges
-import org.zenvevex.cmp.core.ui.resources.guide_body_encryption
-import org.zenvevex.cmp.core.ui.resources.guide_body_groups
-import org.zenvevex.cmp.core.ui.resources.guide_body_map
-import org.zenvevex.cmp.core.ui.resources.guide_body_posts
-import org.zenvevex.cmp.core.ui.resources.guide_body_profile
-import org.zenvevex.cmp.core.ui.resources.guide_body_roles
-import org.zenvevex.cmp.core.ui.resources.guide_body_start
-import org.zenvevex.cmp.core.ui.resources.guide_body_welcome
-import org.zenvevex.cmp.core.ui.resources.guide_headline_encryption
-import org.zenvevex.cmp.core.ui.resources.guide_headline_map
-import org.zenvevex.cmp.core.ui.resources.guide_headline_posts
-import org.zenvevex.cmp.core.ui.resources.guide_headline_roles
-import org.zenvevex.cmp.core.ui.resources.guide_headline_start
-import org.zenvevex.cmp.core.ui.resources.guide_headline_welcome
-import org.zenvevex.cmp.core.ui.resources.guide_subtitle_badges
-import org.zenvevex.cmp.core.ui.resources.guide_subtitle_encryption
-import org.zenvevex.cmp.core.ui.resources.guide_subtitle_groups
-import org.zenvevex.cmp.core.ui.resources.guide_subtitle_map
-import org.zenvevex.cmp.core.ui.resources.guide_subtitle_posts
-import org.zenvevex.cmp.core.ui.resources.guide_subtitle_profile
-import org.zenvevex.cmp.core.ui.resources.guide_subtitle_roles
-import org.zenvevex.cmp.core.ui.resources.guide_subtitle_start
-import org.zenvevex.cmp.core.ui.resources.guide_subtitle_welcome
+import org.zenvevex.cmp.core.strings.guideCBadges as guide_body_badges
+import org.zenvevex.cmp.core.strings.guideCEncryption as guide_body_encryption
+import org.zenvevex.cmp.core.strings.guideCGroups as guide_body_groups
+import org.zenvevex.cmp.core.strings.guideCMap as guide_body_map
+import org.zenvevex.cmp.core.strings.guideCPosts as guide_body_posts
+import org.zenvevex.cmp.core.strings.guideCProfile as guide_body_profile
+import org.zenvevex.cmp.core.strings.guideCRoles as guide_body_roles
+import org.zenvevex.cmp.core.strings.guideCStart as guide_body_start
+import org.zenvevex.cmp.core.strings.guideCWelcome as guide_body_welcome
+import org.zenvevex.cmp.core.strings.guideTagSecure as guide_headline_encryption
+import org.zenvevex.cmp.core.strings.guideTagHidden as guide_headline_map
+import org.zenvevex.cmp.core.strings.guideTagHow as guide_headline_posts
+import org.zenvevex.cmp.core.strings.guideTagBasics as guide_headline_roles
+import org.zenvevex.cmp.core.strings.guideTagAllset as guide_headline_start
+import org.zenvevex.cmp.core.strings.guideTagFounder as guide_headline_welcome
+import org.zenvevex.cmp.core.strings.guideTBadges as guide_subtitle_badges
+import org.zenvevex.cmp.core.strings.guideTEncryption as guide_subtitle_encryption
+import org.zenvevex.cmp.core.strings.guideTGroups as guide_subtitle_groups
+import org.zenvevex.cmp.core.strings.guideTMap as guide_subtitle_map
+import org.zenvevex.cmp.core.strings.guideTPosts as guide_subtitle_posts
+import org.zenvevex.cmp.core.strings.guideTProfile as guide_subtitle_profile
+import org.zenvevex.cmp.core.strings.guideTRoles as guide_subtitle_roles
+import org.zenvevex.cmp.core.strings.guideTStart as guide_subtitle_start
+import org.zenvevex.cmp.core.strings.guideTWelcome as guide_subtitle_welcome
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -70,63 +70,63 @@ fun guideSlides(founderName: String): List<GuideSlide> = listOf(
         headline = stringResource(Res.string.guide_headline_welcome),
         subtitle = stringResource(Res.string.guide_subtitle_welcome),
         body = stringResource(Res.string.guide_body_welcome, founderName),
-        content = { WelcomeSlide() },
+        content = GuideSlideComposables.slideOne,
     ),
     GuideSlide(
         key = "encryption",
         headline = stringResource(Res.string.guide_headline_encryption),
         subtitle = stringResource(Res.string.guide_subtitle_encryption),
         body = stringResource(Res.string.guide_body_encryption),
-        content = { EncryptionSlide() },
+        content = GuideSlideComposables.slideTwo,
     ),
     GuideSlide(
         key = "roles",
         headline = stringResource(Res.string.guide_headline_roles),
         subtitle = stringResource(Res.string.guide_subtitle_roles),
         body = stringResource(Res.string.guide_body_roles),
-        content = { RolesSlide() },
+        content = GuideSlideComposables.slideThree,
     ),
     GuideSlide(
         key = "posts",
         headline = stringResource(Res.string.guide_headline_posts),
         subtitle = stringResource(Res.string.guide_subtitle_posts),
         body = stringResource(Res.string.guide_body_posts),
-        content = { PostsSlide() },
+        content = GuideSlideComposables.slideFour,
     ),
     GuideSlide(
         key = "groups",
         headline = stringResource(Res.string.guide_headline_posts),
         subtitle = stringResource(Res.string.guide_subtitle_groups),
         body = stringResource(Res.string.guide_body_groups),
-        content = { GroupsSlide() },
+        content = GuideSlideComposables.slideFive,
     ),
     GuideSlide(
         key = "profile",
         headline = stringResource(Res.string.guide_headline_posts),
         subtitle = stringResource(Res.string.guide_subtitle_profile),
         body = stringResource(Res.string.guide_body_profile),
-        content = { ProfileSlide() },
+        content = GuideSlideComposables.slideSix,
     ),
     GuideSlide(
         key = "map",
         headline = stringResource(Res.string.guide_headline_map),
         subtitle = stringResource(Res.string.guide_subtitle_map),
         body = stringResource(Res.string.guide_body_map),
-        content = { MapSlide() },
+        content = GuideSlideComposables.slideSeven,
     ),
     GuideSlide(
         key = "badges",
         headline = stringResource(Res.string.guide_headline_map),
         subtitle = stringResource(Res.string.guide_subtitle_badges),
         body = stringResource(Res.string.guide_body_badges),
-        content = { BadgesSlide() },
+        content = GuideSlideComposables.slideEight,
     ),
     GuideSlide(
         key = "start",
         headline = stringResource(Res.string.guide_headline_start),
         subtitle = stringResource(Res.string.guide_subtitle_start),
         body = stringResource(Res.string.guide_body_start),
-        content = { StartSlide() },
+        content = GuideSlideComposables.slideNine,
     ),
 )
 
@@ -142,9 +142,9 @@ private fun RolesSlide() {
     SlideColumn {
         RoleRow(AppIcons.MyLocation, "Owner", "Creates the group and configures who can join.", emphasized = true)
         RoleConnector()
-        RoleRow(AppIcons.Person, "Admin", "Invites people and keeps things in order.")
+        RoleRow(AppIcons.Profile, "Admin", "Invites people and keeps things in order.")
         RoleConnector()
-        RoleRow(AppIcons.Person, "Member", "Chats together in the group thread.")
+        RoleRow(AppIcons.Profile, "Member", "Chats together in the group thread.")
     }
 }
 
@@ -217,7 +217,7 @@ private fun WarnCard(text: String) {
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        AppIcon(AppIcons.Warning, null, Modifier.size(22.dp), warnColor)
+        AppIcon(AppIcons.WarningTriangleIcon, null, Modifier.size(22.dp), warnColor)
         Text(
             text = text,
             color = Color.White,
@@ -233,7 +233,7 @@ private fun GroupsSlide() {
         // The heading is centred by SlideColumn and by TextAlign, so it stays centred even when it
         // wraps.
         SlideHeading("Groups")
-        IconBullet(AppIcons.Person, "Create your own group, invite people, and configure who can join.")
+        IconBullet(AppIcons.Profile, "Create your own group, invite people, and configure who can join.")
     }
 }
 
@@ -241,7 +241,7 @@ private fun GroupsSlide() {
 private fun BadgesSlide() {
     SlideColumn {
         SlideHeading("Badges")
-        IconBullet(AppIcons.Person, "Earn achievement badges by actively using the app.")
+        IconBullet(AppIcons.Profile, "Earn achievement badges by actively using the app.")
     }
 }
 
@@ -249,7 +249,7 @@ private fun BadgesSlide() {
 private fun PostsSlide() {
     SlideColumn {
         AudienceChip(AppIcons.MyLocation, "Nearby", "Shared only to people nearby.")
-        AudienceChip(AppIcons.Person, "Everyone", "Visible to everyone.")
+        AudienceChip(AppIcons.Profile, "Everyone", "Visible to everyone.")
     }
 }
 
@@ -288,7 +288,7 @@ private fun AudienceChip(
 @Composable
 private fun ProfileSlide() {
     SlideColumn {
-        PrivacyRow(AppIcons.Person, "Profile photo", AppIcons.MyLocation, "Everyone")
+        PrivacyRow(AppIcons.Profile, "Profile photo", AppIcons.MyLocation, "Everyone")
     }
 }
 
@@ -366,7 +366,7 @@ private fun RadarDiagram() {
         )
         IconBadge(AppIcons.MyLocation, 48.dp, emphasized = true)
         AppIcon(
-            AppIcons.Person,
+            AppIcons.Profile,
             null,
             Modifier
                 .align(Alignment.TopEnd)
@@ -375,7 +375,7 @@ private fun RadarDiagram() {
             Color.White,
         )
         AppIcon(
-            AppIcons.Person,
+            AppIcons.Profile,
             null,
             Modifier
                 .align(Alignment.BottomStart)
@@ -488,3 +488,38 @@ private fun IconBadge(icon: ImageVector, size: Dp, emphasized: Boolean = false) 
         AppIcon(icon, null, Modifier.size(size * 0.5f), fg)
     }
 }
+
+// The lower-case names GuideSlideComposables uses for the helpers above.
+@Composable
+internal fun iconBadge(icon: ImageVector, badgeSize: Dp, isFocal: Boolean = false) = IconBadge(icon, badgeSize, isFocal)
+
+@Composable
+internal fun slideHeading(text: String) = SlideHeading(text)
+
+@Composable
+internal fun iconBullet(icon: ImageVector, text: String) = IconBullet(icon, text)
+
+@Composable
+internal fun roleRow(icon: ImageVector, label: String, subtitle: String, isHighlighted: Boolean = false) =
+    RoleRow(icon, label, subtitle, isHighlighted)
+
+@Composable
+internal fun roleConnector() = RoleConnector()
+
+@Composable
+internal fun warnCard(text: String) = WarnCard(text)
+
+@Composable
+internal fun audienceChip(icon: ImageVector, label: String, sublabel: String) = AudienceChip(icon, label, sublabel)
+
+@Composable
+internal fun privacyRow(icon1: ImageVector, text1: String, icon2: ImageVector, text2: String) = PrivacyRow(icon1, text1, icon2, text2)
+
+@Composable
+internal fun radarDiagram() = RadarDiagram()
+
+@Composable
+internal fun stepRow(step: Int, text: String) = StepRow(step, text)
+
+@Composable
+internal fun slideColumn(content: @Composable ColumnScope.() -> Unit) = SlideColumn(content)

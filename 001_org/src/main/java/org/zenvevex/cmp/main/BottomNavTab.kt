@@ -1,14 +1,14 @@
 package org.zenvevex.cmp.main
 
 import androidx.compose.ui.graphics.vector.ImageVector as d_2
-import org.zenvevex.cmp.core.ui.icons.AppIcons
-import org.zenvevex.cmp.core.ui.resources.Strings
-import org.zenvevex.cmp.core.ui.resources.chat
-import org.zenvevex.cmp.core.ui.resources.groups
-import org.zenvevex.cmp.core.ui.resources.home
-import org.zenvevex.cmp.core.ui.resources.profile
-import org.zenvevex.cmp.core.ui.resources.search
-import org.zenvevex.cmp.core.ui.resources.videos
+import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
+import org.zenvevex.cmp.core.strings.Strings
+import org.zenvevex.cmp.core.strings.nav_chat as chat
+import org.zenvevex.cmp.core.strings.nav_groups as groups
+import org.zenvevex.cmp.core.strings.nav_home as home
+import org.zenvevex.cmp.core.strings.nav_profile as profile
+import org.zenvevex.cmp.core.strings.nav_search as search
+import org.zenvevex.cmp.core.strings.nav_videos as videos
 import org.jetbrains.compose.resources.StringResource as aa
 
 // The six top-level tabs, each with a label and an icon.
@@ -28,11 +28,11 @@ enum class BottomNavTab(val label: aa) {
      */
     val icon: d_2
         get() = when (this) {
-            HOME -> AppIcons.home
-            VIDEOS -> AppIcons.videos
-            SEARCH -> AppIcons.search
-            CHAT -> AppIcons.chat
-            GROUPS -> AppIcons.groups
-            PROFILE -> AppIcons.profile
+            HOME -> AppIcons.Home
+            VIDEOS -> AppIcons.Reels
+            SEARCH -> AppIcons.Search
+            CHAT -> AppIcons.Chat
+            GROUPS -> AppIcons.Group
+            PROFILE -> AppIcons.Profile
         }
 }

@@ -1,11 +1,11 @@
 package org.zenvevex.cmp.privacy
 
-import androidx.compose.b.f.bq
+import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import org.zenvevex.cmp.core.ui.icons.AppIcon
-import org.zenvevex.cmp.core.ui.icons.AppIcons
+import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
+import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 
 /**
  * One shared lambda instance, so compositions that use this icon receive the same object every
@@ -15,11 +15,10 @@ object ComposableSingletons {
     // Back arrow shown in the privacy settings top bar.
     val lambda: @Composable () -> Unit = {
         AppIcon(
-            AppIcons.BackIconProvider.icon(),
+            AppIcons.ArrowBack,
             "Back",
-            bq
-                .c(
-                    Modifier,
+            Modifier
+                .size(
                     24.dp,
                 ),
         )

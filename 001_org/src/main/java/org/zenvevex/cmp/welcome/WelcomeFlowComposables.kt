@@ -1,5 +1,7 @@
 package org.zenvevex.cmp.welcome
 
+import org.zenvevex.cmp.core.strings.welcome_enter_community as welcome_button_label
+import org.zenvevex.cmp.core.strings.welcome_home as welcome_icon_label
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.size
@@ -8,11 +10,11 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import org.zenvevex.cmp.core.designsystem.icon.AppIcon
-import org.zenvevex.cmp.core.designsystem.icon.AppIcons
-import org.zenvevex.cmp.core.designsystem.resources.Res
-import org.zenvevex.cmp.core.designsystem.resources.welcome_button_label
-import org.zenvevex.cmp.core.designsystem.resources.welcome_icon_label
+import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
+import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
+import org.zenvevex.cmp.core.ui.resources.Res
+import org.zenvevex.cmp.core.strings.welcome_enter_community
+import org.zenvevex.cmp.core.strings.welcome_home
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -29,7 +31,7 @@ internal object WelcomeFlowComposables {
 
     /** Small icon followed by a label. */
     val infoLambda: @Composable RowScope.() -> Unit = {
-        AppIcon(AppIcons.labelIcon, null, Modifier.size(16.dp))
+        AppIcon(AppIcons.Home, null, Modifier.size(16.dp))
         Spacer(Modifier.width(6.dp))
         Text(stringResource(Res.string.welcome_icon_label))
     }

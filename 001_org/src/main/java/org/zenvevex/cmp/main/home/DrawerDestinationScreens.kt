@@ -1,5 +1,45 @@
 package org.zenvevex.cmp.main.home
 
+import org.zenvevex.cmp.core.strings.nav_chat as report_destination_chat
+import org.zenvevex.cmp.core.strings.featureNmap as report_destination_nmap
+import org.zenvevex.cmp.core.strings.featurePosts as report_destination_posts
+import org.zenvevex.cmp.core.strings.nav_groups as report_destination_groups
+import org.zenvevex.cmp.core.strings.nav_profile as report_destination_profile
+import org.zenvevex.cmp.core.strings.featureRegistration as report_destination_registration
+import org.zenvevex.cmp.core.strings.featureOther as report_destination_other
+import org.zenvevex.cmp.core.strings.drawerBirthdays as birthdays_title
+import org.zenvevex.cmp.core.strings.birthdaysHeadline as birthdays_coming_soon
+import org.zenvevex.cmp.core.strings.birthdaysDetail as birthdays_coming_soon_detail
+import org.zenvevex.cmp.core.strings.drawerDeveloperConnect as developer_connect_title
+import org.zenvevex.cmp.core.strings.devconnectHeadline as developer_connect_coming_soon
+import org.zenvevex.cmp.core.strings.devconnectDetail as developer_connect_coming_soon_detail
+import org.zenvevex.cmp.core.strings.janhaviDistrictFallback as janhavi_default_district
+import org.zenvevex.cmp.core.strings.janhaviScreenTitle as janhavi_title
+import org.zenvevex.cmp.core.strings.janhaviHeadline as janhavi_headline
+import org.zenvevex.cmp.core.strings.janhaviDetail as janhavi_detail
+import org.zenvevex.cmp.core.strings.drawerReportBug as report_bug_title
+import org.zenvevex.cmp.core.strings.reportbug_thanks_headline as report_submitted_title
+import org.zenvevex.cmp.core.strings.reportbug_thanks_detail as report_submitted_detail
+import org.zenvevex.cmp.core.strings.reportbug_intro as report_intro
+import org.zenvevex.cmp.core.strings.reportbug_kind_bug as report_category_bug
+import org.zenvevex.cmp.core.strings.reportbug_kind_suggestion as report_category_suggestion
+import org.zenvevex.cmp.core.strings.reportbug_which_platform as report_platform_label
+import org.zenvevex.cmp.core.strings.reportbug_which_part as report_destination_label
+import org.zenvevex.cmp.core.strings.reportbug_placeholder as report_description_hint
+import org.zenvevex.cmp.core.strings.common_remove as report_remove_media
+import org.zenvevex.cmp.core.strings.reportbug_attach as report_add_media
+import org.zenvevex.cmp.core.strings.reportbug_sending as report_sending
+import org.zenvevex.cmp.core.strings.reportbug_submit as report_send
+import org.zenvevex.cmp.core.strings.drawerDeleteAccount as delete_account_title
+import org.zenvevex.cmp.core.strings.deleteTitle as delete_account_headline
+import org.zenvevex.cmp.core.strings.deleteDetail1 as delete_account_info_1
+import org.zenvevex.cmp.core.strings.deleteDetail2 as delete_account_info_2
+import org.zenvevex.cmp.core.strings.deleteDetail3 as delete_account_info_3
+import org.zenvevex.cmp.core.strings.deleteUnderstand as delete_account_confirm
+import org.zenvevex.cmp.core.strings.deleteError as delete_account_failed
+import org.zenvevex.cmp.core.strings.deleteDeleting as delete_account_deleting
+import org.zenvevex.cmp.core.strings.deleteConfirm as delete_account_button
+import org.zenvevex.cmp.core.strings.deleteCancel as delete_account_cancel
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
@@ -45,10 +85,11 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
-import org.zenvevex.cmp.core.ui.icons.AppIcon
-import org.zenvevex.cmp.core.ui.icons.AppIcons
+import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
+import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.ui.resources.*
-import org.zenvevex.cmp.currentPlatform
+import org.zenvevex.cmp.core.strings.*
+import org.zenvevex.cmp.createPlatform as currentPlatform
 import org.zenvevex.cmp.feature.media.picker.PickedMedia
 import org.zenvevex.cmp.feature.media.picker.rememberMediaPicker
 import org.jetbrains.compose.resources.StringResource
@@ -120,7 +161,7 @@ private fun DrawerDestinationScaffold(
  * It is also reused for the report confirmation.
  */
 @Composable
-private fun ComingSoonNote(icon: ImageVector, headline: String, detail: String) {
+internal fun ComingSoonNote(icon: ImageVector, headline: String, detail: String) {
     Spacer(Modifier.height(48.dp))
     AppIcon(icon, null, Modifier.size(60.dp), MaterialTheme.colorScheme.onSurfaceVariant)
     Spacer(Modifier.height(16.dp))
@@ -162,7 +203,7 @@ fun DeveloperConnectScreen(onBack: () -> Unit) = DrawerDestinationScaffold(
     onBack = onBack,
 ) {
     ComingSoonNote(
-        icon = AppIcons.Email,
+        icon = AppIcons.MailIcon,
         headline = stringResource(Res.string.developer_connect_coming_soon),
         detail = stringResource(Res.string.developer_connect_coming_soon_detail)
     )
@@ -181,7 +222,7 @@ fun JanhaviScreen(districtName: String?, onBack: () -> Unit) {
         onBack = onBack,
     ) {
         ComingSoonNote(
-            icon = AppIcons.Moon,
+            icon = AppIcons.Globe,
             headline = stringResource(Res.string.janhavi_headline, district),
             detail = stringResource(Res.string.janhavi_detail, district)
         )
@@ -206,7 +247,7 @@ fun ReportBugScreen(
     // Null means no destination. It is sent as a null value rather than omitted.
     var destination by remember { mutableStateOf<String?>(null) }
     // A platform chip shows as selected only when this id equals one of the keys in platforms.
-    var platform by remember { mutableStateOf(currentPlatform().id) }
+    var platform by remember { mutableStateOf(currentPlatform().platformName) }
     val attachments = remember { mutableStateListOf<PickedMedia>() }
     var sending by remember { mutableStateOf(false) }
     var submitted by remember { mutableStateOf(false) }
@@ -225,7 +266,7 @@ fun ReportBugScreen(
         // composed anew.
         if (submitted) {
             ComingSoonNote(
-                icon = AppIcons.CheckCircle,
+                icon = AppIcons.SuccessCircleIcon,
                 headline = stringResource(Res.string.report_submitted_title),
                 detail = stringResource(Res.string.report_submitted_detail)
             )
@@ -307,7 +348,7 @@ fun ReportBugScreen(
             Spacer(Modifier.height(12.dp))
             attachments.forEachIndexed { index, media ->
                 Row(verticalAlignment = Alignment.CenterVertically) {
-                    AppIcon(AppIcons.Attachment, null, Modifier.size(16.dp), MaterialTheme.colorScheme.onSurfaceVariant)
+                    AppIcon(AppIcons.GalleryIcon, null, Modifier.size(16.dp), MaterialTheme.colorScheme.onSurfaceVariant)
                     Spacer(Modifier.width(8.dp))
                     Text(
                         text = media.name,
@@ -407,7 +448,7 @@ fun DeleteAccountScreen(
 
     DrawerDestinationScaffold(title = stringResource(Res.string.delete_account_title), onBack = onBack) {
         Spacer(Modifier.height(16.dp))
-        AppIcon(AppIcons.Warning, null, Modifier.size(48.dp), MaterialTheme.colorScheme.error)
+        AppIcon(AppIcons.WarningTriangleIcon, null, Modifier.size(48.dp), MaterialTheme.colorScheme.error)
         Spacer(Modifier.height(16.dp))
         Text(
             text = stringResource(Res.string.delete_account_headline),

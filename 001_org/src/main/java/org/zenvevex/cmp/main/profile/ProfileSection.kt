@@ -1,15 +1,15 @@
 package org.zenvevex.cmp.main.profile
 
-import org.zenvevex.cmp.core.generated.resources.Strings
-import org.zenvevex.cmp.core.generated.resources.profileSectionContact
-import org.zenvevex.cmp.core.generated.resources.profileSectionEducation
-import org.zenvevex.cmp.core.generated.resources.profileSectionHobbies
-import org.zenvevex.cmp.core.generated.resources.profileSectionIntro
-import org.zenvevex.cmp.core.generated.resources.profileSectionNames
-import org.zenvevex.cmp.core.generated.resources.profileSectionPersonal
-import org.zenvevex.cmp.core.generated.resources.profileSectionPrivacy
-import org.zenvevex.cmp.core.generated.resources.profileSectionWork
-import org.jetbrains.a.a.aa
+import org.zenvevex.cmp.core.strings.Strings
+import org.zenvevex.cmp.core.strings.acatContact as profileSectionContact
+import org.zenvevex.cmp.core.strings.acatEducation as profileSectionEducation
+import org.zenvevex.cmp.core.strings.acatHobbies as profileSectionHobbies
+import org.zenvevex.cmp.core.strings.acatIntro as profileSectionIntro
+import org.zenvevex.cmp.core.strings.acatNames as profileSectionNames
+import org.zenvevex.cmp.core.strings.acatPersonal as profileSectionPersonal
+import org.zenvevex.cmp.core.strings.acatPrivacy as profileSectionPrivacy
+import org.zenvevex.cmp.core.strings.acatWork as profileSectionWork
+import org.jetbrains.compose.resources.StringResource as aa
 
 /**
  * Sections of the personal details panel

@@ -1,10 +1,10 @@
 package org.zenvevex.cmp.main.profile
 
-import org.zenvevex.cmp.core.generated.resources.Strings
-import org.zenvevex.cmp.core.generated.resources.profileTabAbout
-import org.zenvevex.cmp.core.generated.resources.profileTabOverview
-import org.zenvevex.cmp.core.generated.resources.profileTabPhotos
-import org.jetbrains.a.a.aa
+import org.zenvevex.cmp.core.strings.Strings
+import org.zenvevex.cmp.core.strings.ptabAbout as profileTabAbout
+import org.zenvevex.cmp.core.strings.ptabOverview as profileTabOverview
+import org.zenvevex.cmp.core.strings.ptabPhotos as profileTabPhotos
+import org.jetbrains.compose.resources.StringResource as aa
 
 /**
  * Tab IDs for the profile screen

@@ -1,5 +1,6 @@
 package org.zenvevex.cmp.main.tabs
 
+import org.zenvevex.cmp.core.strings.groupsComingSoon as groups_coming_soon
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
@@ -7,7 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.zenvevex.cmp.core.ui.resources.groups_coming_soon
+import org.zenvevex.cmp.core.strings.groupsComingSoon
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
