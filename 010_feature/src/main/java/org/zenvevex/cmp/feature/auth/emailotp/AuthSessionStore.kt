@@ -157,10 +157,10 @@ class AuthSessionStore {
     internal companion object {
         /**
          * Where the sign-in service's account and token calls go: -Dnapp.authBaseUrl or the
-         * NAPP_AUTH_BASE_URL env var, else the stand-in on this machine (stubs/).
+         * NAPP_AUTH_BASE_URL env var, else the server base URL, where stubs/ serves its stand-in.
          */
         fun authServiceUrl(): String =
-            (System.getProperty("napp.authBaseUrl") ?: System.getenv("NAPP_AUTH_BASE_URL") ?: "http://localhost:8080").trimEnd('/')
+            (System.getProperty("napp.authBaseUrl") ?: System.getenv("NAPP_AUTH_BASE_URL") ?: org.zenvevex.cmp.core.network.apiBaseUrl()).trimEnd('/')
 
         /** Password sign-in ([endpoint] "signInWithPassword", the default) or "signUp"; the result carries the ID token. */
         suspend fun sendAuthRequestFor(repository: AuthSessionStore, endpoint: String?, email: String?, password: String?): Result<String> =
