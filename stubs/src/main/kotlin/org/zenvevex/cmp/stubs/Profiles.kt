@@ -1,5 +1,7 @@
 // Stand-in for the app's backend, which can't be had here: the member card and the actions on it
-// (roles, sub-roles, contributions, blocking, removal), member search and the district list, under `api/profile/...`.
+// (roles, sub-roles, contributions, blocking, removal), member search and the district list, under `api/profile/...`;
+// the signed-in member's own profile and personal details (`api/profile/me`, `.../me/details`) and a member's gallery
+// (the media of their posts the viewer may see, `api/profile/{id}/gallery?before=&limit=`).
 package org.zenvevex.cmp.stubs
 
 import io.ktor.server.application.ApplicationCall
@@ -7,11 +9,15 @@ import io.ktor.server.routing.Route
 import io.ktor.server.routing.delete
 import io.ktor.server.routing.get
 import io.ktor.server.routing.post
+import io.ktor.server.routing.put
 import io.ktor.server.routing.route
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.builtins.ListSerializer
 import org.zenvevex.cmp.shared.dto.AwardContributionRequest
 import org.zenvevex.cmp.shared.dto.GrantSubRoleRequest
+import org.zenvevex.cmp.shared.dto.MediaDto
+import org.zenvevex.cmp.shared.dto.MyProfileDto
+import org.zenvevex.cmp.shared.dto.PersonalDetailsDto
 import org.zenvevex.cmp.shared.dto.ProfileDto
 import org.zenvevex.cmp.shared.dto.PromoteRequest
 import org.zenvevex.cmp.shared.dto.SearchResultDto
@@ -46,6 +52,36 @@ class Profiles(private val stub: Stub) {
         )
     }
 
+    fun details(u: UserAccount) = PersonalDetailsDto(
+        u.dateOfBirth, u.bloodGroup, u.profession, u.phone, u.company, u.designation, u.workLocation, u.skills,
+        u.linkedin, u.github, u.bio, u.college, u.hobbies, u.nickname, u.personalVisibility,
+    )
+
+    /** Blank text is stored as no value; list items are trimmed and blanks dropped. */
+    fun withDetails(u: UserAccount, d: PersonalDetailsDto): UserAccount {
+        fun String?.clean() = this?.trim()?.ifEmpty { null }
+        fun List<String>.clean() = map { it.trim() }.filter { it.isNotEmpty() }
+        return u.copy(
+            dateOfBirth = d.dateOfBirth, bloodGroup = d.bloodGroup.clean(), profession = d.profession.clean(), phone = d.phone.clean(),
+            company = d.company.clean(), designation = d.designation.clean(), workLocation = d.workLocation.clean(),
+            skills = d.skills.clean(), linkedin = d.linkedin.clean(), github = d.github.clean(), bio = d.bio.clean(),
+            college = d.college.clean(), hobbies = d.hobbies.clean(), nickname = d.nickname.clean(), personalVisibility = d.visibility,
+        )
+    }
+
+    fun mine(u: UserAccount): MyProfileDto {
+        val p = points[u.id].orEmpty()
+        return MyProfileDto(
+            u.id, u.name, u.email, u.phoneNumber ?: u.phone, u.role, u.subRoles, u.batchYear, u.districtId, u.districtId,
+            stub.accounts.states[u.id], u.approvedAt, u.avatarUrl, u.coverUrl, details(u), p, p.values.sum(),
+        )
+    }
+
+    /** Media of [u]'s posts that [viewer] sees, newest post first, from posts made before [before]. */
+    fun gallery(u: UserAccount, viewer: UserAccount, before: Long?, limit: Int?): List<MediaDto> =
+        stub.posts.posts.values.filter { it.authorId == u.id && it.createdAt < (before ?: Long.MAX_VALUE) && sees(viewer, u, it.visibility) }
+            .sortedByDescending { it.createdAt }.flatMap { it.media }.let { if (limit != null) it.take(limit) else it }
+
     fun result(u: UserAccount): SearchResultDto = SearchResultDto(
         u.id, u.name, u.role, u.subRoles.map { it.subRole }, u.batchYear, u.districtId, u.districtId, u.avatarUrl, points[u.id].orEmpty(),
     )
@@ -78,7 +114,21 @@ fun Route.profileRoutes(stub: Stub) {
                 .map { District(it.districtId, it.districtId, acc.states[it.id].orEmpty()) }.distinctBy { it.id }.sortedBy { it.name }
             call.reply(ListSerializer(District.serializer()), list)
         }
+        get("/me") { call.reply(MyProfileDto.serializer(), pr.mine(acc.user(call))) }
+        route("/me/details") {
+            get { call.reply(PersonalDetailsDto.serializer(), pr.details(acc.user(call))) }
+            put {
+                val me = acc.user(call)
+                val d = call.body(PersonalDetailsDto.serializer())
+                call.reply(PersonalDetailsDto.serializer(), pr.details(acc.update(me.id) { pr.withDetails(it, d) }))
+            }
+        }
         route("/{id}") {
+            get("/gallery") {
+                val q = call.request.queryParameters
+                val list = pr.gallery(call.member(), acc.user(call), q["before"]?.toLongOrNull(), q["limit"]?.toIntOrNull())
+                call.reply(ListSerializer(MediaDto.serializer()), list)
+            }
             get { call.reply(ProfileDto.serializer(), pr.card(call.member(), acc.user(call))) }
             delete {
                 val u = call.member()
