@@ -52,12 +52,12 @@ class ReportViewModel(
     }
 
     fun setSearchQuery(value: String?) {
-        _reportState.update { it.copy(statusFilter = value) }
+        _reportState.update { it.copy(featureFilter = value) }
         reload()
     }
 
     fun setStatusFilter(value: String?) {
-        _reportState.update { it.copy(featureFilter = value) }
+        _reportState.update { it.copy(statusFilter = value) }
         reload()
     }
 

@@ -1,0 +1,105 @@
+package org.zenvevex.cmp
+
+import androidx.compose.runtime.mutableStateOf
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.nio.file.Files
+import javax.imageio.ImageIO
+import kotlin.test.assertEquals
+import kotlin.test.assertNotNull
+import kotlin.test.assertTrue
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.jupiter.api.AfterEach
+import org.junit.jupiter.api.Test
+import org.zenvevex.cmp.main.report.ReportViewModel
+import org.zenvevex.cmp.main.report.StatusFilterRef
+import org.zenvevex.cmp.shared.dto.PersonalDetailsDto
+import org.zenvevex.cmp.shared.dto.SubmitReportRequest
+import org.zenvevex.cmp.shared.model.DetailVisibility
+import org.zenvevex.cmp.shared.model.Visibility
+import org.zenvevex.cmp.stubs.StubServer
+import org.zenvevex.cmp.stubs.startStubServer
+
+/** Edit my profile (U4) and the bug board (P8) through AppContainer's own calls, against the stubs/ server. */
+class ProfileAndBugBoardTest {
+    private val home = System.getProperty("user.home")
+
+    @AfterEach
+    fun restore() {
+        System.setProperty("user.home", home)
+        System.clearProperty("napp.baseUrl")
+    }
+
+    /** A container signed in as an admin with the e-mailed code, as the sign-in screen does. */
+    private fun signedIn(test: suspend (StubServer, AppContainer) -> Unit) {
+        val server = startStubServer(port = 0, admins = setOf("lead@example.org"))
+        try {
+            System.setProperty("user.home", Files.createTempDirectory("napp-home").toString())
+            System.setProperty("napp.baseUrl", server.baseUrl)
+            val app = AppContainer()
+            val console = System.out
+            val printed = ByteArrayOutputStream()
+            System.setOut(PrintStream(printed, true))
+            try {
+                runBlocking { app.authRepository.sendOtp("lead@example.org").getOrThrow() }
+            } finally {
+                System.setOut(console)
+            }
+            val code = Regex("login code for lead@example.org: (\\d{6})").find(printed.toString())!!.groupValues[1]
+            runBlocking {
+                app.authRepository.verifyOtp("lead@example.org", code).getOrThrow()
+                test(server, app)
+            }
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun png(): ByteArray = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+
+    @Test
+    fun `personal details save and load back, and avatar, cover and gallery show on my profile`() = signedIn { _, app ->
+        val held = mutableStateOf<PersonalDetailsDto?>(null)
+        val edited = PersonalDetailsDto(profession = "Engineer", skills = listOf(" Kotlin ", ""), visibility = mapOf("phone" to DetailVisibility.SELF))
+        assertTrue(ReactContinuation(app, held)(edited))
+        assertEquals(edited, held.value)
+
+        val loaded = assertNotNull(LoadPersonalDetailsLambda(app, mutableStateOf(null))())
+        assertEquals("Engineer", loaded.profession)
+        assertEquals(listOf("Kotlin"), loaded.skills)
+        assertEquals(DetailVisibility.SELF, loaded.visibility["phone"])
+
+        val avatar = assertNotNull(app.updateAvatar(png(), "a.png", "image/png"))
+        val cover = assertNotNull(app.updateCover(png(), "c.png", "image/png"))
+        val media = assertNotNull(app.uploadMedia(png(), "g.png", "image/png"))
+        app.userApi.createPost("photo", Visibility.BATCH, emptyList(), listOf(media), null).getOrThrow()
+        val me = app.galleryRepository.fetchMyProfile().getOrThrow()
+        assertEquals(listOf(avatar, cover, "Engineer"), listOf(me.avatarUrl, me.coverUrl, me.details.profession))
+        assertEquals(listOf(media.id), app.loadGallery(me.id).map { it.id })
+    }
+
+    @Test
+    fun `bug board - submit, vote, comment, change status, filter by status, summary, PDF export`() = signedIn { _, app ->
+        val api = app.storage
+        assertTrue(api.submitReport(SubmitReportRequest(kind = "bug", feature = "Chat", platform = "desktop", message = "Send fails")))
+        val bug = api.listBugs(null, null, null, "newest").single()
+        assertEquals(listOf(true, 1), api.voteBug(bug.id)!!.let { listOf(it.upvoted, it.upvotes) })
+        assertTrue(api.addBugComment(bug.id, "Seen it too"))
+        assertEquals(listOf("Seen it too"), api.listBugComments(bug.id).map { it.message })
+        assertTrue(api.setReportStatus(bug.id, "in_progress"))
+        assertEquals(1, api.getBugSummary().inProgress)
+
+        // The board's status filter reaches the server as the status query.
+        assertTrue(api.submitReport(SubmitReportRequest(kind = "suggestion", message = "Dark mode")))
+        val board = ReportViewModel(api, "", true)
+        StatusFilterRef(board)("in_progress")
+        withTimeout(10_000) { while (board.reportState.value.let { it.isLoading || it.bugs.size != 1 }) delay(50) }
+        assertEquals(bug.id, board.reportState.value.bugs.single().id)
+
+        val pdf = assertNotNull(api.exportReportsPdf())
+        assertEquals("%PDF", String(pdf, 0, 4))
+    }
+}
