@@ -1,6 +1,14 @@
 package org.zenvevex.cmp
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.runComposeUiTest
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -14,6 +22,10 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
+import org.jetbrains.compose.resources.getString
+import org.zenvevex.cmp.core.strings.editSave
+import org.zenvevex.cmp.core.ui.resources.Res
+import org.zenvevex.cmp.main.profile.EditMyProfileScreen
 import org.zenvevex.cmp.main.report.ReportViewModel
 import org.zenvevex.cmp.main.report.StatusFilterRef
 import org.zenvevex.cmp.shared.dto.PersonalDetailsDto
@@ -60,16 +72,24 @@ class ProfileAndBugBoardTest {
 
     private fun png(): ByteArray = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
 
+    @OptIn(ExperimentalTestApi::class)
     @Test
-    fun `personal details save and load back, and avatar, cover and gallery show on my profile`() = signedIn { _, app ->
-        val held = mutableStateOf<PersonalDetailsDto?>(null)
-        val edited = PersonalDetailsDto(profession = "Engineer", skills = listOf(" Kotlin ", ""), visibility = mapOf("phone" to DetailVisibility.SELF))
-        assertTrue(ReactContinuation(app, held)(edited))
-        assertEquals(edited, held.value)
-
+    fun `the edit screen saves personal details, and avatar, cover and gallery show on my profile`() = signedIn { _, app ->
+        val me0 = app.galleryRepository.fetchMyProfile().getOrThrow()
+        app.galleryRepository.saveDetails(PersonalDetailsDto(bloodGroup = "O+", visibility = mapOf("phone" to DetailVisibility.SELF))).getOrThrow()
+        val save = getString(Res.string.editSave)
+        runComposeUiTest {
+            setContent { EditMyProfileScreen(app) {} }
+            // Fields in order: date of birth, blood group, profession, ..., skills (8th).
+            waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText("O+")).fetchSemanticsNodes().isNotEmpty() }
+            onAllNodes(hasSetTextAction())[2].performTextInput("Engineer")
+            onAllNodes(hasSetTextAction())[7].performTextInput(" Kotlin , ,Ktor")
+            onNode(hasText(save) and hasClickAction()).performScrollTo().performClick()
+            waitUntil(timeoutMillis = 10_000) { runBlocking { app.galleryRepository.fetchPersonalDetails().getOrThrow().profession } == "Engineer" }
+        }
         val loaded = assertNotNull(LoadPersonalDetailsLambda(app, mutableStateOf(null))())
-        assertEquals("Engineer", loaded.profession)
-        assertEquals(listOf("Kotlin"), loaded.skills)
+        assertEquals(listOf("O+", "Engineer"), listOf(loaded.bloodGroup, loaded.profession))
+        assertEquals(listOf("Kotlin", "Ktor"), loaded.skills)
         assertEquals(DetailVisibility.SELF, loaded.visibility["phone"])
 
         val avatar = assertNotNull(app.updateAvatar(png(), "a.png", "image/png"))
@@ -78,7 +98,7 @@ class ProfileAndBugBoardTest {
         app.userApi.createPost("photo", Visibility.BATCH, emptyList(), listOf(media), null).getOrThrow()
         val me = app.galleryRepository.fetchMyProfile().getOrThrow()
         assertEquals(listOf(avatar, cover, "Engineer"), listOf(me.avatarUrl, me.coverUrl, me.details.profession))
-        assertEquals(listOf(media.id), app.loadGallery(me.id).map { it.id })
+        assertEquals(listOf(media.id), app.loadGallery(me0.id).map { it.id })
     }
 
     @Test
