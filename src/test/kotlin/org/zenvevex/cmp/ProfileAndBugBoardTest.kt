@@ -17,8 +17,11 @@ import javax.imageio.ImageIO
 import kotlin.test.assertEquals
 import kotlin.test.assertNotNull
 import kotlin.test.assertTrue
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
 import kotlinx.coroutines.withTimeout
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
@@ -114,10 +117,16 @@ class ProfileAndBugBoardTest {
 
         // The board's status filter reaches the server as the status query.
         assertTrue(api.submitReport(SubmitReportRequest(kind = "suggestion", message = "Dark mode")))
-        val board = ReportViewModel(api, "", true)
-        StatusFilterRef(board)("in_progress")
-        withTimeout(10_000) { while (board.reportState.value.let { it.isLoading || it.bugs.size != 1 }) delay(50) }
-        assertEquals(bug.id, board.reportState.value.bugs.single().id)
+        Dispatchers.setMain(Dispatchers.Default) // the board's Main dispatcher, without the UI thread's event loop
+        try {
+            val board = ReportViewModel(api, "", true)
+            withTimeout(10_000) { while (board.reportState.value.let { it.isLoading || it.bugs.size != 2 }) delay(50) }
+            StatusFilterRef(board)("in_progress")
+            withTimeout(10_000) { while (board.reportState.value.let { it.isLoading || it.bugs.size != 1 }) delay(50) }
+            assertEquals(bug.id, board.reportState.value.bugs.single().id)
+        } finally {
+            Dispatchers.resetMain()
+        }
 
         val pdf = assertNotNull(api.exportReportsPdf())
         assertEquals("%PDF", String(pdf, 0, 4))
