@@ -18,19 +18,18 @@ import kotlin.test.assertEquals
 import kotlin.test.assertNotNull
 import kotlin.test.assertTrue
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
-import kotlinx.coroutines.withTimeout
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
 import org.jetbrains.compose.resources.getString
+import org.zenvevex.cmp.core.strings.bugboardStatusInProgress
 import org.zenvevex.cmp.core.strings.editSave
 import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.main.profile.EditMyProfileScreen
 import org.zenvevex.cmp.main.report.ReportViewModel
-import org.zenvevex.cmp.main.report.StatusFilterRef
+import org.zenvevex.cmp.main.report.BugBoardScreen
 import org.zenvevex.cmp.shared.dto.PersonalDetailsDto
 import org.zenvevex.cmp.shared.dto.SubmitReportRequest
 import org.zenvevex.cmp.shared.model.DetailVisibility
@@ -104,6 +103,7 @@ class ProfileAndBugBoardTest {
         assertEquals(listOf(media.id), app.loadGallery(me0.id).map { it.id })
     }
 
+    @OptIn(ExperimentalTestApi::class)
     @Test
     fun `bug board - submit, vote, comment, change status, filter by status, summary, PDF export`() = signedIn { _, app ->
         val api = app.storage
@@ -115,14 +115,18 @@ class ProfileAndBugBoardTest {
         assertTrue(api.setReportStatus(bug.id, "in_progress"))
         assertEquals(1, api.getBugSummary().inProgress)
 
-        // The board's status filter reaches the server as the status query.
+        // The board's status chip reaches the server as the status query.
         assertTrue(api.submitReport(SubmitReportRequest(kind = "suggestion", message = "Dark mode")))
+        val inProgress = getString(Res.string.bugboardStatusInProgress)
         Dispatchers.setMain(Dispatchers.Default) // the board's Main dispatcher, without the UI thread's event loop
         try {
             val board = ReportViewModel(api, "", true)
-            withTimeout(10_000) { while (board.reportState.value.let { it.isLoading || it.bugs.size != 2 }) delay(50) }
-            StatusFilterRef(board)("in_progress")
-            withTimeout(10_000) { while (board.reportState.value.let { it.isLoading || it.bugs.size != 1 }) delay(50) }
+            runComposeUiTest {
+                setContent { BugBoardScreen(board, {}, {}) }
+                waitUntil(timeoutMillis = 10_000) { board.reportState.value.let { !it.isLoading && it.bugs.size == 2 } }
+                onNode(hasText(inProgress) and hasClickAction()).performClick()
+                waitUntil(timeoutMillis = 10_000) { board.reportState.value.let { !it.isLoading && it.bugs.size == 1 } }
+            }
             assertEquals(bug.id, board.reportState.value.bugs.single().id)
         } finally {
             Dispatchers.resetMain()
