@@ -85,9 +85,10 @@ fun EditProfileScreen(
     var askDiscard by remember { mutableStateOf(false) }
     val base = details.value ?: PersonalDetailsDto()
     // One text per field, refilled whenever the loaded or saved details change.
+    val shownDob = base.dateOfBirth?.let { LocalDate.ofEpochDay(Math.floorDiv(it, 86_400_000L)).toString() }
     val fields = remember(details.value) {
         listOf<Pair<StringResource, String?>>(
-            Res.string.editDob to base.dateOfBirth?.let { LocalDate.ofEpochDay(Math.floorDiv(it, 86_400_000L)).toString() },
+            Res.string.editDob to shownDob,
             Res.string.editBloodGroup to base.bloodGroup, Res.string.editProfession to base.profession,
             Res.string.editPhone to base.phone, Res.string.profileCompany to base.company,
             Res.string.profileDesignation to base.designation, Res.string.profileLocation to base.workLocation,
@@ -101,7 +102,7 @@ fun EditProfileScreen(
     val list = { i: Int -> fields[i].second.value.split(",").map(String::trim).filter(String::isNotEmpty) }
     val dob = text(0)?.let { runCatching { LocalDate.parse(it).atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli() }.getOrNull() }
     val edited = base.copy(
-        dateOfBirth = if (text(0) == null) null else dob, bloodGroup = text(1), profession = text(2), phone = text(3),
+        dateOfBirth = if (text(0) == shownDob) base.dateOfBirth else dob, bloodGroup = text(1), profession = text(2), phone = text(3),
         company = text(4), designation = text(5), workLocation = text(6), skills = list(7), linkedin = text(8),
         github = text(9), bio = text(10), college = text(11), hobbies = list(12), nickname = text(13),
     )
