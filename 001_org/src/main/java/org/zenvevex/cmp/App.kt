@@ -74,7 +74,7 @@ fun App() {
                 LobbyScreen(current.firstName, state.value, onRefresh = RefreshReference(viewModel))
             }
             is RejectedState -> RejectedScreen(current.reason)
-            is MainDashboard -> MainScreen(container, current)
+            is MainDashboard -> MainScreen(container, current, onSignedOut = { screen.value = OnboardingState })
         }
     }
 }

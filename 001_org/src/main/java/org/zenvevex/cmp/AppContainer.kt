@@ -303,6 +303,8 @@ class AppContainer {
 
     fun createSyncService(): SyncService = SyncService(apiClient)
 
+    val profileApi by lazy { org.zenvevex.cmp.feature.profile.data.ProfileRepository(apiClient) }
+
     fun createSessionManager(): SessionManager = SessionManager(sessionStore)
 
     fun createAuthPresenter(): AuthPresenter = AuthPresenter(authRepository)

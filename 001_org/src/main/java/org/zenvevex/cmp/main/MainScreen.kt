@@ -2,92 +2,284 @@ package org.zenvevex.cmp.main
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Card
+import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalDrawerSheet
+import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.NavigationDrawerItem
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.zenvevex.cmp.AppContainer
 import org.zenvevex.cmp.MainDashboard
 import org.zenvevex.cmp.FetchLambda
+import org.zenvevex.cmp.LoadFlagAction
+import org.zenvevex.cmp.StartupSuspendLambda
+import org.zenvevex.cmp.SubmitReportLambda
+import org.zenvevex.cmp.UploadFileLambda
+import org.zenvevex.cmp.checkAppVersion
 import org.zenvevex.cmp.comments.CommentsScreen
+import org.zenvevex.cmp.feature.chat.media.url
 import org.zenvevex.cmp.comments.FeedStore
 import org.zenvevex.cmp.comments.PostCard
+import org.zenvevex.cmp.core.icons.NappIcons
+import org.zenvevex.cmp.core.strings.*
+import org.zenvevex.cmp.core.ui.resources.Res
+import org.zenvevex.cmp.feature.nmap.presentation.screens.NavMapScreen
+import org.zenvevex.cmp.guide.UserGuideScreen
 import org.zenvevex.cmp.shared.dto.PostDto
 import org.zenvevex.cmp.loadHomeStats
+import org.zenvevex.cmp.main.approvals.PendingApprovalsScreen
+import org.zenvevex.cmp.main.home.ActivityFeedStore
+import org.zenvevex.cmp.main.home.BirthdaysScreen
+import org.zenvevex.cmp.main.home.ComposableSingletonsAboutAppDialog
 import org.zenvevex.cmp.main.home.DashboardSections
+import org.zenvevex.cmp.main.home.DeleteAccountScreen
+import org.zenvevex.cmp.main.home.DeveloperConnectScreen
 import org.zenvevex.cmp.main.home.HomeScreenSingletons
+import org.zenvevex.cmp.main.home.JanhaviScreen
+import org.zenvevex.cmp.main.home.NotificationsPanel
+import org.zenvevex.cmp.main.home.ReportBugScreen
+import org.zenvevex.cmp.main.home.SheetSettleAction
+import org.zenvevex.cmp.main.tabs.ChatTab
+import org.zenvevex.cmp.main.tabs.ConversationScreen
+import org.zenvevex.cmp.main.tabs.GroupsTab
+import org.zenvevex.cmp.main.tabs.SearchTab
+import org.zenvevex.cmp.feature.profile.actions.ProfileViewModel
+import org.zenvevex.cmp.feature.profile.actions.SearchViewModel
 import org.zenvevex.cmp.main.home.`ComposableSingletons$HomeDashboardKt` as HomeDashboard
+import org.zenvevex.cmp.pin.EncryptionGate
+import org.zenvevex.cmp.privacy.PrivacyScreen
 import org.zenvevex.cmp.shared.dto.HomeStatsDto
+import org.zenvevex.cmp.shared.dto.SubmitReportRequest
+import org.zenvevex.cmp.shared.model.UserRole
+import org.zenvevex.cmp.update.UpdateInfo
+import org.zenvevex.cmp.welcome.WelcomeOverlay
 
 /**
- * The signed-in shell: a top bar, the six bottom tabs and the tab's content; the home tab shows the dashboard stats
- * and the feed, and a post's comments open over the tabs.
+ * The signed-in shell: a drawer, a top bar, the six bottom tabs and the tab's content; drawer items and tabs open
+ * destinations over the tabs, each with a way back. On top: the welcome overlay, the About dialog, the user guide and
+ * the encryption PIN gate.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun MainScreen(container: AppContainer, dashboard: MainDashboard) {
+fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: () -> Unit = {}) {
     var tab by remember { mutableStateOf(BottomNavTab.HOME) }
     var destination by remember { mutableStateOf<Destination>(NoDestination) }
+    var showAbout by remember { mutableStateOf(false) }
+    var showGuide by remember { mutableStateOf(false) }
+    var showNotifications by remember { mutableStateOf(false) }
+    val welcome = remember { mutableStateOf(false) }
+    val update = remember { mutableStateOf<UpdateInfo?>(null) }
     val feed = remember { container.createUserSettings() }
-    val open = destination
-    if (open is CommentsDestination) {
-        val comments = remember(open.post.id) { container.createUserSession(open.post.id) }
-        CommentsScreen(
-            open.post,
-            comments,
-            searchUsers = { query -> FetchLambda(container)(query) },
-            onMentionClick = { },
-            onAuthorClick = { },
-            onBack = { destination = NoDestination },
-            onCommentCountChanged = { feed.updatePostCounter(open.post.id, it) },
-            onToggleLike = feed::toggleLike,
+    val drawer = rememberDrawerState(DrawerValue.Closed)
+    val scope = rememberCoroutineScope()
+    val userId = container.authRepository.userId.orEmpty()
+    val back = { destination = NoDestination }
+    LaunchedEffect(Unit) { LoadFlagAction(container, welcome).runSuspend(this) }
+    LaunchedEffect(Unit) { checkAppVersion(container, update) }
+    EncryptionGate(remember(userId) { container.createSyncTask(userId) })
+    if (showGuide) return UserGuideScreen(stringResource(Res.string.welcome_signature), onBack = { showGuide = false })
+    when (val open = destination) {
+        is CommentsDestination -> {
+            val comments = remember(open.post.id) { container.createUserSession(open.post.id) }
+            return CommentsScreen(
+                open.post,
+                comments,
+                searchUsers = { query -> FetchLambda(container)(query) },
+                onMentionClick = { },
+                onAuthorClick = { },
+                onBack = back,
+                onCommentCountChanged = { feed.updatePostCounter(open.post.id, it) },
+                onToggleLike = feed::toggleLike,
+            )
+        }
+        is ConversationDestination -> return ConversationScreen(
+            remember(open.conversationId) { container.createEditScreen(open.conversationId, userId, dashboard.userName) },
+            open.peerName,
+            back,
         )
-        return
+        NavMapDestination -> return BackScaffold(Res.string.drawerMap, back) {
+            NavMapScreen(remember { container.createNmapPresenter(userId, dashboard.userName, dashboard.userName.take(1)) })
+        }
+        ApprovalsDestination -> return PendingApprovalsScreen(remember { container.createRegistration() }, userId, back)
+        PrivacyDestination -> return PrivacyScreen(remember { container.createSyncService() }, back)
+        BirthdaysDestination -> return BirthdaysScreen(back)
+        DeveloperConnectDestination -> return DeveloperConnectScreen(back)
+        is DistrictDestination -> return JanhaviScreen(open.districtName, back)
+        DeleteAccountDestination -> return DeleteAccountScreen(back, { container.deleteAccount().also { if (it) container.authRepository.clearSession() } }, onSignedOut)
+        ReportBugDestination -> return ReportBugScreen(
+            back,
+            uploadMedia = { media, _, _ -> UploadFileLambda(container).uploadFile(media.bytes, media.name, media.mimeType)?.url },
+            submitReport = { fields ->
+                @Suppress("UNCHECKED_CAST") val urls = fields["media"] as List<String>
+                SubmitReportLambda(container).submitReport(
+                    SubmitReportRequest(
+                        fields["category"] as String, fields["destination"] as String?, fields["platform"] as String?,
+                        fields["description"] as String, urls.firstOrNull(), urls,
+                    ),
+                )
+            },
+        )
+        else -> Unit
     }
-    Scaffold(
-        topBar = {
-            TopAppBar(title = {
-                if (tab == BottomNavTab.HOME) HomeScreenSingletons.titleLambda() else Text(stringResource(tab.label))
-            })
-        },
-        bottomBar = {
-            NavigationBar {
-                BottomNavTab.entries.forEach { item ->
-                    NavigationBarItem(
-                        selected = item == tab,
-                        onClick = { tab = item },
-                        icon = { Icon(item.icon, contentDescription = null) },
-                        label = { Text(stringResource(item.label)) },
-                    )
+    val go: (Destination) -> Unit = { scope.launch { SheetSettleAction(drawer)(this) }; destination = it }
+    ModalNavigationDrawer(
+        drawerState = drawer,
+        drawerContent = {
+            ModalDrawerSheet {
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    Text(dashboard.userName, Modifier.padding(16.dp), style = MaterialTheme.typography.titleMedium)
+                    DrawerItem(Res.string.drawerMap) { go(NavMapDestination) }
+                    if (dashboard.role != null && dashboard.role != UserRole.ALUMNI) {
+                        DrawerItem(Res.string.approvalsTitle) { go(ApprovalsDestination) }
+                    }
+                    DrawerItem(Res.string.drawerBirthdays) { go(BirthdaysDestination) }
+                    DrawerItem(Res.string.drawerJanhavi) { go(DistrictDestination(null)) }
+                    DrawerItem(Res.string.drawerDeveloperConnect) { go(DeveloperConnectDestination) }
+                    DrawerItem(Res.string.drawerUserGuide) { go(NoDestination); showGuide = true }
+                    DrawerItem(Res.string.drawerReportBug) { go(ReportBugDestination) }
+                    DrawerItem(Res.string.menu_privacy) { go(PrivacyDestination) }
+                    DrawerItem(Res.string.aboutExpansion) { go(NoDestination); showAbout = true }
+                    DrawerItem(Res.string.drawerDeleteAccount) { go(DeleteAccountDestination) }
+                    DrawerItem(Res.string.menu_logout) { scope.launch { container.authRepository.clearSession(); onSignedOut() } }
                 }
             }
         },
-    ) { padding ->
-        Box(Modifier.fillMaxSize().padding(padding)) {
-            if (tab == BottomNavTab.HOME) {
-                HomeTab(container, feed) { destination = CommentsDestination(it) }
-            } else {
-                Text(stringResource(tab.label), Modifier.align(Alignment.Center), style = MaterialTheme.typography.headlineSmall)
+    ) {
+        Scaffold(
+            topBar = {
+                TopAppBar(
+                    title = { if (tab == BottomNavTab.HOME) HomeScreenSingletons.titleLambda() else Text(stringResource(tab.label)) },
+                    navigationIcon = { IconButton(onClick = { scope.launch { drawer.open() } }) { Icon(NappIcons.Menu, null) } },
+                    actions = {
+                        IconButton(onClick = { showNotifications = true }) { Box { MainScreenLambdas.notificationsItem(this) } }
+                        IconButton(onClick = { tab = BottomNavTab.CHAT }) { Box { MainScreenLambdas.chatItem(this) } }
+                    },
+                )
+            },
+            bottomBar = {
+                NavigationBar {
+                    BottomNavTab.entries.forEach { item ->
+                        NavigationBarItem(
+                            selected = item == tab,
+                            onClick = { tab = item },
+                            icon = { Icon(item.icon, contentDescription = null) },
+                            label = { Text(stringResource(item.label)) },
+                        )
+                    }
+                }
+            },
+        ) { padding ->
+            Box(Modifier.fillMaxSize().padding(padding)) {
+                when (tab) {
+                    BottomNavTab.HOME -> Column {
+                        update.value?.let { UpdateBanner(it) { update.value = null } }
+                        HomeTab(container, feed) { destination = CommentsDestination(it) }
+                    }
+                    BottomNavTab.SEARCH -> SearchTab(
+                        remember { SearchViewModel(container.profileApi) },
+                        { ProfileViewModel(container.profileApi, it) },
+                        onStartChat = { id, name ->
+                            container.mediaRepository.createDirectConversation(id).onSuccess {
+                                destination = ConversationDestination(it.id, name, it.avatarUrl, id)
+                            }
+                        },
+                    )
+                    BottomNavTab.GROUPS -> GroupsTab()
+                    BottomNavTab.CHAT -> ChatTab(remember { container.createMediaSession() }) {
+                        destination = ConversationDestination(it.id, it.name, it.avatarUrl)
+                    }
+                    else -> Text(stringResource(tab.label), Modifier.align(Alignment.Center), style = MaterialTheme.typography.headlineSmall)
+                }
+            }
+        }
+    }
+    if (showNotifications) NotificationsPanel(remember { ActivityFeedStore(container.userApi) }) { showNotifications = false }
+    if (showAbout) AboutAppDialog { showAbout = false }
+    if (welcome.value) {
+        WelcomeOverlay(dashboard.userName, onProfile = { tab = BottomNavTab.PROFILE }) {
+            welcome.value = false
+            scope.launch { StartupSuspendLambda(container)(this) }
+        }
+    }
+}
+
+@Composable
+private fun DrawerItem(label: StringResource, vararg args: Any, onClick: () -> Unit) =
+    NavigationDrawerItem(label = { Text(stringResource(label, *args)) }, selected = false, onClick = onClick)
+
+/** A destination without its own top bar: the title and a back arrow over [content]. */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun BackScaffold(title: StringResource, onBack: () -> Unit, content: @Composable () -> Unit) {
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text(stringResource(title)) },
+            navigationIcon = { IconButton(onClick = onBack) { Icon(NappIcons.ArrowBack, stringResource(Res.string.common_back)) } },
+        )
+    }) { padding -> Box(Modifier.padding(padding)) { content() } }
+}
+
+/** The "N" logo, the version chip and a close button. */
+@Composable
+private fun AboutAppDialog(onDismiss: () -> Unit) = AlertDialog(
+    onDismissRequest = onDismiss,
+    icon = ComposableSingletonsAboutAppDialog.logoContent,
+    title = { Text(stringResource(Res.string.aboutExpansion)) },
+    text = {
+        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            ComposableSingletonsAboutAppDialog.versionContent()
+            Text(stringResource(Res.string.aboutTagline))
+            Text(stringResource(Res.string.aboutFooter), style = MaterialTheme.typography.bodySmall)
+        }
+    },
+    confirmButton = { TextButton(onClick = onDismiss, content = ComposableSingletonsAboutAppDialog.dialogButtonContent) },
+)
+
+/** Shown while the server's version for this platform is newer than this build. */
+@Composable
+private fun UpdateBanner(info: UpdateInfo, onDismiss: () -> Unit) {
+    val uriHandler = LocalUriHandler.current
+    Card(Modifier.padding(12.dp)) {
+        Column(Modifier.padding(12.dp)) {
+            Text(stringResource(Res.string.update_banner_title), style = MaterialTheme.typography.titleSmall)
+            Text(stringResource(Res.string.update_banner_subtitle, info.latestVersion), style = MaterialTheme.typography.bodySmall)
+            androidx.compose.foundation.layout.Row {
+                TextButton(onClick = { runCatching { uriHandler.openUri(info.url) } }) { Text(stringResource(Res.string.update_banner_action)) }
+                TextButton(onClick = onDismiss) { Text(stringResource(Res.string.update_banner_dismiss)) }
             }
         }
     }
