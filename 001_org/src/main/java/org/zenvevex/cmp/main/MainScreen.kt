@@ -291,6 +291,7 @@ private fun HomeTab(container: AppContainer, feed: FeedStore, onOpenComments: (P
     val state by feed.state.collectAsState()
     val stats = remember { mutableStateOf<HomeStatsDto?>(null) }
     LaunchedEffect(Unit) { loadHomeStats(container, stats) }
+    LaunchedEffect(Unit) { feed.refresh() }
     LazyColumn(contentPadding = PaddingValues(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         item { HomeDashboard.`lambda$1790710043`() }
         item { DashboardSections(stats.value) }
@@ -300,5 +301,6 @@ private fun HomeTab(container: AppContainer, feed: FeedStore, onOpenComments: (P
         items(state.posts, key = { it.id }) { post ->
             PostCard(post, feed::toggleLike, { onOpenComments(post) }, { }, { })
         }
+        if (state.posts.isNotEmpty() && !state.endReached) item { LaunchedEffect(state.posts.size) { feed.loadMore() } }
     }
 }

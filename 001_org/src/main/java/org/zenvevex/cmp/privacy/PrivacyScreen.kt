@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.IconButton
@@ -41,6 +42,7 @@ fun PrivacyScreen(viewModel: PrivacySettingsViewModel, onBack: () -> Unit) {
             ChoiceRow("Profile photo", Visibility.entries, state.settings.photoVisibility, PhotoVisibilityRef(viewModel))
             ChoiceRow("Last seen", PresenceVisibility.entries, state.settings.lastSeenVisibility, LastSeenVisibilityRef(viewModel))
             state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            Button(onClick = { viewModel.runAction(onBack) }, enabled = !state.isLoading && !state.isSaving) { Text(stringResource(Res.string.common_save)) }
         }
     }
 }

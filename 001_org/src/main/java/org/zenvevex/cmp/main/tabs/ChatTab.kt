@@ -55,7 +55,7 @@ fun ChatTab(viewModel: ChatListViewModel, onOpen: (ConversationDto) -> Unit) {
     }
     LazyColumn(Modifier.fillMaxSize()) {
         items(state.conversations, key = { it.id }) { item ->
-            ConversationRow(item, false, { onOpen(item) }, { viewModel.deleteConversation(item.id) }, { })
+            ConversationRow(item, false, { onOpen(item) }, { }, { })
         }
         state.error?.let { item { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) } }
         item { HorizontalDivider() }
