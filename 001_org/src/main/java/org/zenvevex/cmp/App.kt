@@ -20,7 +20,9 @@ import app.resources.Drawables
 import app.resources.MarkerHolder
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.painterResource
+import org.zenvevex.cmp.feature.auth.api.OfflineReason
 import org.zenvevex.cmp.feature.auth.presentation.AuthDestination
+import org.zenvevex.cmp.feature.auth.presentation.OfflineNoticeDialog
 import org.zenvevex.cmp.feature.auth.presentation.DashboardTarget
 import org.zenvevex.cmp.feature.auth.presentation.LobbyUiState
 import org.zenvevex.cmp.feature.auth.presentation.LoginNavTarget
@@ -46,9 +48,10 @@ fun App() {
     val container = remember { AppContainer() }
     val screen = remember { mutableStateOf<ScreenState>(SplashState) }
     val userId = remember { mutableStateOf<String?>(null) }
+    val offline = remember { mutableStateOf<OfflineReason?>(null) }
     MaterialTheme {
         when (val current = screen.value) {
-            SplashState -> SplashRoute(container, userId, screen)
+            SplashState -> SplashRoute(container, userId, screen, offline)
             OnboardingState -> OnboardingScreen(
                 onLogin = { screen.value = Login },
                 onRegister = { screen.value = RegisterState(AuthScreen.ONBOARDING) },
@@ -74,18 +77,25 @@ fun App() {
                 LobbyScreen(current.firstName, state.value, onRefresh = RefreshReference(viewModel))
             }
             is RejectedState -> RejectedScreen(current.reason)
-            is MainDashboard -> MainScreen(container, current, onSignedOut = { screen.value = OnboardingState })
+            is MainDashboard -> {
+                MainScreen(container, current, onSignedOut = { screen.value = OnboardingState })
+                offline.value?.let { reason ->
+                    OfflineNoticeDialog(reason, onDismiss = { offline.value = null }, onLogin = { offline.value = null; screen.value = Login })
+                }
+            }
         }
     }
 }
 
 /** Splash while the stored session's lobby status is fetched; the next screen is shown once both are done. */
 @Composable
-private fun SplashRoute(container: AppContainer, userId: MutableState<String?>, screen: MutableState<ScreenState>) {
+private fun SplashRoute(
+    container: AppContainer, userId: MutableState<String?>, screen: MutableState<ScreenState>, offline: MutableState<OfflineReason?>,
+) {
     val next = remember { mutableStateOf<ScreenState?>(null) }
     val shown = remember { mutableStateOf(false) }
     SplashScreen(onSplashComplete = { shown.value = true }, logo = AppLambdas.lambda1 as @Composable () -> Unit)
-    LaunchedEffect(Unit) { FetchLobbyStatus(container, userId, next).runSuspend(this) }
+    LaunchedEffect(Unit) { FetchLobbyStatus(container, userId, next, offline).runSuspend(this) }
     LaunchedEffect(shown.value, next.value) {
         val target = next.value
         if (shown.value && target != null) screen.value = target

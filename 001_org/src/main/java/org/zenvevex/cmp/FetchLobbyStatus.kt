@@ -6,11 +6,13 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 import org.zenvevex.cmp.shared.model.ApprovalStatus as LobbyStatus
+import org.zenvevex.cmp.feature.auth.api.OfflineReason
 
 class FetchLobbyStatus(
     private val repository: ApiRepository,
     private val store: ba<String?>,
     private val target: ba<ScreenState?>,
+    private val offline: ba<OfflineReason?>? = null,
 ) {
     suspend fun runSuspend(scope: CoroutineScope) {
         // Request limited to 8 seconds; a timeout gives null, which leads to onboarding.
@@ -21,6 +23,8 @@ class FetchLobbyStatus(
         val response = result?.identity
         // Stored even when null.
         setToken(store, response?.userId)
+        // A session resumed from the cache carries why the server could not be reached.
+        offline?.value = result?.offlineReason
         val nextState = when (response?.status) {
             null -> OnboardingState
             LobbyStatus.PENDING -> Lobby(

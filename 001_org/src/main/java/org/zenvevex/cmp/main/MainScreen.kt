@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
@@ -50,6 +51,8 @@ import org.zenvevex.cmp.StartupSuspendLambda
 import org.zenvevex.cmp.SubmitReportLambda
 import org.zenvevex.cmp.UploadFileLambda
 import org.zenvevex.cmp.checkAppVersion
+import org.zenvevex.cmp.pollActivity
+import org.zenvevex.cmp.shared.dto.NotificationDto
 import org.zenvevex.cmp.comments.CommentsScreen
 import org.zenvevex.cmp.feature.chat.media.url
 import org.zenvevex.cmp.comments.FeedStore
@@ -110,6 +113,12 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
     val back = { destination = NoDestination }
     LaunchedEffect(Unit) { LoadFlagAction(container, welcome).runSuspend(this) }
     LaunchedEffect(Unit) { checkAppVersion(container, update) }
+    val activity = remember { ActivityFeedStore(container.userApi) }
+    val activityFeed = remember { mutableStateOf(emptyList<NotificationDto>()) }
+    val activityLoading = remember { mutableStateOf(true) }
+    val activityError = remember { mutableStateOf<String?>(null) }
+    val postOnScreen = (destination as? CommentsDestination)?.post?.id.orEmpty()
+    LaunchedEffect(postOnScreen) { pollActivity(container, postOnScreen, dashboard, activity, activityFeed, activityLoading, activityError) }
     EncryptionGate(remember(userId) { container.createSyncTask(userId) })
     if (showGuide) return UserGuideScreen(stringResource(Res.string.welcome_signature), onBack = { showGuide = false })
     when (val open = destination) {
@@ -207,7 +216,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
                 when (tab) {
                     BottomNavTab.HOME -> Column {
                         update.value?.let { UpdateBanner(it) { update.value = null } }
-                        HomeTab(container, feed) { destination = CommentsDestination(it) }
+                        HomeTab(container, feed, { tab = BottomNavTab.SEARCH }) { destination = CommentsDestination(it) }
                     }
                     BottomNavTab.SEARCH -> SearchTab(
                         remember { SearchViewModel(container.profileApi) },
@@ -227,7 +236,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
             }
         }
     }
-    if (showNotifications) NotificationsPanel(remember { ActivityFeedStore(container.userApi) }) { showNotifications = false }
+    if (showNotifications) NotificationsPanel(activity) { showNotifications = false }
     if (showAbout) AboutAppDialog { showAbout = false }
     if (welcome.value) {
         WelcomeOverlay(dashboard.userName, onProfile = { tab = BottomNavTab.PROFILE }) {
@@ -287,13 +296,14 @@ private fun UpdateBanner(info: UpdateInfo, onDismiss: () -> Unit) {
 
 /** The home dashboard: the stat cards, then the posts of the feed. */
 @Composable
-private fun HomeTab(container: AppContainer, feed: FeedStore, onOpenComments: (PostDto) -> Unit) {
+private fun HomeTab(container: AppContainer, feed: FeedStore, onSearch: () -> Unit, onOpenComments: (PostDto) -> Unit) {
     val state by feed.state.collectAsState()
     val stats = remember { mutableStateOf<HomeStatsDto?>(null) }
     LaunchedEffect(Unit) { loadHomeStats(container, stats) }
     LaunchedEffect(Unit) { feed.refresh() }
     LazyColumn(contentPadding = PaddingValues(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         item { HomeDashboard.`lambda$1790710043`() }
+        item { Card(onClick = onSearch, Modifier.fillMaxWidth()) { MainScreenLambdas.searchBar() } }
         item { DashboardSections(stats.value) }
         if (state.posts.isEmpty()) {
             item(content = if (state.isLoading) HomeDashboard.`lambda$-387225069` else HomeDashboard.`lambda$1048849802`)

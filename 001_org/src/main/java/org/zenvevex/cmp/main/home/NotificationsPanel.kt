@@ -11,6 +11,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -24,6 +25,7 @@ import org.zenvevex.cmp.core.ui.resources.Res
 @Composable
 fun NotificationsPanel(store: ActivityFeedStore, onClose: () -> Unit) {
     val feed by store.feed.collectAsState()
+    LaunchedEffect(store) { store.refresh() }
     AlertDialog(
         onDismissRequest = onClose,
         title = {
