@@ -9,6 +9,7 @@ import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
+import org.zenvevex.cmp.feature.auth.api.OfflineReason
 import org.zenvevex.cmp.stubs.startStubServer
 
 /** The start flow as App() runs it: one AppContainer, the stored session's lobby status, the first screen. */
@@ -21,9 +22,11 @@ class AppStartFlowTest {
         System.clearProperty("napp.baseUrl")
     }
 
+    private val offline = mutableStateOf<OfflineReason?>(null)
+
     private fun firstScreen(container: AppContainer): ScreenState? = runBlocking {
         val next = mutableStateOf<ScreenState?>(null)
-        FetchLobbyStatus(container, mutableStateOf(null), next).runSuspend(this)
+        FetchLobbyStatus(container, mutableStateOf(null), next, offline).runSuspend(this)
         next.value
     }
 
@@ -51,6 +54,12 @@ class AppStartFlowTest {
             // A new container reads the stored session, as after a restart.
             val screen = firstScreen(AppContainer())
             assertTrue(screen is MainDashboard, "got $screen")
+            assertEquals(null, offline.value)
+
+            // With the server gone the cached session still opens the dashboard, and the reason reaches the offline notice.
+            server.stop()
+            assertEquals(screen, firstScreen(AppContainer()))
+            assertEquals(OfflineReason.SERVER_UNAVAILABLE, offline.value)
         } finally {
             server.stop()
         }
