@@ -228,6 +228,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
                         },
                     )
                     BottomNavTab.GROUPS -> GroupsTab()
+                    BottomNavTab.VIDEOS -> Text(stringResource(Res.string.shell_videos_coming_soon), Modifier.align(Alignment.Center))
                     BottomNavTab.CHAT -> ChatTab(remember { container.createMediaSession() }) {
                         destination = ConversationDestination(it.id, it.name, it.avatarUrl)
                     }
