@@ -79,6 +79,8 @@ import org.zenvevex.cmp.main.home.SheetSettleAction
 import org.zenvevex.cmp.main.tabs.ChatTab
 import org.zenvevex.cmp.main.tabs.ConversationScreen
 import org.zenvevex.cmp.main.tabs.GroupsTab
+import org.zenvevex.cmp.main.profile.EditMyProfileScreen
+import org.zenvevex.cmp.main.report.BugBoardScreen
 import org.zenvevex.cmp.main.tabs.SearchTab
 import org.zenvevex.cmp.feature.profile.actions.ProfileViewModel
 import org.zenvevex.cmp.feature.profile.actions.SearchViewModel
@@ -144,6 +146,10 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
             NavMapScreen(remember { container.createNmapPresenter(userId, dashboard.userName, dashboard.userName.take(1)) })
         }
         ApprovalsDestination -> return PendingApprovalsScreen(remember { container.createRegistration() }, userId, back)
+        BugBoardDestination -> return BugBoardScreen(
+            remember { container.createUploader(userId, dashboard.role == UserRole.ADMIN || dashboard.role == UserRole.SUPER_ADMIN) },
+            back,
+        ) { destination = ReportBugDestination }
         PrivacyDestination -> return PrivacyScreen(remember { container.createSyncService() }, back)
         BirthdaysDestination -> return BirthdaysScreen(back)
         DeveloperConnectDestination -> return DeveloperConnectScreen(back)
@@ -180,6 +186,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
                     DrawerItem(Res.string.drawerDeveloperConnect) { go(DeveloperConnectDestination) }
                     DrawerItem(Res.string.drawerUserGuide) { go(NoDestination); showGuide = true }
                     DrawerItem(Res.string.drawerReportBug) { go(ReportBugDestination) }
+                    DrawerItem(Res.string.bugboardTitle) { go(BugBoardDestination) }
                     DrawerItem(Res.string.menu_privacy) { go(PrivacyDestination) }
                     DrawerItem(Res.string.aboutExpansion) { go(NoDestination); showAbout = true }
                     DrawerItem(Res.string.drawerDeleteAccount) { go(DeleteAccountDestination) }
@@ -227,6 +234,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
                             }
                         },
                     )
+                    BottomNavTab.PROFILE -> EditMyProfileScreen(container) { tab = BottomNavTab.HOME }
                     BottomNavTab.GROUPS -> GroupsTab()
                     BottomNavTab.VIDEOS -> Text(stringResource(Res.string.shell_videos_coming_soon), Modifier.align(Alignment.Center))
                     BottomNavTab.CHAT -> ChatTab(remember { container.createMediaSession() }) {
