@@ -79,6 +79,7 @@ import org.zenvevex.cmp.main.home.SheetSettleAction
 import org.zenvevex.cmp.main.tabs.ChatTab
 import org.zenvevex.cmp.main.tabs.ConversationScreen
 import org.zenvevex.cmp.main.tabs.GroupsTab
+import org.zenvevex.cmp.main.tabs.MemberProfileScreen
 import org.zenvevex.cmp.main.tabs.SearchTab
 import org.zenvevex.cmp.feature.profile.actions.ProfileViewModel
 import org.zenvevex.cmp.feature.profile.actions.SearchViewModel
@@ -111,6 +112,11 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
     val scope = rememberCoroutineScope()
     val userId = container.authRepository.userId.orEmpty()
     val back = { destination = NoDestination }
+    val openChat: suspend (String, String) -> Unit = { id, name ->
+        container.mediaRepository.createDirectConversation(id).onSuccess {
+            destination = ConversationDestination(it.id, name, it.avatarUrl, id)
+        }
+    }
     LaunchedEffect(Unit) { LoadFlagAction(container, welcome).runSuspend(this) }
     LaunchedEffect(Unit) { checkAppVersion(container, update) }
     val activity = remember { ActivityFeedStore(container.userApi) }
@@ -143,6 +149,11 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
         NavMapDestination -> return BackScaffold(Res.string.drawerMap, back) {
             NavMapScreen(remember { container.createNmapPresenter(userId, dashboard.userName, dashboard.userName.take(1)) })
         }
+        is ProfileDestination -> return MemberProfileScreen(
+            remember(open.userId) { ProfileViewModel(container.profileApi, open.userId) },
+            { id, name -> scope.launch { openChat(id, name) } },
+            back,
+        )
         ApprovalsDestination -> return PendingApprovalsScreen(remember { container.createRegistration() }, userId, back)
         PrivacyDestination -> return PrivacyScreen(remember { container.createSyncService() }, back)
         BirthdaysDestination -> return BirthdaysScreen(back)
@@ -221,11 +232,8 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
                     BottomNavTab.SEARCH -> SearchTab(
                         remember { SearchViewModel(container.profileApi) },
                         { ProfileViewModel(container.profileApi, it) },
-                        onStartChat = { id, name ->
-                            container.mediaRepository.createDirectConversation(id).onSuccess {
-                                destination = ConversationDestination(it.id, name, it.avatarUrl, id)
-                            }
-                        },
+                        onStartChat = openChat,
+                        onOpenProfile = { destination = it },
                     )
                     BottomNavTab.GROUPS -> GroupsTab()
                     BottomNavTab.VIDEOS -> Text(stringResource(Res.string.shell_videos_coming_soon), Modifier.align(Alignment.Center))

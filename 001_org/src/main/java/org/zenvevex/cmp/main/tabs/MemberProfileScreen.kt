@@ -1,0 +1,73 @@
+package org.zenvevex.cmp.main.tabs
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.stringResource
+import org.zenvevex.cmp.core.icons.NappIcons
+import org.zenvevex.cmp.core.strings.*
+import org.zenvevex.cmp.core.ui.resources.Res
+import org.zenvevex.cmp.feature.profile.actions.ProfileViewModel
+import org.zenvevex.cmp.feature.profile.actions.canLoadAccessList
+import org.zenvevex.cmp.main.components.ProfileImage
+
+/** A member's profile as the search opens it: who they are, a message button, and the actions the viewer may take. */
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
+@Composable
+fun MemberProfileScreen(viewModel: ProfileViewModel, onMessage: (String, String) -> Unit, onBack: () -> Unit) {
+    val state by viewModel.uiState.collectAsState()
+    val profile = state.profile
+    LaunchedEffect(profile?.id) { if (profile?.canLoadAccessList == true) viewModel.loadAssignableRoles() }
+    LaunchedEffect(state.removed) { if (state.removed) onBack() }
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { Text(profile?.name.orEmpty()) },
+            navigationIcon = { IconButton(onClick = onBack) { Icon(NappIcons.ArrowBack, stringResource(Res.string.common_back)) } },
+        )
+    }) { padding ->
+        Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+            state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            if (profile == null) return@Column
+            ProfileImage(profile.name, 72, profile.avatarUrl)
+            Text(profile.name, style = MaterialTheme.typography.headlineSmall)
+            Text(listOfNotNull(profile.role?.label, "${profile.batchYear}", profile.districtName).joinToString(" · "))
+            listOfNotNull(profile.profession, profile.company, profile.bio).forEach { Text(it, style = MaterialTheme.typography.bodyMedium) }
+            if (profile.isSelf) return@Column
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton(onClick = { onMessage(profile.id, profile.name) }) { Text(stringResource(Res.string.pd_message)) }
+                TextButton(onClick = { viewModel.setBlocked(!profile.isBlockedByViewer) }, enabled = !state.isRemoving) {
+                    Text(stringResource(if (profile.isBlockedByViewer) Res.string.pd_unblock_member else Res.string.pd_block_member))
+                }
+                if (profile.revokeRole != null) TextButton(onClick = viewModel::revokeRole, enabled = !state.isRemoving) { Text(stringResource(Res.string.pd_revoke_access)) }
+                if (profile.removeScope != null) TextButton(onClick = viewModel::remove, enabled = !state.isRemoving) {
+                    Text(stringResource(if (profile.removeScope == "PLATFORM") Res.string.pd_remove_platform else Res.string.pd_remove_batch))
+                }
+            }
+            state.assignableRoles?.takeIf { it.isNotEmpty() }?.let { roles ->
+                Text(stringResource(Res.string.pd_assign_role), style = MaterialTheme.typography.titleSmall)
+                FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    roles.forEach { role -> TextButton(onClick = { viewModel.assignRole(role) }, enabled = !state.isRemoving) { Text(role.label) } }
+                }
+            }
+        }
+    }
+}
