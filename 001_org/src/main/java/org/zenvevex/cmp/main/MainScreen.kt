@@ -81,6 +81,7 @@ import org.zenvevex.cmp.main.tabs.ConversationScreen
 import org.zenvevex.cmp.main.tabs.GroupsTab
 import org.zenvevex.cmp.main.profile.EditMyProfileScreen
 import org.zenvevex.cmp.main.report.BugBoardScreen
+import org.zenvevex.cmp.main.tabs.MemberProfileScreen
 import org.zenvevex.cmp.main.tabs.SearchTab
 import org.zenvevex.cmp.feature.profile.actions.ProfileViewModel
 import org.zenvevex.cmp.feature.profile.actions.SearchViewModel
@@ -113,6 +114,11 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
     val scope = rememberCoroutineScope()
     val userId = container.authRepository.userId.orEmpty()
     val back = { destination = NoDestination }
+    val openChat: suspend (String, String) -> Unit = { id, name ->
+        container.mediaRepository.createDirectConversation(id).onSuccess {
+            destination = ConversationDestination(it.id, name, it.avatarUrl, id)
+        }
+    }
     LaunchedEffect(Unit) { LoadFlagAction(container, welcome).runSuspend(this) }
     LaunchedEffect(Unit) { checkAppVersion(container, update) }
     val activity = remember { ActivityFeedStore(container.userApi) }
@@ -145,6 +151,11 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
         NavMapDestination -> return BackScaffold(Res.string.drawerMap, back) {
             NavMapScreen(remember { container.createNmapPresenter(userId, dashboard.userName, dashboard.userName.take(1)) })
         }
+        is ProfileDestination -> return MemberProfileScreen(
+            remember(open.userId) { ProfileViewModel(container.profileApi, open.userId) },
+            { id, name -> scope.launch { openChat(id, name) } },
+            back,
+        )
         ApprovalsDestination -> return PendingApprovalsScreen(remember { container.createRegistration() }, userId, back)
         BugBoardDestination -> return BugBoardScreen(
             remember { container.createUploader(userId, dashboard.role == UserRole.ADMIN || dashboard.role == UserRole.SUPER_ADMIN) },
@@ -228,11 +239,8 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
                     BottomNavTab.SEARCH -> SearchTab(
                         remember { SearchViewModel(container.profileApi) },
                         { ProfileViewModel(container.profileApi, it) },
-                        onStartChat = { id, name ->
-                            container.mediaRepository.createDirectConversation(id).onSuccess {
-                                destination = ConversationDestination(it.id, name, it.avatarUrl, id)
-                            }
-                        },
+                        onStartChat = openChat,
+                        onOpenProfile = { destination = it },
                     )
                     BottomNavTab.PROFILE -> EditMyProfileScreen(container) { tab = BottomNavTab.HOME }
                     BottomNavTab.GROUPS -> GroupsTab()
