@@ -88,11 +88,11 @@ class FeedStore(
     suspend fun createPoll(
         userId: String,
         author: Author,
-        attachments: List<String>,
-        options: List<String>,
-        dto: CreatePollDto,
+        attachments: List<org.zenvevex.cmp.shared.dto.MentionDto>,
+        options: List<org.zenvevex.cmp.shared.dto.MediaDto>,
+        dto: CreatePollDto?,
     ): Result<Unit> {
-        val result = api.createPost(userId, author, emptyList(), emptyList(), dto)
+        val result = api.createPost(userId, author, attachments, options, dto)
         result.onSuccess { prependPost(it) }
         return result.map { }
     }

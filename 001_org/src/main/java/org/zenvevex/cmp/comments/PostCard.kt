@@ -13,6 +13,7 @@ import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -44,6 +45,7 @@ fun PostCard(
     onClick: (() -> Unit)? = null,
     onShare: (() -> Unit)? = null,
     onMenuClick: ((String) -> Unit)? = null,
+    onVote: ((List<String>) -> Unit)? = null,
 ) {
     Card(Modifier.fillMaxWidth().let { if (onClick != null) it.clickable(onClick = onClick) else it }) {
         Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -66,6 +68,16 @@ fun PostCard(
                 }
             }
             if (post.text.isNotBlank()) Text(mentionBody(post.text, post.mentions, onMentionClick), style = MaterialTheme.typography.bodyMedium)
+            post.poll?.let { poll ->
+                // A tap toggles the option: added to or taken from the votes with multiple choice, else the only vote.
+                Text(poll.question, fontWeight = FontWeight.SemiBold)
+                poll.options.forEach { o ->
+                    val votes = if (o.id in poll.myVotes) poll.myVotes - o.id else if (poll.multipleChoice) poll.myVotes + o.id else listOf(o.id)
+                    OutlinedButton({ onVote?.invoke(votes) }, Modifier.fillMaxWidth(), enabled = onVote != null && !poll.closed) {
+                        Text((if (o.id in poll.myVotes) "\u2713 " else "") + o.text, Modifier.weight(1f)); Text("${o.voteCount}")
+                    }
+                }
+            }
             if (showMedia && post.media.isNotEmpty()) PostMediaPane(post.media, Modifier.fillMaxWidth().height(280.dp))
             ReactionCountsRow(post.reactionCounts)
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {

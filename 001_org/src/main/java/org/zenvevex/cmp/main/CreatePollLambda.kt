@@ -10,9 +10,9 @@ internal class CreatePollLambda(private val feedStore: FeedStore?) {
     suspend fun startCreatePoll(
         token: String,
         profile: org.zenvevex.cmp.shared.model.Author,
-        options: List<String>,
-        extras: List<String>,
-        pollDto: org.zenvevex.cmp.shared.dto.CreatePollDto
+        options: List<org.zenvevex.cmp.shared.dto.MentionDto>,
+        extras: List<org.zenvevex.cmp.shared.dto.MediaDto>,
+        pollDto: org.zenvevex.cmp.shared.dto.CreatePollDto?
     ): Result<Unit> {
         // Without a store there is nothing to do, which counts as success
         return feedStore?.createPoll(token, profile, options, extras, pollDto) ?: Result.success(Unit)

@@ -93,6 +93,9 @@ import org.zenvevex.cmp.shared.dto.SubmitReportRequest
 import org.zenvevex.cmp.shared.model.UserRole
 import org.zenvevex.cmp.update.UpdateInfo
 import org.zenvevex.cmp.welcome.WelcomeOverlay
+import org.zenvevex.cmp.comments.CreatePostScreen
+import org.zenvevex.cmp.comments.PostCreationBar
+import org.zenvevex.cmp.main.report.ReportContentDialog
 
 /**
  * The signed-in shell: a drawer, a top bar, the six bottom tabs and the tab's content; drawer items and tabs open
@@ -161,6 +164,8 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
             remember { container.createUploader(userId, dashboard.role == UserRole.ADMIN || dashboard.role == UserRole.SUPER_ADMIN) },
             back,
         ) { destination = ReportBugDestination }
+        is CreatePostDestination -> return CreatePostScreen(open.withPoll, { FetchLambda(container)(it) }, UploadFileLambda(container)::uploadFile,
+            { text, audience, mentions, media, poll -> CreatePollLambda(feed).startCreatePoll(text, audience, mentions, media, poll) }, back)
         PrivacyDestination -> return PrivacyScreen(remember { container.createSyncService() }, back)
         BirthdaysDestination -> return BirthdaysScreen(back)
         DeveloperConnectDestination -> return DeveloperConnectScreen(back)
@@ -220,6 +225,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
             bottomBar = {
                 NavigationBar {
                     BottomNavTab.entries.forEach { item ->
+                        if (item == BottomNavTab.SEARCH) NavigationBarItem(false, { destination = CreatePostDestination(false) }, MainScreenLambdas.plusFab, label = MainScreenLambdas.navLabel)
                         NavigationBarItem(
                             selected = item == tab,
                             onClick = { tab = item },
@@ -234,7 +240,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
                 when (tab) {
                     BottomNavTab.HOME -> Column {
                         update.value?.let { UpdateBanner(it) { update.value = null } }
-                        HomeTab(container, feed, { tab = BottomNavTab.SEARCH }) { destination = CommentsDestination(it) }
+                        HomeTab(container, feed, { tab = BottomNavTab.SEARCH }, { PostCreationBar(dashboard.userName, { destination = CreatePostDestination(it) }) }) { destination = CommentsDestination(it) }
                     }
                     BottomNavTab.SEARCH -> SearchTab(
                         remember { SearchViewModel(container.profileApi) },
@@ -313,20 +319,29 @@ private fun UpdateBanner(info: UpdateInfo, onDismiss: () -> Unit) {
 
 /** The home dashboard: the stat cards, then the posts of the feed. */
 @Composable
-private fun HomeTab(container: AppContainer, feed: FeedStore, onSearch: () -> Unit, onOpenComments: (PostDto) -> Unit) {
+private fun HomeTab(container: AppContainer, feed: FeedStore, onSearch: () -> Unit, composer: @Composable () -> Unit, onOpenComments: (PostDto) -> Unit) {
     val state by feed.state.collectAsState()
     val stats = remember { mutableStateOf<HomeStatsDto?>(null) }
     LaunchedEffect(Unit) { loadHomeStats(container, stats) }
     LaunchedEffect(Unit) { feed.refresh() }
+    var reporting by remember { mutableStateOf<PostDto?>(null) }
+    val scope = rememberCoroutineScope()
+    reporting?.let { p ->
+        ReportContentDialog(stringResource(Res.string.postReportWhat), targetPostId = p.id, onSubmit = { code, text ->
+            scope.launch { SubmitReportLambda(container).submitReport(SubmitReportRequest(kind = code, message = text, targetPostId = p.id)) }
+        }) { reporting = null }
+    }
     LazyColumn(contentPadding = PaddingValues(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         item { HomeDashboard.`lambda$1790710043`() }
         item { Card(onClick = onSearch, Modifier.fillMaxWidth()) { MainScreenLambdas.searchBar() } }
         item { DashboardSections(stats.value) }
+        item { composer() }
         if (state.posts.isEmpty()) {
             item(content = if (state.isLoading) HomeDashboard.`lambda$-387225069` else HomeDashboard.`lambda$1048849802`)
         }
         items(state.posts, key = { it.id }) { post ->
-            PostCard(post, feed::toggleLike, { onOpenComments(post) }, { }, { })
+            PostCard(post, feed::toggleLike, { onOpenComments(post) }, { }, { }, onMenuClick = { if (it == "report") reporting = post },
+                onVote = { feed.updatePollResults(post.id, it) })
         }
         if (state.posts.isNotEmpty() && !state.endReached) item { LaunchedEffect(state.posts.size) { feed.loadMore() } }
     }

@@ -1,0 +1,70 @@
+package org.zenvevex.cmp
+
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.nio.file.Files
+import javax.imageio.ImageIO
+import kotlin.test.assertEquals
+import kotlin.test.assertNotNull
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import org.junit.jupiter.api.Test
+import org.zenvevex.cmp.comments.MentionPick
+import org.zenvevex.cmp.comments.findMentions
+import org.zenvevex.cmp.main.CreatePollLambda
+import org.zenvevex.cmp.shared.dto.CreatePollDto
+import org.zenvevex.cmp.shared.model.Visibility
+import org.zenvevex.cmp.stubs.startStubServer
+
+/** Create a post with a mention, an uploaded image and a poll (P2), then vote in it, through the main screen's calls. */
+class CreatePostTest {
+    @Test
+    fun `a new post carries its mention, media and poll, and a vote reaches the server`() {
+        val server = startStubServer(port = 0, admins = setOf("lead@example.org"))
+        val home = System.getProperty("user.home")
+        Dispatchers.setMain(Dispatchers.Default) // the feed's Main dispatcher, without the UI thread's event loop
+        try {
+            System.setProperty("user.home", Files.createTempDirectory("napp-home").toString())
+            System.setProperty("napp.baseUrl", server.baseUrl)
+            val app = AppContainer()
+            val console = System.out
+            val printed = ByteArrayOutputStream()
+            System.setOut(PrintStream(printed, true))
+            try {
+                runBlocking { app.authRepository.sendOtp("lead@example.org").getOrThrow() }
+            } finally {
+                System.setOut(console)
+            }
+            val code = Regex("login code for lead@example.org: (\\d{6})").find(printed.toString())!!.groupValues[1]
+            runBlocking {
+                app.authRepository.verifyOtp("lead@example.org", code).getOrThrow()
+                val me = app.authRepository.userId!!
+                val feed = app.createUserSettings()
+                val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+                val media = assertNotNull(UploadFileLambda(app).uploadFile(png, "p.png", "image/png"))
+                val text = "hello @Lead"
+                CreatePollLambda(feed).startCreatePoll(
+                    text, Visibility.BATCH, findMentions(text, listOf(MentionPick(me, "Lead"))), listOf(media),
+                    CreatePollDto("Which?", listOf("a", "b")),
+                ).getOrThrow()
+                val post = feed.state.value.posts.first()
+                assertEquals(listOf(me to 6), post.mentions.map { it.userId to it.start })
+                assertEquals(listOf(media.id), post.media.map { it.id })
+                val poll = assertNotNull(post.poll)
+                feed.updatePollResults(post.id, listOf(poll.options[1].id))
+                var fresh = feed.api.getPost(post.id).getOrThrow()
+                repeat(50) { if (fresh.poll!!.totalVoters == 0) { delay(100); fresh = feed.api.getPost(post.id).getOrThrow() } }
+                assertEquals(listOf(0, 1), fresh.poll!!.options.map { it.voteCount })
+            }
+        } finally {
+            Dispatchers.resetMain()
+            System.setProperty("user.home", home)
+            System.clearProperty("napp.baseUrl")
+            server.stop()
+        }
+    }
+}
