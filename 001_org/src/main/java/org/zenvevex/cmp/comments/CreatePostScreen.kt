@@ -86,7 +86,9 @@ fun CreatePostScreen(
             navigationIcon = { IconButton(onClick = onDone, content = ComposableSingletonsCreatePostScreenKt.buttonLabel) },
             actions = {
                 if (submitting.value || uploading.value) ComposableSingletonsCreatePostScreenKt.spacerContent()
-                else TextButton(onClick = { failed.value = false; scope.launch { submit.runSubmit() } }, content = ComposableSingletonsCreatePostScreenKt.scopedTextContent)
+                else TextButton(onClick = { failed.value = false; scope.launch { submit.runSubmit() } }) {
+                    if (type.value == PostType.POLL) ComposableSingletonsCreatePostScreenKt.scopedTextContent(this) else Text(stringResource(Res.string.nav_post))
+                }
             },
         )
     }) { padding ->

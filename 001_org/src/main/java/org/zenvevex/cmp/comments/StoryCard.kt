@@ -16,14 +16,15 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
+import org.zenvevex.cmp.feature.chat.media.resolveUrl
 
 /** One story card: the latest update's media, the author's avatar ringed until seen, and the title. */
 @Composable
 internal fun showStoryCard(title: String, clickLabel: String, imageUrl: String?, latest: String, isViewed: Boolean, onClick: () -> Unit) {
     val ring = if (isViewed) MaterialTheme.colorScheme.outlineVariant else MaterialTheme.colorScheme.primary
     Box(Modifier.padding(4.dp).size(100.dp, 160.dp).clip(RoundedCornerShape(12.dp)).clickable(onClickLabel = clickLabel, onClick = onClick)) {
-        AsyncImage(latest, null, Modifier.matchParentSize(), contentScale = ContentScale.Crop)
-        AsyncImage(imageUrl, null, Modifier.padding(8.dp).size(36.dp).border(2.dp, ring, CircleShape).clip(CircleShape), contentScale = ContentScale.Crop)
+        AsyncImage(resolveUrl(latest), null, Modifier.matchParentSize(), contentScale = ContentScale.Crop)
+        AsyncImage(imageUrl?.let(::resolveUrl), null, Modifier.padding(8.dp).size(36.dp).border(2.dp, ring, CircleShape).clip(CircleShape), contentScale = ContentScale.Crop)
         Text(title, Modifier.align(Alignment.BottomStart).padding(8.dp), MaterialTheme.colorScheme.onPrimary, style = MaterialTheme.typography.labelMedium, maxLines = 1)
     }
 }

@@ -158,7 +158,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
             remember(open.userId) { ProfileViewModel(container.profileApi, open.userId) },
             { id, name -> scope.launch { openChat(id, name) } },
             back,
-        )
+        ) { scope.launch { SubmitReportLambda(container).submitReport(it) } }
         ApprovalsDestination -> return PendingApprovalsScreen(remember { container.createRegistration() }, userId, back)
         BugBoardDestination -> return BugBoardScreen(
             remember { container.createUploader(userId, dashboard.role == UserRole.ADMIN || dashboard.role == UserRole.SUPER_ADMIN) },

@@ -13,6 +13,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
+import org.zenvevex.cmp.feature.chat.media.resolveUrl
 
 /** A round avatar of [size] dp: the image at [imageSource], or the name's initial while there is none. */
 @Composable
@@ -22,6 +23,6 @@ fun ProfileImage(name: String, size: Int, imageSource: String? = null) {
         contentAlignment = Alignment.Center,
     ) {
         Text(name.take(1).uppercase(), color = MaterialTheme.colorScheme.onPrimaryContainer)
-        if (imageSource != null) AsyncImage(imageSource, name, Modifier.size(size.dp), contentScale = ContentScale.Crop)
+        if (imageSource != null) AsyncImage(resolveUrl(imageSource), name, Modifier.size(size.dp), contentScale = ContentScale.Crop)
     }
 }

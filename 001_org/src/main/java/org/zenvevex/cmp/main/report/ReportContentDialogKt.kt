@@ -176,7 +176,7 @@ fun ReportContentDialog(
                 Button(onClick = onDismiss) { Text("OK") }
             },
             title = { Text(stringResource(ctx.reportSubmittedTitle)) },
-            text = { Text(stringResource(ctx.reportSubmittedMessage)) },
+            text = { Text(stringResource(ctx.reportSubmittedMessage, what)) },
         )
     }
 }

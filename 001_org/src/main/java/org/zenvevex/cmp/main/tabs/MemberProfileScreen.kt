@@ -29,11 +29,17 @@ import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.feature.profile.actions.ProfileViewModel
 import org.zenvevex.cmp.feature.profile.actions.canLoadAccessList
 import org.zenvevex.cmp.main.components.ProfileImage
+import org.zenvevex.cmp.main.report.ReportContentDialog
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import org.zenvevex.cmp.shared.dto.SubmitReportRequest
 
 /** A member's profile as the search opens it: who they are, a message button, and the actions the viewer may take. */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
-fun MemberProfileScreen(viewModel: ProfileViewModel, onMessage: (String, String) -> Unit, onBack: () -> Unit) {
+fun MemberProfileScreen(viewModel: ProfileViewModel, onMessage: (String, String) -> Unit, onBack: () -> Unit, onReport: ((SubmitReportRequest) -> Unit)? = null) {
+    var reporting by remember { mutableStateOf(false) }
     val state by viewModel.uiState.collectAsState()
     val profile = state.profile
     LaunchedEffect(profile?.id) { if (profile?.canLoadAccessList == true) viewModel.loadAssignableRoles() }
@@ -57,11 +63,15 @@ fun MemberProfileScreen(viewModel: ProfileViewModel, onMessage: (String, String)
                 TextButton(onClick = { viewModel.setBlocked(!profile.isBlockedByViewer) }, enabled = !state.isRemoving) {
                     Text(stringResource(if (profile.isBlockedByViewer) Res.string.pd_unblock_member else Res.string.pd_block_member))
                 }
+                if (onReport != null) TextButton(onClick = { reporting = true }) { Text(stringResource(Res.string.pd_report_member)) }
                 if (profile.revokeRole != null) TextButton(onClick = viewModel::revokeRole, enabled = !state.isRemoving) { Text(stringResource(Res.string.pd_revoke_access)) }
                 if (profile.removeScope != null) TextButton(onClick = viewModel::remove, enabled = !state.isRemoving) {
                     Text(stringResource(if (profile.removeScope == "PLATFORM") Res.string.pd_remove_platform else Res.string.pd_remove_batch))
                 }
             }
+            if (reporting && onReport != null) ReportContentDialog(profile.name, targetUserId = profile.id, onSubmit = { code, text ->
+                onReport(SubmitReportRequest(kind = code, message = text, targetUserId = profile.id))
+            }) { reporting = false }
             state.assignableRoles?.takeIf { it.isNotEmpty() }?.let { roles ->
                 Text(stringResource(Res.string.pd_assign_role), style = MaterialTheme.typography.titleSmall)
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
