@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
@@ -24,6 +25,9 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * Composable lambdas for the guide slides and for the content of each slide.
  */
+/** The founder's name that UserGuideScreen hands to the welcome slide's second bullet. */
+internal val LocalFounderName = staticCompositionLocalOf { "" }
+
 internal object GuideSlideComposables {
 
     /** Slide 1. */
@@ -102,7 +106,7 @@ internal object GuideSlideComposables {
             text = stringResource(ResourceContext.contentOneFirstBullet))
 
         iconBullet(icon = AppIcons.secondBulletIcon,
-            text = stringResource(ResourceContext.contentOneSecondBullet))
+            text = stringResource(ResourceContext.contentOneSecondBullet, LocalFounderName.current))
 
         iconBullet(icon = AppIcons.thirdBulletIcon,
             text = stringResource(ResourceContext.contentOneThirdBullet))

@@ -27,6 +27,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -122,7 +123,7 @@ fun UserGuideScreen(
                 )
         ) {
             // Slide content is drawn first so that the tap zones above it receive the taps.
-            slide.content()
+            CompositionLocalProvider(LocalFounderName provides founderName) { slide.content() }
 
             // Left zone goes back, middle zone pauses or resumes, right zone goes forward
             Row(modifier = Modifier.fillMaxSize()) {

@@ -77,6 +77,9 @@ import org.zenvevex.cmp.main.home.NotificationsPanel
 import org.zenvevex.cmp.main.home.ReportBugScreen
 import org.zenvevex.cmp.main.home.SheetSettleAction
 import org.zenvevex.cmp.main.tabs.ChatTab
+import org.zenvevex.cmp.main.tabs.PostStatusScreen
+import org.zenvevex.cmp.main.tabs.StatusRow
+import org.zenvevex.cmp.main.tabs.StatusViewScreen
 import org.zenvevex.cmp.main.tabs.ConversationScreen
 import org.zenvevex.cmp.main.tabs.GroupsTab
 import org.zenvevex.cmp.main.profile.EditMyProfileScreen
@@ -114,6 +117,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
     val scope = rememberCoroutineScope()
     val userId = container.authRepository.userId.orEmpty()
     val back = { destination = NoDestination }
+    val statuses = remember(userId) { container.createProfileEditor(userId) }
     val openChat: suspend (String, String) -> Unit = { id, name ->
         container.mediaRepository.createDirectConversation(id).onSuccess {
             destination = ConversationDestination(it.id, name, it.avatarUrl, id)
@@ -156,6 +160,8 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
             { id, name -> scope.launch { openChat(id, name) } },
             back,
         )
+        PostStatusDestination -> return PostStatusScreen(statuses, back)
+        is StatusViewDestination -> return StatusViewScreen(open, statuses, back)
         ApprovalsDestination -> return PendingApprovalsScreen(remember { container.createRegistration() }, userId, back)
         BugBoardDestination -> return BugBoardScreen(
             remember { container.createUploader(userId, dashboard.role == UserRole.ADMIN || dashboard.role == UserRole.SUPER_ADMIN) },
@@ -245,8 +251,9 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
                     BottomNavTab.PROFILE -> EditMyProfileScreen(container) { tab = BottomNavTab.HOME }
                     BottomNavTab.GROUPS -> GroupsTab()
                     BottomNavTab.VIDEOS -> Text(stringResource(Res.string.shell_videos_coming_soon), Modifier.align(Alignment.Center))
-                    BottomNavTab.CHAT -> ChatTab(remember { container.createMediaSession() }) {
-                        destination = ConversationDestination(it.id, it.name, it.avatarUrl)
+                    BottomNavTab.CHAT -> Column {
+                        StatusRow(statuses, dashboard.userName, { destination = PostStatusDestination }) { destination = it }
+                        ChatTab(remember { container.createMediaSession() }) { destination = ConversationDestination(it.id, it.name, it.avatarUrl) }
                     }
                     else -> Text(stringResource(tab.label), Modifier.align(Alignment.Center), style = MaterialTheme.typography.headlineSmall)
                 }

@@ -141,6 +141,9 @@ class Accounts(private val stub: Stub, private val admins: Set<String>) {
             approverIsSelf = u.approvedBy != null && u.approvedBy == viewer?.id,
             dateOfBirth = u.dateOfBirth.takeIf { self || staff }, isSelf = self, viewerIsStaff = staff,
             assignableRoles = if (staff && !self) UserRole.entries.filter { it != UserRole.SUPER_ADMIN } else emptyList(),
+            // Staff remove a member from the platform and revoke a role above Alumni (the routes of Profiles.kt).
+            removeScope = "PLATFORM".takeIf { staff && !self },
+            revokeRole = u.role?.takeIf { staff && !self && it != UserRole.ALUMNI && it != UserRole.SUPER_ADMIN }?.name,
         )
     }
 

@@ -36,23 +36,8 @@ class ProfileViewModel(
      * after one.
      */
     fun loadProfile() {
-        viewModelScope.launch {
-            state.update { it.copy(isLoading = true, error = null) }
-            repository
-                .getProfile(profileId)
-                .onSuccess { profile ->
-                    state.update { it.copy(profile = profile, isLoading = false) }
-                }.onFailure { e ->
-                    state.update {
-                        // The previous profile is kept, so a failed reload leaves stale data next
-                        // to the error.
-                        it.copy(
-                            error = formatError(e, "Load failed"),
-                            isLoading = false,
-                        )
-                    }
-                }
-        }
+        // LoadProfile also takes the roles the profile carries as the assignable ones.
+        viewModelScope.launch { LoadProfile(this@ProfileViewModel).runSuspend() }
     }
 
     fun loadAssignableRoles() {
