@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -12,6 +13,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -20,6 +22,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
@@ -29,6 +34,7 @@ import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.feature.profile.actions.ProfileViewModel
 import org.zenvevex.cmp.feature.profile.actions.canLoadAccessList
 import org.zenvevex.cmp.main.components.ProfileImage
+import org.zenvevex.cmp.shared.model.ContributionCategory
 
 /** A member's profile as the search opens it: who they are, a message button, and the actions the viewer may take. */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
@@ -36,6 +42,7 @@ import org.zenvevex.cmp.main.components.ProfileImage
 fun MemberProfileScreen(viewModel: ProfileViewModel, onMessage: (String, String) -> Unit, onBack: () -> Unit) {
     val state by viewModel.uiState.collectAsState()
     val profile = state.profile
+    var points by remember { mutableStateOf("10") }
     LaunchedEffect(profile?.id) { if (profile?.canLoadAccessList == true) viewModel.loadAssignableRoles() }
     LaunchedEffect(state.removed) { if (state.removed) onBack() }
     Scaffold(topBar = {
@@ -66,6 +73,18 @@ fun MemberProfileScreen(viewModel: ProfileViewModel, onMessage: (String, String)
                 Text(stringResource(Res.string.pd_assign_role), style = MaterialTheme.typography.titleSmall)
                 FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                     roles.forEach { role -> TextButton(onClick = { viewModel.assignRole(role) }, enabled = !state.isRemoving) { Text(role.label) } }
+                }
+            }
+            // Sub-roles the viewer may grant (+) or revoke (−), as the card lists them.
+            if (profile.grantableSubRoles.isNotEmpty() || profile.revocableSubRoles.isNotEmpty()) FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                profile.grantableSubRoles.forEach { sub -> TextButton(onClick = { viewModel.grantSubRole(sub, null, null) }, enabled = !state.isRemoving) { Text("+ ${sub.name.lowercase()}") } }
+                profile.revocableSubRoles.forEach { sub -> TextButton(onClick = { viewModel.revokeSubRole(sub) }, enabled = !state.isRemoving) { Text("− ${sub.name.lowercase()}") } }
+            }
+            Text(ContributionCategory.entries.joinToString("   ") { "${it.emoji} ${profile.contributionPoints[it.name] ?: 0}" } + "   Σ ${profile.totalContributionPoints}")
+            if (profile.canAwardContribution) FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.Center) {
+                OutlinedTextField(points, { points = it.filter(Char::isDigit).take(3) }, Modifier.width(90.dp), singleLine = true)
+                ContributionCategory.entries.forEach { c ->
+                    TextButton(onClick = { viewModel.awardContribution(c, points.toIntOrNull() ?: 0, null) }, enabled = !state.isRemoving) { Text("${c.emoji} +$points") }
                 }
             }
         }

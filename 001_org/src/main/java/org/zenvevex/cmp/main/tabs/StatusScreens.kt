@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -44,6 +45,7 @@ import org.zenvevex.cmp.feature.chat.InitialAvatarPublic
 import org.zenvevex.cmp.feature.chat.chat_delete
 import org.zenvevex.cmp.feature.chat.StatusViewModel
 import org.zenvevex.cmp.main.StatusViewDestination
+import org.zenvevex.cmp.shared.model.Visibility
 
 /** The status row above the chats: my status (open it, or add one), then the members with recent updates. */
 @Composable
@@ -80,11 +82,15 @@ private const val STATUS_COLOR = 0xFF075E54L
 fun PostStatusScreen(viewModel: StatusViewModel, onBack: () -> Unit) {
     val state by viewModel.state.collectAsState()
     var text by remember { mutableStateOf("") }
+    var audience by remember(state.defaultVisibility) { mutableStateOf(state.defaultVisibility) }
     Scaffold(topBar = { StatusBar(stringResource(Res.string.status_title), onBack) }) { padding ->
         Column(Modifier.padding(padding).padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             OutlinedTextField(text, { text = it }, Modifier.fillMaxWidth(), placeholder = { Text(stringResource(Res.string.status_type_status)) }, minLines = 3)
-            Button(onClick = { viewModel.postStatus(text.trim(), STATUS_COLOR, state.defaultVisibility, null, onBack) }, enabled = text.isNotBlank()) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Visibility.entries.forEach { v -> FilterChip(audience == v, { audience = v }, { Text(v.name.lowercase().replaceFirstChar(Char::uppercase)) }) }
+            }
+            Button(onClick = { viewModel.postStatus(text.trim(), STATUS_COLOR, audience, null, onBack) }, enabled = text.isNotBlank()) {
                 Text(stringResource(Res.string.common_send))
             }
         }
