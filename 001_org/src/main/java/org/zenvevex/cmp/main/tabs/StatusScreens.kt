@@ -97,7 +97,7 @@ fun PostStatusScreen(viewModel: StatusViewModel, onBack: () -> Unit) {
     }
 }
 
-/** One member's statuses, one at a time (a tap goes on); mine show who viewed and reacted, others' are marked seen and take a reaction. */
+/** One member's statuses, one at a time (a tap goes on); mine show who viewed and reacted, others' are marked seen and take a reaction or a reply. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun StatusViewScreen(open: StatusViewDestination, viewModel: StatusViewModel, onBack: () -> Unit) {
@@ -106,6 +106,7 @@ fun StatusViewScreen(open: StatusViewDestination, viewModel: StatusViewModel, on
     var index by remember { mutableStateOf(open.statuses.indexOfFirst { it.id == open.startStatusId }.coerceAtLeast(0)) }
     val status = open.statuses[index]
     var reaction by remember(status.id) { mutableStateOf(status.myReaction) }
+    var reply by remember(status.id) { mutableStateOf("") }
     LaunchedEffect(status.id) {
         if (open.isMine) { viewModel.loadViewers(status.id); viewModel.loadThread(status.id) } else viewModel.markViewed(status.id)
     }
@@ -127,6 +128,8 @@ fun StatusViewScreen(open: StatusViewDestination, viewModel: StatusViewModel, on
                     TextButton(onClick = {
                         scope.launch { viewModel.repository.reactToStatus(status.id, if (reaction != null) "" else "👍").onSuccess { reaction = it.myReaction } }
                     }) { Text(if (reaction != null) stringResource(Res.string.status_reacted) + " " + reaction else "👍") }
+                    OutlinedTextField(reply, { reply = it }, Modifier.weight(1f), placeholder = { Text(stringResource(Res.string.status_type_reply)) }, singleLine = true)
+                    TextButton(onClick = { viewModel.sendReply(status.id, reply.trim()); reply = "" }, enabled = reply.isNotBlank()) { Text(stringResource(Res.string.status_send_reply)) }
                 }
             }
         }
