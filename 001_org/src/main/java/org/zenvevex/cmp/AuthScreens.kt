@@ -32,6 +32,7 @@ import io.github.vinceglb.filekit.readBytes
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.zenvevex.cmp.feature.auth.presentation.AuthDestination
+import org.zenvevex.cmp.feature.auth.presentation.authErrorText
 import org.zenvevex.cmp.feature.auth.presentation.LobbyUiState
 import org.zenvevex.cmp.feature.auth.presentation.LoginViewModel
 import org.zenvevex.cmp.feature.auth.presentation.RegistrationStep
@@ -105,7 +106,7 @@ internal fun LoginScreen(viewModel: LoginViewModel, onRegister: () -> Unit, onPh
             TextButton(onClick = viewModel::submitEmail, enabled = !state.isLoading) { Text("Sign in with password") }
         }
         if (state.isLoading) CircularProgressIndicator()
-        state.error?.let { Text(it.toString(), color = MaterialTheme.colorScheme.error) }
+        state.error?.let { Text(authErrorText(it), color = MaterialTheme.colorScheme.error) }
         TextButton(onClick = onPhone) { Text("Sign in with phone") }
         TextButton(onClick = onRegister) { Text("Create an account") }
     }
@@ -131,7 +132,7 @@ internal fun RegistrationScreen(viewModel: SignUpViewModel, onBack: () -> Unit, 
                 Button(onClick = if (state.mobileOtpSent) viewModel::verifyPhoneCodeNow else viewModel::sendMobileCode) {
                     Text(if (state.mobileOtpSent) "Verify" else "Send code")
                 }
-                state.mobileOtpError?.let { Text(it.toString(), color = MaterialTheme.colorScheme.error) }
+                state.mobileOtpError?.let { Text(authErrorText(it), color = MaterialTheme.colorScheme.error) }
                 Button(onClick = viewModel::submitPhoneDobStep) { Text("Next") }
             }
             RegistrationStep.EMAIL_PHOTO -> {
@@ -141,7 +142,7 @@ internal fun RegistrationScreen(viewModel: SignUpViewModel, onBack: () -> Unit, 
                     Button(onClick = if (state.emailCodeSent) viewModel::verifyEmailCode else viewModel::sendEmailCode) {
                         Text(if (state.emailCodeSent) "Verify" else "Send code")
                     }
-                    state.emailOtpError?.let { Text(it.toString(), color = MaterialTheme.colorScheme.error) }
+                    state.emailOtpError?.let { Text(authErrorText(it), color = MaterialTheme.colorScheme.error) }
                 } else {
                     Field("Password", state.password, viewModel::setPassword, secret = true)
                 }
@@ -158,10 +159,10 @@ internal fun RegistrationScreen(viewModel: SignUpViewModel, onBack: () -> Unit, 
                 Field("District", state.selectedDistrict, viewModel::selectDistrict)
                 Field("Entry year", state.entryYear, onChange = { it.toIntOrNull()?.let(viewModel::setEntryYear) })
                 Button(onClick = viewModel::submitRegistration, enabled = !state.isSubmitting) { Text("Register") }
-                state.submitError?.let { Text(it.toString(), color = MaterialTheme.colorScheme.error) }
+                state.submitError?.let { Text(authErrorText(it), color = MaterialTheme.colorScheme.error) }
             }
         }
-        state.validationError?.let { Text(it.toString(), color = MaterialTheme.colorScheme.error) }
+        state.validationError?.let { Text(authErrorText(it), color = MaterialTheme.colorScheme.error) }
         TextButton(onClick = { if (state.step == RegistrationStep.NAME) onBack() else viewModel.goToPreviousStep() }) { Text("Back") }
     }
 }
@@ -179,7 +180,7 @@ internal fun LobbyScreen(firstName: String, state: LobbyUiState, onRefresh: () -
     ScreenColumn {
         Text("Welcome, $firstName", style = MaterialTheme.typography.headlineSmall)
         Text("Your account is waiting for approval.", style = MaterialTheme.typography.bodyLarge)
-        state.statusNote?.let { Text(it.toString()) }
+        state.statusNote?.let { Text(authErrorText(it)) }
         if (state.isRefreshing) CircularProgressIndicator() else Button(onClick = onRefresh) { Text("Check again") }
     }
 }
