@@ -347,7 +347,10 @@ private fun HomeTab(container: AppContainer, feed: FeedStore, onSearch: () -> Un
             item(content = if (state.isLoading) HomeDashboard.`lambda$-387225069` else HomeDashboard.`lambda$1048849802`)
         }
         items(state.posts, key = { it.id }) { post ->
-            PostCard(post, feed::toggleLike, { onOpenComments(post) }, { }, { }, onMenuClick = { if (it == "report") reporting = post },
+            PostCard(post, feed::toggleLike, { onOpenComments(post) }, { }, { }, onMenuClick = {
+                if (it == "report") reporting = post
+                if (it == "delete") scope.launch { HandleResultLambda(feed, post, mutableStateOf(false)).runScoped(this) }
+            },
                 onVote = { feed.updatePollResults(post.id, it) })
         }
         if (state.posts.isNotEmpty() && !state.endReached) item { LaunchedEffect(state.posts.size) { feed.loadMore() } }
