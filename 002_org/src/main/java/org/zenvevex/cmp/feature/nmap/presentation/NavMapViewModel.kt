@@ -258,7 +258,11 @@ class NavMapViewModel(
 
     internal fun onLiveStopped() = refreshDerived()
 
-    internal fun onPresenceReset() = refreshDerived()
+    /** The own presence was reset (the share ended, went stale or moved): the watch of others starts again if it stopped. */
+    internal fun onPresenceReset() {
+        startPresenceJob()
+        refreshDerived()
+    }
 
     internal fun onPlacesChanged() = refreshDerived()
 

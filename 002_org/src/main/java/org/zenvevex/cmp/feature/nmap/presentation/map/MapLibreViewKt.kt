@@ -47,7 +47,8 @@ fun MapLibreView(
     val latestOnEvent = rememberUpdatedState(onEvent)
     val latestPinsJson = rememberUpdatedState(pinsJson)
     val latestSelfPinJson = rememberUpdatedState(selfPinJson)
-    var engineState by remember { mutableStateOf<MapEngineState>(MapEngineState.Downloading(0f)) }
+    val engineHolder = remember { mutableStateOf<MapEngineState>(MapEngineState.Downloading(0f)) }
+    var engineState by engineHolder
 
     // Starts the engine once; the latest callback and pins are read through the updated states.
     LaunchedEffect(Unit) {
@@ -77,11 +78,7 @@ fun MapLibreView(
 
     // engineState is read when the view is disposed, so only a browser that reached Ready is
     // closed.
-    DisposableEffect(Unit) {
-        onDispose {
-            (engineState as? MapEngineState.Ready)?.browser?.close(true)
-        }
-    }
+    DisposableEffect(Unit) { BrowserCloseAction(engineHolder, this) }
 
     when (val state = engineState) {
         is MapEngineState.Ready -> {
@@ -99,6 +96,7 @@ fun MapLibreView(
         is MapEngineState.Failed -> {
             // The map engine couldn't start: keep the list usable instead of showing only an error.
             MapUnavailablePlaceholder(pinsJson, onEvent, "The embedded map engine couldn't start (${state.reason}). Browse Navodayans and places from the list meanwhile.", modifier)
+            PlaceholderLocator(locateNonce, camera, onEvent)
         }
     }
 }

@@ -1,0 +1,105 @@
+package org.zenvevex.cmp.feature.nmap
+
+import androidx.lifecycle.viewModelScope
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.nio.file.Files
+import kotlin.test.assertEquals
+import kotlin.test.assertNotNull
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.TestCoroutineScheduler
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import org.junit.jupiter.api.Test
+import org.zenvevex.cmp.AppContainer
+import org.zenvevex.cmp.feature.nmap.domain.model.ShareDuration
+import org.zenvevex.cmp.feature.nmap.presentation.NavMapViewModel
+import org.zenvevex.cmp.feature.nmap.presentation.map.MapLocated
+import org.zenvevex.cmp.feature.nmap.presentation.map.Ready
+import org.zenvevex.cmp.feature.nmap.presentation.map.RegionChange
+import org.zenvevex.cmp.shared.dto.MapPresenceDto
+import org.zenvevex.cmp.shared.geo.BoundingBox
+import org.zenvevex.cmp.shared.model.MapPrecision
+import org.zenvevex.cmp.shared.model.Visibility
+import org.zenvevex.cmp.stubs.StubServer
+import org.zenvevex.cmp.stubs.startStubServer
+
+/** The map's live jobs through NavMapViewModel as AppContainer creates it, signed in against the stub (N1, N2). */
+class NavMapLiveTest {
+    /** Signs a@x in by e-mail code and opens the map as the placeholder does (ready, then the default region). */
+    private fun <T> onMap(main: CoroutineDispatcher, body: (StubServer, NavMapViewModel) -> T): T {
+        val stub = startStubServer(port = 0, admins = setOf("a@x", "b@x"))
+        val home = System.getProperty("user.home")
+        Dispatchers.setMain(main)
+        var vm: NavMapViewModel? = null
+        try {
+            System.setProperty("user.home", Files.createTempDirectory("nmap-live").toString())
+            System.setProperty("napp.baseUrl", stub.baseUrl)
+            val app = AppContainer()
+            val console = System.out
+            val printed = ByteArrayOutputStream()
+            System.setOut(PrintStream(printed, true))
+            try {
+                runBlocking { app.authRepository.sendOtp("a@x").getOrThrow() }
+            } finally {
+                System.setOut(console)
+            }
+            val code = assertNotNull(Regex("code for a@x: (\\d{6})").find(printed.toString())).groupValues[1]
+            runBlocking { app.authRepository.verifyOtp("a@x", code).getOrThrow() }
+            vm = app.createNmapPresenter(app.authRepository.userId!!, "A", "A")
+            vm.onMapEvent(Ready)
+            vm.onMapEvent(RegionChange(BoundingBox.default(), 3.0))
+            return body(stub, vm)
+        } finally {
+            vm?.viewModelScope?.cancel()
+            Dispatchers.resetMain()
+            System.setProperty("user.home", home)
+            System.clearProperty("napp.baseUrl")
+            stub.stop()
+        }
+    }
+
+    private fun waitFor(what: String, check: () -> Boolean) = runBlocking {
+        repeat(100) { if (check()) return@runBlocking; delay(100) }
+        error("waited 10 s for $what")
+    }
+
+    @Test
+    fun `after the own share ends, others going live and stopping still show`() = onMap(Dispatchers.Default) { stub, vm ->
+        vm.startLive(ShareDuration.ONE_HOUR, MapPrecision.EXACT, Visibility.GLOBAL)
+        waitFor("the own share") { vm.state.value.selfPresence != null }
+        vm.stopLive()
+        waitFor("the share to end") { vm.state.value.selfPresence == null && stub.state.map.live.isEmpty() }
+        val b = stub.state.accounts.byEmail("b@x")!!
+        val now = System.currentTimeMillis()
+        stub.state.map.upsert(MapPresenceDto(b.id, b.name, null, null, b.batchYear, b.districtId, 20.0, 78.0,
+            MapPrecision.EXACT, now + 600_000, Visibility.GLOBAL, now))
+        waitFor("b going live") { vm.state.value.presences.any { it.userId == b.id } }
+        stub.state.map.end(b.id)
+        waitFor("b stopping") { vm.state.value.presences.none { it.userId == b.id } }
+    }
+
+    @Test
+    fun `my location recentres and the live share's heartbeat sends it each minute`() {
+        val clock = TestCoroutineScheduler()
+        onMap(UnconfinedTestDispatcher(clock)) { stub, vm ->
+            vm.recenter()
+            assertEquals(1, vm.state.value.locateNonce)
+            vm.onMapEvent(MapLocated(12.9, 77.6)) // the page's answer to the locate request
+            vm.recenter()
+            assertEquals(12.9 to 77.6, vm.state.value.camera!!.let { it.lat to it.lng })
+            vm.startLive(ShareDuration.ONE_HOUR, MapPrecision.EXACT, Visibility.GLOBAL)
+            waitFor("the own share") { vm.state.value.selfPresence != null }
+            val me = vm.selfPresenceId
+            val started = stub.state.map.live.getValue(me).updatedAt
+            Thread.sleep(5) // updatedAt counts milliseconds
+            clock.advanceTimeBy(60_001)
+            waitFor("a heartbeat") { stub.state.map.live.getValue(me).updatedAt > started }
+        }
+    }
+}
