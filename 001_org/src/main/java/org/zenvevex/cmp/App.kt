@@ -15,11 +15,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalFontFamilyResolver
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.dp
 import app.resources.Drawables
 import app.resources.MarkerHolder
 import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.painterResource
+import org.zenvevex.cmp.core.ui.theme.emojiFallbackFonts
 import org.zenvevex.cmp.feature.auth.api.OfflineReason
 import org.zenvevex.cmp.feature.auth.presentation.AuthDestination
 import org.zenvevex.cmp.feature.auth.presentation.OfflineNoticeDialog
@@ -50,6 +53,10 @@ fun App() {
     val userId = remember { mutableStateOf<String?>(null) }
     val offline = remember { mutableStateOf<OfflineReason?>(null) }
     MaterialTheme {
+        // The bundled emoji font joins the fonts that text falls back to for glyphs its own font lacks.
+        val emoji = FontFamily(emojiFallbackFonts())
+        val fonts = LocalFontFamilyResolver.current
+        LaunchedEffect(emoji) { fonts.preload(emoji) }
         when (val current = screen.value) {
             SplashState -> SplashRoute(container, userId, screen, offline)
             OnboardingState -> OnboardingScreen(
