@@ -7,6 +7,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
 import io.ktor.http.isSuccess
+import kotlin.jvm.internal.Ref
 import org.zenvevex.cmp.core.crypto.CryptoKeyService
 import org.zenvevex.cmp.core.crypto.CryptoSession
 import org.zenvevex.cmp.core.crypto.E2eeKeyStore
@@ -79,16 +80,16 @@ class AppContainer {
     init {
         // The client asks for tokens through these holders; they are bound once the auth repository exists,
         // since the repository itself needs the client.
-        var tokenProvider: (() -> String?)? = null
-        var tokenRefresher: (suspend () -> String?)? = null
+        val tokenProvider = Ref.ObjectRef<() -> String?>()
+        val tokenRefresher = Ref.ObjectRef<suspend () -> String?>()
         // The lambdas read the holders on every call, not at construction. Until the two lines
         // below run, any request gets a null token and a null refresh result.
-        apiClient = ApiClient(baseUrl, { tokenProvider?.invoke() }, { tokenRefresher?.invoke() })
+        apiClient = ApiClient(baseUrl, ReadStringRefSuspend(tokenProvider)::startNow, InvokeStringRefSuspend(tokenRefresher)::startNow)
         authRepository = AuthRepository(apiClient, AuthLocalStore(), storage = memoryCache)
         // From here on, each request reads the repository's current access token, so a refreshed
         // token is used without rebuilding the client.
-        tokenProvider = { authRepository.accessToken }
-        tokenRefresher = { authRepository.refreshSession() }
+        tokenProvider.element = { authRepository.accessToken }
+        tokenRefresher.element = ExecuteSuspend(this)::startNow
     }
 
     val feedRepository = FeedRepository(apiClient)
@@ -97,11 +98,11 @@ class AppContainer {
      * The token lambdas are evaluated per call, so these stores follow sign-in, sign-out and
      * refresh.
      */
-    val sessionStore = SessionStore(baseUrl) { authRepository.accessToken }
+    val sessionStore = SessionStore(baseUrl, CachedValueOrRefreshE(this)::startNow)
 
-    private val preferenceStore = PreferenceStore(baseUrl) { authRepository.accessToken }
+    private val preferenceStore = PreferenceStore(baseUrl, CachedValueOrRefreshF(this)::startNow)
 
-    private val tokenStore = TokenStore(baseUrl) { authRepository.accessToken }
+    private val tokenStore = TokenStore(baseUrl, CachedValueOrRefreshG(this)::startNow)
 
     val mediaRepository = MediaRepository(apiClient)
 
@@ -320,20 +321,21 @@ class AppContainer {
     fun createRegistration(): RegistrationPresenter = RegistrationPresenter(feedRepository)
 
     fun createPaymentFlow(): PaymentFlow = PaymentFlow(
-        { deleteAccount() },
+        FetchSessionLambda(this)::fetchSession,
         { bytes: ByteArray, fileName: String -> updateAvatar(bytes, fileName, "image/jpeg") },
         { bytes: ByteArray, fileName: String -> updateCover(bytes, fileName, "image/jpeg") },
-        { userId: String -> loadGallery(userId) },
+        FetchTokenLambda(this)::fetchToken,
     )
 
     fun createEditScreen(userId: String, initial: String, currentUserAvatarInitials: String): EditScreen = EditScreen(
         userId, initial, currentUserAvatarInitials, tokenStore, memoryCache, mediaRepository,
         createCryptoSession(initial),
-    ) { bytes, fileName, contentType -> uploadMedia(bytes, fileName, contentType) }
+        UploadLambda(this)::invokeWithFile,
+    )
 
     fun createNotifications(): NotificationsModel = NotificationsModel(
-        { deleteAccount() },
-        { userId: String -> loadGallery(userId) },
+        FetchSessionLambda(this)::fetchSession,
+        FetchTokenLambda(this)::fetchToken,
         { bytes: ByteArray, fileName: String -> uploadMedia(bytes, fileName, "image/jpeg") },
     )
 }

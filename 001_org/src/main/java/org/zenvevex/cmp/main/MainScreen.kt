@@ -96,6 +96,12 @@ import org.zenvevex.cmp.shared.dto.SubmitReportRequest
 import org.zenvevex.cmp.shared.model.UserRole
 import org.zenvevex.cmp.update.UpdateInfo
 import org.zenvevex.cmp.welcome.WelcomeOverlay
+import org.zenvevex.cmp.welcome.WelcomeInfo
+import org.zenvevex.cmp.welcome.loadWelcomeInfo
+import org.zenvevex.cmp.FetchSessionLambda
+import org.zenvevex.cmp.main.home.AboutRow
+import org.zenvevex.cmp.main.home.aboutItems
+import org.zenvevex.cmp.main.home.ComposableSingletonsDrawerDestinationScreens as DrawerPages
 import org.zenvevex.cmp.comments.CreatePostScreen
 import org.zenvevex.cmp.comments.PostCreationBar
 import org.zenvevex.cmp.main.report.ReportContentDialog
@@ -114,6 +120,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
     var showGuide by remember { mutableStateOf(false) }
     var showNotifications by remember { mutableStateOf(false) }
     val welcome = remember { mutableStateOf(false) }
+    val welcomeInfo = remember { mutableStateOf<WelcomeInfo?>(null) }
     val update = remember { mutableStateOf<UpdateInfo?>(null) }
     val feed = remember { container.createUserSettings() }
     val drawer = rememberDrawerState(DrawerValue.Closed)
@@ -127,6 +134,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
         }
     }
     LaunchedEffect(Unit) { LoadFlagAction(container, welcome).runSuspend(this) }
+    LaunchedEffect(Unit) { welcomeInfo.value = loadWelcomeInfo(container) }
     LaunchedEffect(Unit) { checkAppVersion(container, update) }
     val activity = remember { ActivityFeedStore(container.userApi) }
     val activityFeed = remember { mutableStateOf(emptyList<NotificationDto>()) }
@@ -176,7 +184,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
         BirthdaysDestination -> return BirthdaysScreen(back)
         DeveloperConnectDestination -> return DeveloperConnectScreen(back)
         is DistrictDestination -> return JanhaviScreen(open.districtName, back)
-        DeleteAccountDestination -> return DeleteAccountScreen(back, { container.deleteAccount().also { if (it) container.authRepository.clearSession() } }, onSignedOut)
+        DeleteAccountDestination -> return DeleteAccountScreen(back, { FetchSessionLambda(container).fetchSession().also { if (it) container.authRepository.clearSession() } }, onSignedOut)
         ReportBugDestination -> return ReportBugScreen(
             back,
             uploadMedia = { media, _, _ -> UploadFileLambda(container).uploadFile(media.bytes, media.name, media.mimeType)?.url },
@@ -204,7 +212,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
                         DrawerItem(Res.string.approvalsTitle) { go(ApprovalsDestination) }
                     }
                     DrawerItem(Res.string.drawerBirthdays) { go(BirthdaysDestination) }
-                    DrawerItem(Res.string.drawerJanhavi) { go(DistrictDestination(null)) }
+                    NavigationDrawerItem(DrawerPages.sectionTitleContent, false, { go(DistrictDestination(welcomeInfo.value?.districtName)) })
                     DrawerItem(Res.string.drawerDeveloperConnect) { go(DeveloperConnectDestination) }
                     DrawerItem(Res.string.drawerUserGuide) { go(NoDestination); showGuide = true }
                     DrawerItem(Res.string.drawerReportBug) { go(ReportBugDestination) }
@@ -269,7 +277,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
     if (showNotifications) NotificationsPanel(activity) { showNotifications = false }
     if (showAbout) AboutAppDialog { showAbout = false }
     if (welcome.value) {
-        WelcomeOverlay(dashboard.userName, onProfile = { tab = BottomNavTab.PROFILE }) {
+        WelcomeOverlay(dashboard.userName, welcomeInfo.value, onProfile = { tab = BottomNavTab.PROFILE }) {
             welcome.value = false
             scope.launch { StartupSuspendLambda(container)(this) }
         }
@@ -302,6 +310,7 @@ private fun AboutAppDialog(onDismiss: () -> Unit) = AlertDialog(
         Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             ComposableSingletonsAboutAppDialog.versionContent()
             Text(stringResource(Res.string.aboutTagline))
+            aboutItems.forEach { AboutRow(it) }
             Text(stringResource(Res.string.aboutFooter), style = MaterialTheme.typography.bodySmall)
         }
     },

@@ -40,11 +40,11 @@ fun EncryptionGate(viewModel: E2eeViewModel) {
             body = "Your messages are getting end-to-end encrypted — not even our servers can read them. Choose an encryption PIN so you can read your chats when you sign in on a new device. Keep it safe: without it, your chat history cannot be recovered.",
             confirmLabel = "Turn on encryption",
             withConfirmField = true,
-            onPinChange = viewModel::onPinChange,
-            onConfirmPinChange = viewModel::onConfirmPinChange,
-            onSubmit = viewModel::submit,
+            onPinChange = PinChangeRef1(viewModel),
+            onConfirmPinChange = ConfirmChangeRef1(viewModel),
+            onSubmit = SubmitRef1(viewModel),
             secondaryLabel = "Later",
-            onSecondary = viewModel::dismissSession,
+            onSecondary = DismissSessionRef(viewModel),
         )
 
         // No confirm field here; submitRestore receives only state.pin.
@@ -54,11 +54,11 @@ fun EncryptionGate(viewModel: E2eeViewModel) {
             body = "You set an encryption PIN when you turned on encrypted chats. Enter it to unlock your message history on this device.",
             confirmLabel = "Unlock",
             withConfirmField = false,
-            onPinChange = viewModel::onPinChange,
-            onConfirmPinChange = viewModel::onConfirmPinChange,
-            onSubmit = viewModel::submit,
+            onPinChange = PinChangeRef2(viewModel),
+            onConfirmPinChange = ConfirmChangeRef2(viewModel),
+            onSubmit = SubmitRef2(viewModel),
             secondaryLabel = "Forgot PIN?",
-            onSecondary = viewModel::startReset,
+            onSecondary = StartResetRef(viewModel),
         )
 
         E2eeMode.RESET -> PinDialog(
@@ -67,11 +67,11 @@ fun EncryptionGate(viewModel: E2eeViewModel) {
             body = "This creates new encryption keys with a new PIN. Messages sent before the reset in encrypted chats will be PERMANENTLY unreadable on this account. Only continue if you cannot remember your PIN.",
             confirmLabel = "Reset and set new PIN",
             withConfirmField = true,
-            onPinChange = viewModel::onPinChange,
-            onConfirmPinChange = viewModel::onConfirmPinChange,
-            onSubmit = viewModel::submit,
+            onPinChange = PinChangeRef3(viewModel),
+            onConfirmPinChange = ConfirmChangeRef3(viewModel),
+            onSubmit = SubmitRef3(viewModel),
             secondaryLabel = "Back",
-            onSecondary = viewModel::cancelReset,
+            onSecondary = CancelResetRef(viewModel),
         )
     }
 }
@@ -110,7 +110,7 @@ private fun PinDialog(
                     onValueChange = onPinChange,
                     modifier = Modifier.fillMaxWidth(),
                     enabled = !state.isWorking,
-                    label = { Text("PIN") },
+                    label = EncryptionGateComposables.pinLambda,
                     visualTransformation = PasswordVisualTransformation(),
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
                     singleLine = true,
@@ -125,7 +125,7 @@ private fun PinDialog(
                         onValueChange = onConfirmPinChange,
                         modifier = Modifier.fillMaxWidth(),
                         enabled = !state.isWorking,
-                        label = { Text("Confirm PIN") },
+                        label = EncryptionGateComposables.confirmPinLambda,
                         visualTransformation = PasswordVisualTransformation(),
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
                         singleLine = true,

@@ -1,5 +1,6 @@
 package org.zenvevex.cmp.welcome
 
+import org.zenvevex.cmp.AppContainer
 import org.zenvevex.cmp.core.model.House as AppContext
 
 /** Details shown on the welcome screen. */
@@ -9,3 +10,8 @@ data class WelcomeInfo(
     val batchYear: Int?,
     val districtName: String?,
 )
+
+/** The signed-in member's details from their profile (no house is on record there); null while it can't be loaded. */
+suspend fun loadWelcomeInfo(container: AppContainer): WelcomeInfo? = container.galleryRepository.fetchMyProfile().getOrNull()?.let {
+    WelcomeInfo(it.name, AppContext.NONE, it.batchYear, it.districtName.ifBlank { null })
+}

@@ -1,9 +1,9 @@
 package org.zenvevex.cmp.welcome
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
@@ -17,21 +17,24 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import org.zenvevex.cmp.core.strings.*
 import org.zenvevex.cmp.core.ui.resources.Res
+import org.zenvevex.cmp.core.dialog.withBottomGradient
+import org.zenvevex.cmp.core.dialog.withTopGradient
 
-/** The founder's welcome note over the whole window, which takes no touches until it is closed. */
+/** The founder's welcome note over the whole window, which takes no touches until it is closed; [info] names the member. */
 @Composable
-fun WelcomeOverlay(name: String, onProfile: () -> Unit, onEnter: () -> Unit) {
-    Box(Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.5f)).pointerInput(Unit, WelcomeEffect), Alignment.Center) {
+fun WelcomeOverlay(name: String, info: WelcomeInfo?, onProfile: () -> Unit, onEnter: () -> Unit) {
+    // The two gradients together dim the window: darker at the top and bottom edges.
+    Box(Modifier.fillMaxSize().withBottomGradient().withTopGradient().pointerInput(Unit, WelcomeEffect), Alignment.Center) {
         Card(Modifier.widthIn(max = 520.dp).padding(24.dp)) {
             Column(Modifier.verticalScroll(rememberScrollState()).padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                Text(stringResource(Res.string.welcome_home), style = MaterialTheme.typography.labelLarge)
-                Text(stringResource(Res.string.welcome_greeting, name), style = MaterialTheme.typography.headlineSmall)
+                Row(verticalAlignment = Alignment.CenterVertically, content = WelcomeFlowComposables.infoLambda)
+                Text(stringResource(Res.string.welcome_greeting, info?.fullName ?: name), style = MaterialTheme.typography.headlineSmall)
+                info?.let { Text(listOfNotNull(it.batchYear?.toString(), it.districtName).joinToString(" · "), style = MaterialTheme.typography.labelMedium) }
                 Text(stringResource(Res.string.welcome_note_from_founder), style = MaterialTheme.typography.titleSmall)
                 Text(stringResource(Res.string.welcome_body_1))
                 Text(stringResource(Res.string.welcome_body_2))

@@ -133,9 +133,7 @@ private fun DrawerDestinationScaffold(
             TopAppBar(
                 title = { Text(title) },
                 navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        AppIcon(AppIcons.ArrowBack, null, Modifier, LocalContentColor.current)
-                    }
+                    IconButton(onClick = onBack, content = ComposableSingletonsDrawerDestinationScreens.headerIconContent)
                 },
             )
         },
@@ -186,13 +184,8 @@ internal fun ComingSoonNote(icon: ImageVector, headline: String, detail: String)
 fun BirthdaysScreen(onBack: () -> Unit) = DrawerDestinationScaffold(
     title = stringResource(Res.string.birthdays_title),
     onBack = onBack,
-) {
-    ComingSoonNote(
-        icon = AppIcons.Home,
-        headline = stringResource(Res.string.birthdays_coming_soon),
-        detail = stringResource(Res.string.birthdays_coming_soon_detail)
-    )
-}
+    content = ComposableSingletonsDrawerDestinationScreens.placeholderNoteContent,
+)
 
 /**
  * Developer connect, coming soon.
@@ -201,13 +194,8 @@ fun BirthdaysScreen(onBack: () -> Unit) = DrawerDestinationScaffold(
 fun DeveloperConnectScreen(onBack: () -> Unit) = DrawerDestinationScaffold(
     title = stringResource(Res.string.developer_connect_title),
     onBack = onBack,
-) {
-    ComingSoonNote(
-        icon = AppIcons.MailIcon,
-        headline = stringResource(Res.string.developer_connect_coming_soon),
-        detail = stringResource(Res.string.developer_connect_coming_soon_detail)
-    )
-}
+    content = ComposableSingletonsDrawerDestinationScreens.pendingFeatureNoteContent,
+)
 
 /**
  * JANHAVI for the given district; falls back to a default name when none is set.
@@ -366,9 +354,7 @@ fun ReportBugScreen(
             // The add button is hidden once four are attached. The picker callback caps again:
             // with three attached and two picked, only the first picked file is kept.
             if (attachments.size < 4) {
-                OutlinedButton(onClick = pickMedia) {
-                    Text(stringResource(Res.string.report_add_media))
-                }
+                OutlinedButton(onClick = pickMedia, content = ComposableSingletonsDrawerDestinationScreens.iconActionButtonContent)
             }
 
             if (failed) {
@@ -422,11 +408,10 @@ fun ReportBugScreen(
                 if (sending) {
                     CircularProgressIndicator(modifier = Modifier.size(18.dp), strokeWidth = 2.dp)
                     Spacer(Modifier.width(8.dp))
+                    Text(stringResource(Res.string.report_sending))
+                } else {
+                    ComposableSingletonsDrawerDestinationScreens.actionButtonContent(this)
                 }
-                Text(
-                    if (sending) stringResource(Res.string.report_sending)
-                    else stringResource(Res.string.report_send)
-                )
             }
         }
     }
@@ -442,8 +427,10 @@ fun DeleteAccountScreen(
     onDeleted: () -> Unit = {},
 ) {
     var confirmed by remember { mutableStateOf(false) }
-    var deleting by remember { mutableStateOf(false) }
-    var failed by remember { mutableStateOf(false) }
+    val deletingState = remember { mutableStateOf(false) }
+    var deleting by deletingState
+    val failedState = remember { mutableStateOf(false) }
+    var failed by failedState
     val scope = rememberCoroutineScope()
 
     DrawerDestinationScaffold(title = stringResource(Res.string.delete_account_title), onBack = onBack) {
@@ -499,23 +486,16 @@ fun DeleteAccountScreen(
             onClick = {
                 deleting = true
                 failed = false
-                scope.launch {
-                    // With the default deleteAccount this is always false, so the failure text
-                    // shows.
-                    val deleted = deleteAccount()
-                    // Deleting is cleared before onDeleted runs. On failure the checkbox stays
-                    // checked, so a retry needs only another tap.
-                    deleting = false
-                    if (deleted) onDeleted() else failed = true
-                }
+                // With the default deleteAccount this is always false, so the failure text shows.
+                // Deleting is cleared before onDeleted runs. On failure the checkbox stays
+                // checked, so a retry needs only another tap.
+                scope.launch { SuspendConditionalLambda(deleteAccount, onDeleted, deletingState, failedState)(this) }
             },
             enabled = confirmed && !deleting,
             colors = ButtonDefaults.buttonColors(containerColor = MaterialTheme.colorScheme.error),
         ) {
-            Text(
-                if (deleting) stringResource(Res.string.delete_account_deleting)
-                else stringResource(Res.string.delete_account_button)
-            )
+            if (deleting) Text(stringResource(Res.string.delete_account_deleting))
+            else ComposableSingletonsDrawerDestinationScreens.dialogActionButtonContent(this)
         }
         Spacer(Modifier.height(8.dp))
         // Leaving is blocked while deletion runs, which keeps the screen and its scope alive until

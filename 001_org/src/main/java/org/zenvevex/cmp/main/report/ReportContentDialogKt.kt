@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.AlertDialog
+import org.zenvevex.cmp.core.dialog.MessageDialog
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -169,14 +173,9 @@ fun ReportContentDialog(
             },
         )
     } else {
-        // Every way out of the confirmation calls onDismiss.
-        AlertDialog(
-            onDismissRequest = onDismiss,
-            confirmButton = {
-                Button(onClick = onDismiss) { Text("OK") }
-            },
-            title = { Text(stringResource(ctx.reportSubmittedTitle)) },
-            text = { Text(stringResource(ctx.reportSubmittedMessage, what)) },
-        )
+        // Every way out of the confirmation calls onDismiss. The message draws its own scrim over the dialog layer.
+        Dialog(onDismiss, DialogProperties(usePlatformDefaultWidth = false, scrimColor = Color.Transparent)) {
+            MessageDialog(stringResource(ctx.reportSubmittedTitle), stringResource(ctx.reportSubmittedMessage, what), onDismiss)
+        }
     }
 }

@@ -134,6 +134,6 @@ private fun CloseButton(
         modifier = modifier,
         color = MaterialTheme.colorScheme.surface,
     ) {
-        IconButton(onClick = onClick) { Text("✕") }
+        IconButton(onClick = onClick, content = CenteredOverlayDialogSingletons.contentLambda)
     }
 }

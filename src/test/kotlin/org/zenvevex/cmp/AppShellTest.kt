@@ -1,0 +1,117 @@
+package org.zenvevex.cmp
+
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.runComposeUiTest
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.nio.file.Files
+import kotlin.test.assertEquals
+import kotlin.test.assertNotNull
+import kotlin.test.assertNull
+import kotlin.test.assertTrue
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.jupiter.api.AfterEach
+import org.junit.jupiter.api.Test
+import org.zenvevex.cmp.core.strings.deleteConfirm
+import org.zenvevex.cmp.core.strings.janhaviScreenTitle
+import org.zenvevex.cmp.core.ui.resources.Res
+import org.zenvevex.cmp.main.home.DeleteAccountScreen
+import org.zenvevex.cmp.main.home.JanhaviScreen
+import org.zenvevex.cmp.pin.E2eeMode
+import org.zenvevex.cmp.pin.EncryptionGate
+import org.zenvevex.cmp.stubs.StubServer
+import org.zenvevex.cmp.stubs.startStubServer
+import org.zenvevex.cmp.welcome.loadWelcomeInfo
+
+/** The signed-in shell's own pages through AppContainer's calls against stubs/: Janhavi, delete account, the PIN gate, a restart. */
+@OptIn(ExperimentalTestApi::class)
+class AppShellTest {
+    private val home = System.getProperty("user.home")
+
+    @AfterEach
+    fun restore() {
+        System.setProperty("user.home", home)
+        System.clearProperty("napp.baseUrl")
+    }
+
+    /** A container signed in as an admin with the e-mailed code, as the sign-in screen does. */
+    private fun signedIn(test: suspend (StubServer, AppContainer) -> Unit) {
+        val server = startStubServer(port = 0, admins = setOf("lead@example.org"))
+        try {
+            System.setProperty("user.home", Files.createTempDirectory("napp-home").toString())
+            System.setProperty("napp.baseUrl", server.baseUrl)
+            val app = AppContainer()
+            val console = System.out
+            val printed = ByteArrayOutputStream()
+            System.setOut(PrintStream(printed, true))
+            try {
+                runBlocking { app.authRepository.sendOtp("lead@example.org").getOrThrow() }
+            } finally {
+                System.setOut(console)
+            }
+            val code = Regex("login code for lead@example.org: (\\d{6})").find(printed.toString())!!.groupValues[1]
+            runBlocking {
+                app.authRepository.verifyOtp("lead@example.org", code).getOrThrow()
+                test(server, app)
+            }
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun `the Janhavi page names the member's district`() = signedIn { server, app ->
+        server.state.accounts.update(app.authRepository.userId!!) { it.copy(districtId = "Jaipur") }
+        val district = loadWelcomeInfo(app)!!.districtName
+        val title = getString(Res.string.janhaviScreenTitle, "Jaipur")
+        runComposeUiTest {
+            setContent { JanhaviScreen(district) {} }
+            onNode(hasText(title)).assertExists()
+        }
+    }
+
+    @Test
+    fun `delete account from its page removes the account and signs out`() = signedIn { server, app ->
+        var signedOut = false
+        val delete = getString(Res.string.deleteConfirm)
+        runComposeUiTest {
+            setContent {
+                DeleteAccountScreen({}, { FetchSessionLambda(app).fetchSession().also { if (it) app.authRepository.clearSession() } }) { signedOut = true }
+            }
+            onNode(isToggleable()).performClick()
+            onNode(hasText(delete) and hasClickAction()).performClick()
+            waitUntil(timeoutMillis = 10_000) { signedOut }
+        }
+        assertTrue(server.state.accounts.users.values.none { it.email == "lead@example.org" })
+        assertNull(app.authRepository.session)
+    }
+
+    @Test
+    fun `the PIN gate sets up encryption for a new member and closes`() = signedIn { _, app ->
+        val userId = app.authRepository.userId!!
+        val gate = app.createSyncTask(userId)
+        runComposeUiTest {
+            setContent { EncryptionGate(gate) }
+            waitUntil(timeoutMillis = 10_000) { gate.state.value.mode == E2eeMode.SETUP }
+            onAllNodes(hasSetTextAction())[0].performTextInput("135790")
+            onAllNodes(hasSetTextAction())[1].performTextInput("135790")
+            onNode(hasText("Turn on encryption") and hasClickAction()).performClick()
+            waitUntil(timeoutMillis = 20_000) { gate.state.value.mode == E2eeMode.HIDDEN }
+        }
+        assertNotNull(app.cryptoKeys.fetchKeyBackup().getOrThrow())
+    }
+
+    @Test
+    fun `after a restart the first request restores the stored session`() = signedIn { _, _ ->
+        val restarted = AppContainer()
+        assertNull(restarted.authRepository.getToken())
+        assertEquals("lead@example.org", restarted.galleryRepository.fetchMyProfile().getOrThrow().email)
+    }
+}
