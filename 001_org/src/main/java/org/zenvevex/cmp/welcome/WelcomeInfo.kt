@@ -11,7 +11,7 @@ data class WelcomeInfo(
     val districtName: String?,
 )
 
-/** The signed-in member's details from their profile (no house is on record there); null while it can't be loaded. */
+/** The signed-in member's details from their profile (no house is on record there; batch 0 is none); null while it can't be loaded. */
 suspend fun loadWelcomeInfo(container: AppContainer): WelcomeInfo? = container.galleryRepository.fetchMyProfile().getOrNull()?.let {
-    WelcomeInfo(it.name, AppContext.NONE, it.batchYear, it.districtName.ifBlank { null })
+    WelcomeInfo(it.name, AppContext.NONE, it.batchYear.takeIf { y -> y > 0 }, it.districtName.ifBlank { null })
 }
