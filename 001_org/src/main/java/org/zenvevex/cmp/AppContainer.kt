@@ -40,6 +40,8 @@ import org.zenvevex.cmp.feature.chat.media.encodeThumbnail as compressImage
 import org.zenvevex.cmp.feature.chat.media.extractVideoThumbnail as extractVideoPoster
 import org.zenvevex.cmp.feature.approval.remote.ApprovalRemoteDataSource as FeedRepository
 import org.zenvevex.cmp.feature.admin.ui.AdminViewModel as RegistrationPresenter
+import org.zenvevex.cmp.feature.approval.CaptainViewModel
+import org.zenvevex.cmp.feature.approval.pending.PendingUsersViewModel
 import org.zenvevex.cmp.feature.gallery.data.GalleryRepository
 import org.zenvevex.cmp.feature.gallery.presentation.FeedLoader
 import org.zenvevex.cmp.feature.gallery.presentation.GalleryItemModel
@@ -60,6 +62,7 @@ import org.zenvevex.cmp.shared.dto.MediaDto
 import org.zenvevex.cmp.shared.dto.MediaThumbnailDto
 import org.zenvevex.cmp.shared.dto.UpdateAvatarRequest
 import org.zenvevex.cmp.shared.dto.UpdateCoverRequest
+import org.zenvevex.cmp.shared.model.UserRole
 import org.zenvevex.cmp.privacy.PrivacySettingsViewModel as SyncService
 import org.zenvevex.cmp.pin.E2eeViewModel as SyncTask
 
@@ -318,6 +321,16 @@ class AppContainer {
     fun createDetailRepo(userId: String): DetailScreen = DetailScreen(authRepository, createSessionManager(), userId)
 
     fun createRegistration(): RegistrationPresenter = RegistrationPresenter(feedRepository)
+
+    /** A captain's queue: the pending accounts of their district with each batch's BR count. */
+    fun createCaptainQueue() = CaptainViewModel(
+        { feedRepository.fetchPendingUsers(false) }, feedRepository::approveUser, feedRepository::rejectUser, feedRepository::getBatchYearCount,
+    )
+
+    /** A BR's queue: the pending accounts of their batch, approved as alumni. */
+    fun createBrQueue() = PendingUsersViewModel(
+        { feedRepository.fetchPendingUsers(false) }, { feedRepository.approveUser(it, UserRole.ALUMNI) }, feedRepository::rejectUser,
+    )
 
     fun createPaymentFlow(): PaymentFlow = PaymentFlow(
         { deleteAccount() },

@@ -73,6 +73,7 @@ import org.zenvevex.cmp.main.home.DeleteAccountScreen
 import org.zenvevex.cmp.main.home.DeveloperConnectScreen
 import org.zenvevex.cmp.main.home.HomeScreenSingletons
 import org.zenvevex.cmp.main.home.JanhaviScreen
+import org.zenvevex.cmp.main.home.LeaderboardScreen
 import org.zenvevex.cmp.main.home.NotificationsPanel
 import org.zenvevex.cmp.main.home.ReportBugScreen
 import org.zenvevex.cmp.main.home.SheetSettleAction
@@ -121,6 +122,8 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
     val userId = container.authRepository.userId.orEmpty()
     val back = { destination = NoDestination }
     val statuses = remember(userId) { container.createProfileEditor(userId) }
+    // Kept here, not in the tab, so the search is still there when a member opened from it is closed.
+    val search = remember { SearchViewModel(container.profileApi) }
     val openChat: suspend (String, String) -> Unit = { id, name ->
         container.mediaRepository.createDirectConversation(id).onSuccess {
             destination = ConversationDestination(it.id, name, it.avatarUrl, id)
@@ -144,7 +147,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
                 comments,
                 searchUsers = { query -> FetchLambda(container)(query) },
                 onMentionClick = { },
-                onAuthorClick = { },
+                onAuthorClick = { destination = ProfileDestination(it) },
                 onBack = back,
                 onCommentCountChanged = { feed.updatePostCounter(open.post.id, it) },
                 onToggleLike = feed::toggleLike,
@@ -164,8 +167,9 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
             back,
         ) { scope.launch { SubmitReportLambda(container).submitReport(it) } }
         PostStatusDestination -> return PostStatusScreen(statuses, back)
+        LeaderboardDestination -> return LeaderboardScreen(container, back) { destination = ProfileDestination(it) }
         is StatusViewDestination -> return StatusViewScreen(open, statuses, back)
-        ApprovalsDestination -> return PendingApprovalsScreen(remember { container.createRegistration() }, userId, back)
+        ApprovalsDestination -> return PendingApprovalsScreen(container, dashboard.role, userId, back)
         BugBoardDestination -> return BugBoardScreen(
             remember { container.createUploader(userId, dashboard.role == UserRole.ADMIN || dashboard.role == UserRole.SUPER_ADMIN) },
             back,
@@ -203,6 +207,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
                     if (dashboard.role != null && dashboard.role != UserRole.ALUMNI) {
                         DrawerItem(Res.string.approvalsTitle) { go(ApprovalsDestination) }
                     }
+                    DrawerItem(Res.string.drawerLeaderboard) { go(LeaderboardDestination) }
                     DrawerItem(Res.string.drawerBirthdays) { go(BirthdaysDestination) }
                     DrawerItem(Res.string.drawerJanhavi) { go(DistrictDestination(null)) }
                     DrawerItem(Res.string.drawerDeveloperConnect) { go(DeveloperConnectDestination) }
@@ -246,13 +251,14 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
                 when (tab) {
                     BottomNavTab.HOME -> Column {
                         update.value?.let { UpdateBanner(it) { update.value = null } }
-                        HomeTab(container, feed, { tab = BottomNavTab.SEARCH }, { PostCreationBar(dashboard.userName, { destination = CreatePostDestination(it) }) }) { destination = CommentsDestination(it) }
+                        HomeTab(container, feed, { tab = BottomNavTab.SEARCH }, { PostCreationBar(dashboard.userName, { destination = CreatePostDestination(it) }) }, { destination = ProfileDestination(it) }) { destination = CommentsDestination(it) }
                     }
                     BottomNavTab.SEARCH -> SearchTab(
-                        remember { SearchViewModel(container.profileApi) },
+                        search,
                         { ProfileViewModel(container.profileApi, it) },
                         onStartChat = openChat,
                         onOpenProfile = { destination = it },
+                        currentUserId = userId,
                     )
                     BottomNavTab.PROFILE -> EditMyProfileScreen(container) { tab = BottomNavTab.HOME }
                     BottomNavTab.GROUPS -> GroupsTab()
@@ -326,7 +332,7 @@ private fun UpdateBanner(info: UpdateInfo, onDismiss: () -> Unit) {
 
 /** The home dashboard: the stat cards, then the posts of the feed. */
 @Composable
-private fun HomeTab(container: AppContainer, feed: FeedStore, onSearch: () -> Unit, composer: @Composable () -> Unit, onOpenComments: (PostDto) -> Unit) {
+private fun HomeTab(container: AppContainer, feed: FeedStore, onSearch: () -> Unit, composer: @Composable () -> Unit, onOpenProfile: (String) -> Unit, onOpenComments: (PostDto) -> Unit) {
     val state by feed.state.collectAsState()
     val stats = remember { mutableStateOf<HomeStatsDto?>(null) }
     LaunchedEffect(Unit) { loadHomeStats(container, stats) }
@@ -347,7 +353,7 @@ private fun HomeTab(container: AppContainer, feed: FeedStore, onSearch: () -> Un
             item(content = if (state.isLoading) HomeDashboard.`lambda$-387225069` else HomeDashboard.`lambda$1048849802`)
         }
         items(state.posts, key = { it.id }) { post ->
-            PostCard(post, feed::toggleLike, { onOpenComments(post) }, { }, { }, onMenuClick = {
+            PostCard(post, feed::toggleLike, { onOpenComments(post) }, { }, onOpenProfile, onMenuClick = {
                 if (it == "report") reporting = post
                 if (it == "delete") scope.launch { HandleResultLambda(feed, post, mutableStateOf(false)).runScoped(this) }
             },

@@ -193,6 +193,9 @@ class Accounts(private val stub: Stub, private val admins: Set<String>) {
 
     fun decide(approver: UserAccount, id: String, role: UserRole?, reason: String?): UserAccount {
         if (!isApprover(approver)) forbidden("Only approved leaders can review registrations")
+        // A BR approves as Alumni only, a captain as Alumni or BR.
+        val allowed = mapOf(UserRole.BR to listOf(UserRole.ALUMNI), UserRole.CAPTAIN to listOf(UserRole.ALUMNI, UserRole.BR))[approver.role]
+        if (role != null && allowed != null && role !in allowed) forbidden("You can't approve a member as ${role.label}")
         val u = update(id) {
             if (role != null) it.copy(status = ApprovalStatus.APPROVED, role = role, approvedBy = approver.id, approvedAt = now(), rejectionReason = null)
             else it.copy(status = ApprovalStatus.REJECTED, rejectionReason = reason, approvedBy = approver.id)

@@ -1,5 +1,6 @@
 // Stand-in for the app's backend, which can't be had here: the member card and the actions on it
-// (roles, sub-roles, contributions, blocking, removal), member search and the district list, under `api/profile/...`;
+// (roles, sub-roles, contributions, blocking, removal), member search and the district list, under `api/profile/...`,
+// and the leaderboard (`api/leaderboard`, members by their awarded points);
 // the signed-in member's own profile and personal details (`api/profile/me`, `.../me/details`) and a member's gallery
 // (the media of their posts the viewer may see, `api/profile/{id}/gallery?before=&limit=`).
 package org.zenvevex.cmp.stubs
@@ -15,6 +16,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.serialization.builtins.ListSerializer
 import org.zenvevex.cmp.shared.dto.AwardContributionRequest
 import org.zenvevex.cmp.shared.dto.GrantSubRoleRequest
+import org.zenvevex.cmp.shared.dto.LeaderboardEntryDto
 import org.zenvevex.cmp.shared.dto.MediaDto
 import org.zenvevex.cmp.shared.dto.MyProfileDto
 import org.zenvevex.cmp.shared.dto.PersonalDetailsDto
@@ -23,31 +25,53 @@ import org.zenvevex.cmp.shared.dto.PromoteRequest
 import org.zenvevex.cmp.shared.dto.SearchResultDto
 import org.zenvevex.cmp.shared.model.ApprovalStatus
 import org.zenvevex.cmp.shared.model.ContributionCategory
+import org.zenvevex.cmp.shared.model.DetailVisibility
 import org.zenvevex.cmp.shared.model.District
 import org.zenvevex.cmp.shared.model.PromotionRecord
 import org.zenvevex.cmp.shared.model.SubRole
 import org.zenvevex.cmp.shared.model.SubRoleGrant
 import org.zenvevex.cmp.shared.model.UserAccount
 import org.zenvevex.cmp.shared.model.UserRole
+import org.zenvevex.cmp.shared.model.VisibilityResolver
+import org.zenvevex.cmp.shared.model.bonusFor
 
 class Profiles(private val stub: Stub) {
     /** blocker id → ids they blocked. */
     val blocked = ConcurrentHashMap<String, MutableSet<String>>()
     /** member id → category name → points. */
     val points = ConcurrentHashMap<String, ConcurrentHashMap<String, Int>>()
+    /** member id → bonus points earned by large awards (017 bonusFor). */
+    val bonus = ConcurrentHashMap<String, Int>()
+
+    fun total(id: String) = points[id].orEmpty().values.sum() + (bonus[id] ?: 0)
 
     fun isBlocked(by: String, who: String) = blocked[by]?.contains(who) == true
+
+    /** Whether [viewer] sees [u]'s personal detail [key]: as [u] chose, else by the detail's default (017 VisibilityResolver). */
+    fun sees(viewer: UserAccount, u: UserAccount, key: String): Boolean = viewer.id == u.id ||
+        when (u.personalVisibility[key] ?: VisibilityResolver.visibilityFor(key)) {
+            DetailVisibility.SELF -> false
+            DetailVisibility.BATCH -> viewer.districtId == u.districtId && viewer.batchYear == u.batchYear
+            DetailVisibility.DISTRICT -> viewer.districtId == u.districtId
+            DetailVisibility.GLOBAL -> true
+        }
 
     fun card(u: UserAccount, viewer: UserAccount): ProfileDto {
         val p = points[u.id].orEmpty()
         val held = u.subRoles.map { it.subRole }
         val staff = stub.accounts.isStaff(viewer) && viewer.id != u.id
+        fun <T> shown(key: String, value: T): T? = value.takeIf { sees(viewer, u, key) }
         return stub.accounts.profile(u, viewer).copy(
+            bloodGroup = shown("bloodGroup", u.bloodGroup), phone = shown("phone", u.phone), profession = shown("profession", u.profession),
+            company = shown("company", u.company), designation = shown("designation", u.designation),
+            workLocation = shown("workLocation", u.workLocation), skills = shown("skills", u.skills).orEmpty(),
+            linkedin = shown("linkedin", u.linkedin), github = shown("github", u.github), bio = shown("bio", u.bio),
+            college = shown("college", u.college), hobbies = shown("hobbies", u.hobbies).orEmpty(), nickname = shown("nickname", u.nickname),
             subRoles = u.subRoles,
             grantableSubRoles = if (staff) SubRole.entries - held.toSet() else emptyList(),
             revocableSubRoles = if (staff) held else emptyList(),
             isBlockedByViewer = isBlocked(viewer.id, u.id),
-            contributionPoints = p, totalContributionPoints = p.values.sum(),
+            contributionPoints = p, totalContributionPoints = total(u.id),
             canAwardContribution = viewer.id != u.id && stub.accounts.isApprover(viewer),
         )
     }
@@ -73,7 +97,7 @@ class Profiles(private val stub: Stub) {
         val p = points[u.id].orEmpty()
         return MyProfileDto(
             u.id, u.name, u.email, u.phoneNumber ?: u.phone, u.role, u.subRoles, u.batchYear, u.districtId, u.districtId,
-            stub.accounts.states[u.id], u.approvedAt, u.avatarUrl, u.coverUrl, details(u), p, p.values.sum(),
+            stub.accounts.states[u.id], u.approvedAt, u.avatarUrl, u.coverUrl, details(u), p, total(u.id),
         )
     }
 
@@ -90,6 +114,13 @@ class Profiles(private val stub: Stub) {
 fun Route.profileRoutes(stub: Stub) {
     val acc = stub.accounts
     val pr = stub.profiles
+    get("/leaderboard") {
+        acc.user(call)
+        val ranked = acc.users.values.filter { it.status == ApprovalStatus.APPROVED && pr.total(it.id) > 0 }
+            .sortedWith(compareByDescending<UserAccount> { pr.total(it.id) }.thenBy { it.name.lowercase() })
+            .map { LeaderboardEntryDto(it.id, it.name, it.avatarUrl, it.batchYear, it.districtId, it.profession, it.workLocation, pr.points[it.id].orEmpty(), pr.total(it.id)) }
+        call.reply(ListSerializer(LeaderboardEntryDto.serializer()), ranked)
+    }
     fun ApplicationCall.member(): UserAccount = acc.users[param("id")] ?: notFound("User")
     fun ApplicationCall.staffOver(u: UserAccount): UserAccount = acc.user(this).also {
         if (!acc.isStaff(it) || it.id == u.id) forbidden("Only admins can change this member")
@@ -192,7 +223,8 @@ fun Route.profileRoutes(stub: Stub) {
                 if (me.id == u.id || !acc.isApprover(me)) forbidden("Only leaders can award contributions to other members")
                 val r = call.body(AwardContributionRequest.serializer())
                 if (r.points !in 1..100) fail("Points must be between 1 and 100")
-                pr.points.getOrPut(u.id) { ConcurrentHashMap() }.merge(r.category.name, r.points, Int::plus)
+                val before = pr.points.getOrPut(u.id) { ConcurrentHashMap() }.merge(r.category.name, r.points, Int::plus)!! - r.points
+                bonusFor(before, before + r.points)?.let { pr.bonus.merge(u.id, it, Int::plus) }
                 call.ok()
             }
             route("/block") {

@@ -2,8 +2,11 @@ package org.zenvevex.cmp.main.components
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -25,4 +28,14 @@ fun ProfileImage(name: String, size: Int, imageSource: String? = null) {
         Text(name.take(1).uppercase(), color = MaterialTheme.colorScheme.onPrimaryContainer)
         if (imageSource != null) AsyncImage(resolveUrl(imageSource), name, Modifier.size(size.dp), contentScale = ContentScale.Crop)
     }
+}
+
+/** A profile's cover image across the width. */
+@Composable
+fun CoverImage(imageSource: String) {
+    AsyncImage(
+        resolveUrl(imageSource), null,
+        Modifier.fillMaxWidth().height(140.dp).clip(RoundedCornerShape(12.dp)).background(MaterialTheme.colorScheme.surfaceVariant),
+        contentScale = ContentScale.Crop,
+    )
 }

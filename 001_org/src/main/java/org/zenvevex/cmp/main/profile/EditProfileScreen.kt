@@ -41,24 +41,104 @@ import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.strings.*
 import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.feature.media.picker.rememberMediaPicker
+import org.zenvevex.cmp.main.components.CoverImage
 import org.zenvevex.cmp.main.components.ProfileImage
+import org.zenvevex.cmp.main.tabs.ProfileTabComposables
+import org.zenvevex.cmp.FetchTokenLambda
+import org.zenvevex.cmp.core.batch.FullscreenImageViewer
+import org.zenvevex.cmp.core.batch.NamedPayload
+import org.zenvevex.cmp.core.network.ImageDownloader
+import org.zenvevex.cmp.core.ui.contribution.ContributionBadges
+import org.zenvevex.cmp.core.ui.contribution.ContributionTier
+import org.zenvevex.cmp.feature.chat.media.resolveUrl
+import org.zenvevex.cmp.feature.chat.media.posterUrl
+import org.zenvevex.cmp.feature.chat.media.url
+import org.zenvevex.cmp.shared.dto.MediaDto
+import org.zenvevex.cmp.shared.dto.MyProfileDto
+import org.zenvevex.cmp.shared.model.ContributionCategory
+import org.zenvevex.cmp.shared.model.DetailVisibility
+import org.zenvevex.cmp.shared.model.VisibilityResolver
+import coil3.compose.AsyncImage
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
 import org.zenvevex.cmp.shared.dto.PersonalDetailsDto
 
-/** Edit my profile with the signed-in member's own profile (name, avatar, cover) and AppContainer's profile calls. */
+/**
+ * Edit my profile with the signed-in member's own profile (name, avatar, cover, points) and AppContainer's profile calls;
+ * my gallery (the media of my posts) shows with my points.
+ */
 @Composable
 fun EditMyProfileScreen(container: AppContainer, onBack: () -> Unit) {
     val held = remember { mutableStateOf<PersonalDetailsDto?>(null) }
     var name by remember { mutableStateOf("") }
     var avatar by remember { mutableStateOf<String?>(null) }
     var cover by remember { mutableStateOf<String?>(null) }
+    var me by remember { mutableStateOf<MyProfileDto?>(null) }
+    var gallery by remember { mutableStateOf(emptyList<MediaDto>()) }
+    val loadingGallery = remember { mutableStateOf(true) }
     LaunchedEffect(Unit) {
-        container.galleryRepository.fetchMyProfile().onSuccess { name = it.name; avatar = it.avatarUrl; cover = it.coverUrl }
+        container.galleryRepository.fetchMyProfile().onSuccess { me = it; name = it.name; avatar = it.avatarUrl; cover = it.coverUrl }
+        me?.let { gallery = FetchTokenLambda(container).fetchToken(it.id) }
+        ResetLoadingState(loadingGallery)(this)
     }
     EditProfileScreen(
         name, avatar, cover, onBack, container::updateAvatar, container::updateCover,
         LoadPersonalDetailsLambda(container, held)::invoke, ReactContinuation(container, held)::invoke,
-    )
+    ) { me?.let { MyProfileSummary(it, gallery, loadingGallery.value) } }
 }
+
+/** My role, my contribution badges with the tier of one category and my points, and my gallery (a tap shows an item full size). */
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun MyProfileSummary(me: MyProfileDto, gallery: List<MediaDto>, loading: Boolean) {
+    var category by remember { mutableStateOf<ContributionCategory?>(null) }
+    var open by remember { mutableStateOf<MediaDto?>(null) }
+    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        ProfileTabComposables.iconLambda()
+        Text(me.name, style = MaterialTheme.typography.titleMedium)
+        ProfileTabComposables.tabLambda()
+        Text(me.role?.label ?: stringResource(Res.string.common_navodayan))
+    }
+    ContributionBadges(me.contributionPoints) { category = it }
+    val shown = category ?: ContributionCategory.entries.maxBy { me.contributionPoints[it.name] ?: 0 }
+    ContributionTier(shown, me.contributionPoints[shown.name] ?: 0)
+    Text(stringResource(Res.string.lb_total_points, me.totalContributionPoints), style = MaterialTheme.typography.titleSmall)
+    Text(stringResource(Res.string.editSecPhotos), style = MaterialTheme.typography.titleMedium)
+    if (loading) CircularProgressIndicator() else if (gallery.isEmpty()) Text(stringResource(Res.string.profileNoPosts))
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        gallery.forEach { m ->
+            AsyncImage(
+                resolveUrl(m.posterUrl ?: m.url), m.alt,
+                Modifier.size(96.dp).clip(RoundedCornerShape(8.dp)).clickable { open = m }, contentScale = ContentScale.Crop,
+            )
+        }
+    }
+    open?.let { m ->
+        val url = resolveUrl(m.url)
+        FullscreenImageViewer(url, m.filename, { open = null }) { ImageDownloader.download(url)?.let { listOf(NamedPayload(m.filename, it)) }.orEmpty() }
+    }
+}
+
+/** Who sees a personal detail, as the privacy choices name it. */
+private val DetailVisibility.label: StringResource
+    get() = when (this) {
+        DetailVisibility.SELF -> Res.string.vis_only_me
+        DetailVisibility.BATCH -> Res.string.vis_my_batch
+        DetailVisibility.DISTRICT -> Res.string.vis_my_district
+        DetailVisibility.GLOBAL -> Res.string.vis_everyone
+    }
+
+/** The personal details' keys, in the order of the form's fields, as the details' visibility map names them. */
+private val detailKeys = listOf(
+    "dob", "bloodGroup", "profession", "phone", "company", "designation", "workLocation", "skills", "linkedin", "github", "bio",
+    "college", "hobbies", "nickname",
+)
 
 /**
  * Avatar and cover are uploaded as soon as they are picked (the upload gives the new URL, null on failure); the
@@ -75,6 +155,7 @@ fun EditProfileScreen(
     uploadCover: suspend (ByteArray, String, String) -> String? = noOpCoverUpload,
     loadDetails: suspend () -> PersonalDetailsDto? = noOpLoadDetails,
     saveDetails: suspend (PersonalDetailsDto) -> Boolean = noOpSaveDetails,
+    summary: @Composable () -> Unit = {},
 ) {
     val scope = rememberCoroutineScope()
     val details = remember { mutableStateOf<PersonalDetailsDto?>(null) }
@@ -128,13 +209,18 @@ fun EditProfileScreen(
                 TextButton(onClick = pickAvatar, content = ProfileScreenSingletons.iconLabelContent)
                 TextButton(onClick = pickCover, content = ProfileScreenSingletons.compactIconLabelContent)
             }
-            cover?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+            cover?.let { CoverImage(it) }
+            summary()
             Text(stringResource(Res.string.acatPersonal), style = MaterialTheme.typography.titleMedium)
             fields.forEachIndexed { i, (label, value) ->
                 OutlinedTextField(
                     value.value, { value.value = it }, Modifier.fillMaxWidth(), label = { Text(stringResource(label)) },
                     isError = i == 0 && text(0) != null && dob == null, minLines = if (i == 10) 3 else 1,
-                    supportingText = if (i == 0 && text(0) != null && dob == null) ({ Text(stringResource(Res.string.editYmdError)) }) else null,
+                    supportingText = if (i == 0 && text(0) != null && dob == null) ({ Text(stringResource(Res.string.editYmdError)) }) else ({
+                        // Who sees the detail: the member's choice, else the detail's default.
+                        val seen = base.visibility[detailKeys[i]] ?: VisibilityResolver.visibilityFor(detailKeys[i])
+                        Text(stringResource(Res.string.editVisibleTo, stringResource(seen.label)))
+                    }),
                 )
             }
             if (failed.value) Text(stringResource(Res.string.aboutInlineSaveFailed), color = MaterialTheme.colorScheme.error)

@@ -1,19 +1,24 @@
 package org.zenvevex.cmp.main.tabs
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -28,75 +33,146 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
+import org.zenvevex.cmp.core.batch.AvatarViewer
 import org.zenvevex.cmp.core.icons.NappIcons
 import org.zenvevex.cmp.core.strings.*
+import org.zenvevex.cmp.core.subrole.GrantSubRoleDialog
+import org.zenvevex.cmp.core.subrole.SubRoleDetailDialog
+import org.zenvevex.cmp.core.subrole.label
+import org.zenvevex.cmp.core.ui.contribution.AwardContributionDialog
+import org.zenvevex.cmp.core.ui.contribution.ContributionBadges
+import org.zenvevex.cmp.core.ui.contribution.ContributionTier
 import org.zenvevex.cmp.core.ui.resources.Res
+import org.zenvevex.cmp.feature.chat.media.resolveUrl
 import org.zenvevex.cmp.feature.profile.actions.ProfileViewModel
 import org.zenvevex.cmp.feature.profile.actions.canLoadAccessList
+import org.zenvevex.cmp.feature.profile.detail.ProfileDetailComposables
+import org.zenvevex.cmp.main.components.CoverImage
 import org.zenvevex.cmp.main.components.ProfileImage
 import org.zenvevex.cmp.main.report.ReportContentDialog
-import androidx.compose.runtime.setValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import org.zenvevex.cmp.shared.dto.SubmitReportRequest
 import org.zenvevex.cmp.shared.model.ContributionCategory
+import org.zenvevex.cmp.shared.model.SubRoleGrant
 
-/** A member's profile as the search opens it: who they are, a message button, and the actions the viewer may take. */
+/** The confirmations the member card asks before an action. */
+private enum class Confirm { BLOCK, REVOKE, REMOVE }
+
+/**
+ * A member's profile as the search and the posts open it: who they are, their contributions and sub-roles, a message
+ * button, and the actions the viewer may take (in the "more" menu, each asked first).
+ */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
 fun MemberProfileScreen(viewModel: ProfileViewModel, onMessage: (String, String) -> Unit, onBack: () -> Unit, onReport: ((SubmitReportRequest) -> Unit)? = null) {
     var reporting by remember { mutableStateOf(false) }
     val state by viewModel.uiState.collectAsState()
     val profile = state.profile
-    var points by remember { mutableStateOf("10") }
+    var menu by remember { mutableStateOf(false) }
+    var confirm by remember { mutableStateOf<Confirm?>(null) }
+    var assigning by remember { mutableStateOf(false) }
+    var awarding by remember { mutableStateOf(false) }
+    var granting by remember { mutableStateOf(false) }
+    var grant by remember { mutableStateOf<SubRoleGrant?>(null) }
+    var viewingAvatar by remember { mutableStateOf(false) }
+    var category by remember { mutableStateOf<ContributionCategory?>(null) }
     LaunchedEffect(profile?.id) { if (profile?.canLoadAccessList == true) viewModel.loadAssignableRoles() }
     LaunchedEffect(state.removed) { if (state.removed) onBack() }
     Scaffold(topBar = {
         TopAppBar(
             title = { Text(profile?.name.orEmpty()) },
             navigationIcon = { IconButton(onClick = onBack) { Icon(NappIcons.ArrowBack, stringResource(Res.string.common_back)) } },
+            actions = {
+                if (profile != null && !profile.isSelf) Box {
+                    TextButton(onClick = { menu = true }, enabled = !state.isRemoving) { Text(stringResource(Res.string.pd_more)) }
+                    DropdownMenu(menu, { menu = false }) {
+                        if (onReport != null) DropdownMenuItem(ProfileDetailComposables.firstMenuItemText, { menu = false; reporting = true })
+                        if (profile.isBlockedByViewer) DropdownMenuItem(ProfileDetailComposables.thirdMenuItemText, { menu = false; viewModel.setBlocked(false) })
+                        else DropdownMenuItem(ProfileDetailComposables.secondMenuItemText, { menu = false; confirm = Confirm.BLOCK })
+                        if (profile.revokeRole != null) DropdownMenuItem(ProfileDetailComposables.fourthMenuItemText, { menu = false; confirm = Confirm.REVOKE })
+                        if (profile.removeScope != null) DropdownMenuItem(
+                            if (profile.removeScope == "PLATFORM") ProfileDetailComposables.highlightedOptionText else ProfileDetailComposables.secondOptionText,
+                            { menu = false; confirm = Confirm.REMOVE },
+                        )
+                    }
+                }
+            },
         )
     }) { padding ->
         Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             if (profile == null) return@Column
-            ProfileImage(profile.name, 72, profile.avatarUrl)
+            profile.coverUrl?.let { CoverImage(it) }
+            Box(Modifier.clickable(enabled = profile.avatarUrl != null) { viewingAvatar = true }) { ProfileImage(profile.name, 72, profile.avatarUrl) }
             Text(profile.name, style = MaterialTheme.typography.headlineSmall)
             Text(listOfNotNull(profile.role?.label, "${profile.batchYear}", profile.districtName).joinToString(" · "))
             listOfNotNull(profile.profession, profile.company, profile.bio).forEach { Text(it, style = MaterialTheme.typography.bodyMedium) }
-            if (profile.isSelf) return@Column
-            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (!profile.isSelf) FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton(onClick = { onMessage(profile.id, profile.name) }) { Text(stringResource(Res.string.pd_message)) }
-                TextButton(onClick = { viewModel.setBlocked(!profile.isBlockedByViewer) }, enabled = !state.isRemoving) {
-                    Text(stringResource(if (profile.isBlockedByViewer) Res.string.pd_unblock_member else Res.string.pd_block_member))
-                }
-                if (onReport != null) TextButton(onClick = { reporting = true }) { Text(stringResource(Res.string.pd_report_member)) }
-                if (profile.revokeRole != null) TextButton(onClick = viewModel::revokeRole, enabled = !state.isRemoving) { Text(stringResource(Res.string.pd_revoke_access)) }
-                if (profile.removeScope != null) TextButton(onClick = viewModel::remove, enabled = !state.isRemoving) {
-                    Text(stringResource(if (profile.removeScope == "PLATFORM") Res.string.pd_remove_platform else Res.string.pd_remove_batch))
+                if (!state.assignableRoles.isNullOrEmpty()) Button(onClick = { assigning = true }, enabled = !state.isRemoving, content = ProfileDetailComposables.actionButtonText)
+                if (profile.canAwardContribution) Button(onClick = { awarding = true }, enabled = !state.isRemoving) { Text(stringResource(Res.string.contrib_award_submit)) }
+                if (profile.grantableSubRoles.isNotEmpty()) OutlinedButton(onClick = { granting = true }, enabled = !state.isRemoving) {
+                    Text(stringResource(Res.string.sub_role_grant))
                 }
             }
-            if (reporting && onReport != null) ReportContentDialog(profile.name, targetUserId = profile.id, onSubmit = { code, text ->
-                onReport(SubmitReportRequest(kind = code, message = text, targetUserId = profile.id))
-            }) { reporting = false }
-            state.assignableRoles?.takeIf { it.isNotEmpty() }?.let { roles ->
-                Text(stringResource(Res.string.pd_assign_role), style = MaterialTheme.typography.titleSmall)
-                FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                    roles.forEach { role -> TextButton(onClick = { viewModel.assignRole(role) }, enabled = !state.isRemoving) { Text(role.label) } }
-                }
+            if (profile.subRoles.isNotEmpty()) FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                profile.subRoles.forEach { g -> AssistChip(onClick = { grant = g }, label = { Text(g.subRole.label()) }) }
             }
-            // Sub-roles the viewer may grant (+) or revoke (−), as the card lists them.
-            if (profile.grantableSubRoles.isNotEmpty() || profile.revocableSubRoles.isNotEmpty()) FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                profile.grantableSubRoles.forEach { sub -> TextButton(onClick = { viewModel.grantSubRole(sub, null, null) }, enabled = !state.isRemoving) { Text("+ ${sub.name.lowercase()}") } }
-                profile.revocableSubRoles.forEach { sub -> TextButton(onClick = { viewModel.revokeSubRole(sub) }, enabled = !state.isRemoving) { Text("− ${sub.name.lowercase()}") } }
-            }
-            Text(ContributionCategory.entries.joinToString("   ") { "${it.emoji} ${profile.contributionPoints[it.name] ?: 0}" } + "   Σ ${profile.totalContributionPoints}")
-            if (profile.canAwardContribution) FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalArrangement = Arrangement.Center) {
-                OutlinedTextField(points, { points = it.filter(Char::isDigit).take(3) }, Modifier.width(90.dp), singleLine = true)
-                ContributionCategory.entries.forEach { c ->
-                    TextButton(onClick = { viewModel.awardContribution(c, points.toIntOrNull() ?: 0, null) }, enabled = !state.isRemoving) { Text("${c.emoji} +$points") }
-                }
-            }
+            ContributionBadges(profile.contributionPoints) { category = it }
+            val shown = category ?: ContributionCategory.entries.maxBy { profile.contributionPoints[it.name] ?: 0 }
+            ContributionTier(shown, profile.contributionPoints[shown.name] ?: 0)
+            Text(stringResource(Res.string.lb_total_points, profile.totalContributionPoints), style = MaterialTheme.typography.titleSmall)
         }
+    }
+    val p = profile ?: return
+    if (reporting && onReport != null) ReportContentDialog(p.name, targetUserId = p.id, onSubmit = { code, text ->
+        onReport(SubmitReportRequest(kind = code, message = text, targetUserId = p.id))
+    }) { reporting = false }
+    if (viewingAvatar) p.avatarUrl?.let { AvatarViewer(resolveUrl(it), p.name) { viewingAvatar = false } }
+    if (awarding) AwardContributionDialog(p.name, { c, count, note -> awarding = false; viewModel.awardContribution(c, count ?: 1, note) }) { awarding = false }
+    if (granting) GrantSubRoleDialog(p.name, p.grantableSubRoles, { sub, expiresAt, note -> granting = false; viewModel.grantSubRole(sub, expiresAt, note) }) {
+        granting = false
+    }
+    grant?.let { g ->
+        SubRoleDetailDialog(g, if (g.subRole in p.revocableSubRoles) ({ viewModel.revokeSubRole(g.subRole) }) else null) { grant = null }
+    }
+    if (assigning) AlertDialog(
+        onDismissRequest = { assigning = false },
+        title = { Text(stringResource(Res.string.pd_assign_title, p.name)) },
+        text = {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                state.assignableRoles.orEmpty().forEach { role -> TextButton(onClick = { assigning = false; viewModel.assignRole(role) }) { Text(role.label) } }
+            }
+        },
+        confirmButton = {},
+        dismissButton = { TextButton(onClick = { assigning = false }, content = ProfileDetailComposables.standaloneCancelText) },
+    )
+    val asked = confirm ?: return
+    val done = { confirm = null }
+    when (asked) {
+        Confirm.BLOCK -> AlertDialog(
+            onDismissRequest = done,
+            title = { Text(stringResource(Res.string.pd_block_title, p.name)) },
+            text = { Text(stringResource(Res.string.pd_block_body)) },
+            confirmButton = { TextButton(onClick = { done(); viewModel.setBlocked(true) }, content = ProfileDetailComposables.actionDialogConfirmText) },
+            dismissButton = { TextButton(onClick = done, content = ProfileDetailComposables.actionDialogCancelText) },
+        )
+        Confirm.REVOKE -> AlertDialog(
+            onDismissRequest = done,
+            title = ProfileDetailComposables.confirmDialogTitleText,
+            text = { Text(stringResource(Res.string.pd_revoke_body)) },
+            confirmButton = { TextButton(onClick = { done(); viewModel.revokeRole() }, content = ProfileDetailComposables.confirmDialogConfirmText) },
+            dismissButton = { TextButton(onClick = done, content = ProfileDetailComposables.confirmDialogCancelText) },
+        )
+        Confirm.REMOVE -> AlertDialog(
+            onDismissRequest = done,
+            title = ProfileDetailComposables.emptySlot,
+            text = { Text(stringResource(if (p.removeScope == "PLATFORM") Res.string.pd_remove_platform_body else Res.string.pd_remove_batch_body)) },
+            confirmButton = {
+                TextButton(onClick = { done(); viewModel.remove() }) {
+                    if (p.removeScope == "PLATFORM") ProfileDetailComposables.highlightedOptionText() else ProfileDetailComposables.secondOptionText()
+                }
+            },
+            dismissButton = { TextButton(onClick = done, content = ProfileDetailComposables.emptyTitleDialogCancelText) },
+        )
     }
 }

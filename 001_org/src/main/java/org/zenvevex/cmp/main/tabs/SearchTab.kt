@@ -26,6 +26,7 @@ fun SearchTab(
     onStartChat: suspend (anonymousId: String, anonymousUsername: String) -> Unit = remember { { _, _ -> } },
     onOpenProfile: ((ProfileDetailRoute) -> Unit)? = null,
     onReport: ((contentId: String?, contentType: String) -> Unit)? = null,
+    currentUserId: String? = null,
 ) {
     // SearchScreen needs both the view model and the profile factory. If either is null, the tab
     // shows the coming-soon text instead.
@@ -47,5 +48,6 @@ fun SearchTab(
         onStartChat = onStartChat,
         onReport = onReport,
         onOpenProfile = onOpenProfile,
+        currentUserId = currentUserId,
     )
 }

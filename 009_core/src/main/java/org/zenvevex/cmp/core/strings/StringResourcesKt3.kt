@@ -259,6 +259,31 @@ private val dashShowMyQueueLazy = lazy(
     ::createDashShowMyQueue,
 )
 
+/** The approval queues' texts (captain and BR queues). */
+public val StringResourceHolder.dashApproveAlumni: StringResource
+    get() = `dashApproveAlumniLazy`.value
+
+public val StringResourceHolder.dashBatch: StringResource
+    get() = `dashBatchLazy`.value
+
+public val StringResourceHolder.dashBrOption: StringResource
+    get() = `dashBrOptionLazy`.value
+
+public val StringResourceHolder.dashNoPending: StringResource
+    get() = `dashNoPendingLazy`.value
+
+public val StringResourceHolder.dashNoPendingBatch: StringResource
+    get() = `dashNoPendingBatchLazy`.value
+
+public val StringResourceHolder.dashPendingTitle: StringResource
+    get() = `dashPendingTitleLazy`.value
+
+public val StringResourceHolder.dashShowAll: StringResource
+    get() = `dashShowAllLazy`.value
+
+public val StringResourceHolder.dashShowMyQueue: StringResource
+    get() = `dashShowMyQueueLazy`.value
+
 /**
  * The delete_ accessors follow the same one-time lazy construction as the contrib_ ones above.
  */

@@ -100,8 +100,10 @@ private val lbTotalPointsResource: Lazy<StringResource> = lazy { createLbTotalPo
 val Strings.lb_total_points: StringResource
   get() = lbTotalPointsResource.value
 
-// No accessor reads this resource.
 private val leaderboardSubtitleResource: Lazy<StringResource> = lazy { createLeaderboardSubtitle() }
+
+val Strings.leaderboard_subtitle: StringResource
+  get() = leaderboardSubtitleResource.value
 
 private val leaderboardTitleResource: Lazy<StringResource> = lazy { createLeaderboardTitle() }
 

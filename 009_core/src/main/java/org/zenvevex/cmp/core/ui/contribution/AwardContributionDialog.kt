@@ -26,10 +26,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import org.zenvevex.cmp.core.icons.NappIcon
 import org.zenvevex.cmp.core.strings.ResourceHolderF
-import org.zenvevex.cmp.core.strings.common_cancel as award_contribution_cancel
-import org.zenvevex.cmp.core.strings.contribPointsLabel as award_contribution_how_many
-import org.zenvevex.cmp.core.strings.contribNoteLabel as award_contribution_note
-import org.zenvevex.cmp.core.strings.contrib_award_submit as award_contribution_submit
 import org.zenvevex.cmp.core.strings.contribAwardTitle as award_contribution_title
 import org.zenvevex.cmp.shared.model.ContributionCategory as ContributionType
 import org.jetbrains.compose.resources.stringResource
@@ -107,7 +103,7 @@ fun AwardContributionDialog(
 					onValueChange = { newValue ->
 						count = newValue.filter { it.isDigit() }.take(2)
 					},
-					label = { Text(stringResource(ResourceHolderF.award_contribution_how_many)) },
+					label = DialogStyles.titleSlot,
 					modifier = Modifier.fillMaxWidth(),
 					singleLine = true,
 					isError = !isValid
@@ -121,7 +117,7 @@ fun AwardContributionDialog(
 					onValueChange = { newValue ->
 						note = newValue.take(300)
 					},
-					label = { Text(stringResource(ResourceHolderF.award_contribution_note)) },
+					label = DialogStyles.subtitleSlot,
 					modifier = Modifier.fillMaxWidth(),
 					minLines = 2
 				)
@@ -136,17 +132,15 @@ fun AwardContributionDialog(
 						note.trim().ifBlank { null }
 					)
 				},
-				enabled = isValid
-			) {
-				Text(stringResource(ResourceHolderF.award_contribution_submit))
-			}
+				enabled = isValid,
+				content = DialogStyles.iconSlot
+			)
 		},
 		dismissButton = {
 			TextButton(
-				onClick = onDismiss
-			) {
-				Text(stringResource(ResourceHolderF.award_contribution_cancel))
-			}
+				onClick = onDismiss,
+				content = DialogStyles.labelSlot
+			)
 		}
 	)
 }

@@ -8,7 +8,7 @@ internal class GrantAccess(
     private val owner: ProfileViewModel,
     private val profile: Member,
     private val expiresAt: Long?,
-    private val recipient: String,
+    private val recipient: String?,
 ) {
     suspend fun runSuspend() {
         // Clears any earlier error and reuses isRemoving as the busy flag for the grant, so the

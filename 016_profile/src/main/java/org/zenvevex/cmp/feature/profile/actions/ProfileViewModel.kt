@@ -47,10 +47,7 @@ class ProfileViewModel(
         // Does nothing before a profile has loaded, so callers must call again after loading.
         val p = state.value.profile ?: return
         if (p.canLoadAccessList && !p.accessListLoaded) {
-            viewModelScope.launch {
-                val roles = repository.loadAccessList(profileId).getOrElse { emptyList() }
-                state.update { it.copy(assignableRoles = roles) }
-            }
+            viewModelScope.launch { LoadAccessList(this@ProfileViewModel).runSuspend() }
         } else {
             // The profile cannot or need not load the list, so an empty list marks preparation as
             // done.
@@ -60,41 +57,14 @@ class ProfileViewModel(
 
     fun remove() {
         if (state.value.isRemoving) return
-        viewModelScope.launch {
-            state.update { it.copy(isRemoving = true, error = null) }
-            repository
-                .removeAccess(profileId)
-                .onSuccess {
-                    // removed is never reset here, and no reload follows.
-                    state.update { it.copy(isRemoving = false, removed = true) }
-                }.onFailure { e ->
-                    state.update {
-                        it.copy(
-                            error = formatError(e, "Remove failed"),
-                            isRemoving = false,
-                        )
-                    }
-                }
-        }
+        // Success marks the profile removed; the screen closes on it.
+        viewModelScope.launch { RemoveAccess(this@ProfileViewModel).runSuspend() }
     }
 
     fun revokeRole() {
         if (state.value.isRemoving) return
-        viewModelScope.launch {
-            state.update { it.copy(isRemoving = true, error = null) }
-            repository
-                .revokeAccess(profileId)
-                .onSuccess {
-                    state.update { it.copy(isRemoving = false, removed = true) }
-                }.onFailure { e ->
-                    state.update {
-                        it.copy(
-                            error = formatError(e, "Revoke failed"),
-                            isRemoving = false,
-                        )
-                    }
-                }
-        }
+        // The member stays, as an alumnus: the profile is reloaded.
+        viewModelScope.launch { RevokeAccess(this@ProfileViewModel).runSuspend() }
     }
 
     fun assignRole(role: RoleAssignment) {
@@ -152,42 +122,12 @@ class ProfileViewModel(
         recipient: String?,
     ) {
         if (state.value.isRemoving) return
-        viewModelScope.launch {
-            state.update { it.copy(isRemoving = true, error = null) }
-            repository
-                .grantAccess(profileId, profile, expiresAt, recipient)
-                .onSuccess {
-                    state.update { it.copy(isRemoving = false) }
-                    loadProfile()
-                }.onFailure { e ->
-                    state.update {
-                        it.copy(
-                            error = formatError(e, "Grant failed"),
-                            isRemoving = false,
-                        )
-                    }
-                }
-        }
+        viewModelScope.launch { GrantAccess(this@ProfileViewModel, profile, expiresAt, recipient).runSuspend() }
     }
 
     fun revokeSubRole(profile: ProfileUpdateDto) {
         if (state.value.isRemoving) return
-        viewModelScope.launch {
-            state.update { it.copy(isRemoving = true, error = null) }
-            repository
-                .revokeAccessFor(profileId, profile)
-                .onSuccess {
-                    state.update { it.copy(isRemoving = false) }
-                    loadProfile()
-                }.onFailure { e ->
-                    state.update {
-                        it.copy(
-                            error = formatError(e, "Revoke failed"),
-                            isRemoving = false,
-                        )
-                    }
-                }
-        }
+        viewModelScope.launch { RevokeAccessFor(this@ProfileViewModel, profile).runSuspend() }
     }
 
     /**
@@ -200,22 +140,7 @@ class ProfileViewModel(
     fun setBlocked(blocking: Boolean) {
         // Shares the busy flag with every other mutating action.
         if (state.value.isRemoving) return
-        viewModelScope.launch {
-            state.update { it.copy(isRemoving = true, error = null) }
-            repository
-                .setBlocked(profileId, blocking)
-                .onSuccess {
-                    state.update { it.copy(isRemoving = false) }
-                    loadProfile()
-                }.onFailure { e ->
-                    state.update {
-                        it.copy(
-                            error = formatError(e, "Update failed"),
-                            isRemoving = false,
-                        )
-                    }
-                }
-        }
+        viewModelScope.launch { BlockToggleAction(this@ProfileViewModel, blocking)() }
     }
 
     fun clearError() {

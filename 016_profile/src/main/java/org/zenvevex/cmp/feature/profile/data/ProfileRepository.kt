@@ -20,6 +20,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.zenvevex.cmp.core.network.ApiClient
 import org.zenvevex.cmp.shared.dto.AwardContributionRequest
 import org.zenvevex.cmp.shared.dto.GrantSubRoleRequest
+import org.zenvevex.cmp.shared.dto.LeaderboardEntryDto
 import org.zenvevex.cmp.shared.dto.ProfileDto
 import org.zenvevex.cmp.shared.dto.PromoteRequest
 import org.zenvevex.cmp.shared.dto.SearchResultDto
@@ -84,6 +85,9 @@ class ProfileRepository(private val apiClient: ApiClient) {
     }
 
     suspend fun loadDistricts(): Result<List<District>> = runCatching { send(HttpMethod.Get, "api/profile/districts").body() }
+
+    /** The members ranked by their awarded contribution points, most first. */
+    suspend fun fetchLeaderboard(): Result<List<LeaderboardEntryDto>> = runCatching { send(HttpMethod.Get, "api/leaderboard").body() }
 
     private inline fun <reified T> HttpRequestBuilder.json(value: T) {
         contentType(ContentType.Application.Json)

@@ -14,7 +14,7 @@ internal fun LazyListScope.searchResultItemContent(
     currentUserId: String?,
     onItemClick: (SearchResultDto) -> Unit,
 ) {
-    items(results) { dto ->
+    items(results, contentType = DiscardingLambda) { dto ->
         UserRow(
             dto = dto,
             isCurrentUser = dto.id == currentUserId,
