@@ -46,7 +46,7 @@ class ProfileActionsTest {
     private fun <T> StateFlow<T>.await(condition: (T) -> Boolean): T = runBlocking { kotlinx.coroutines.withTimeoutOrNull(10_000) { first(condition) } ?: error("state: $value") }
 
     @Test
-    fun `an admin assigns a role, grants a sub-role and blocks, and the card shows each`() {
+    fun `an admin assigns a role, grants a sub-role, blocks and revokes the role, and the card shows each`() {
         val anu = member("anu", 2010, "Pune")
         val vm = ProfileViewModel(repository, anu)
         vm.uiState.await { it.profile?.role == UserRole.ALUMNI }
@@ -58,8 +58,9 @@ class ProfileActionsTest {
         assertEquals(SubRole.VOLUNTEER to "Reunion 2025", granted.subRole to granted.note)
         vm.setBlocked(true)
         vm.uiState.await { it.profile?.isBlockedByViewer == true && !it.isRemoving }
+        // Revoking the role keeps the member on the card, now an alumnus.
         vm.revokeRole()
-        vm.uiState.await { it.removed }
+        vm.uiState.await { it.profile?.role == UserRole.ALUMNI && !it.isRemoving && !it.removed }
         assertEquals(UserRole.ALUMNI, server.state.accounts.users.getValue(anu).role)
     }
 

@@ -122,8 +122,8 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
     val userId = container.authRepository.userId.orEmpty()
     val back = { destination = NoDestination }
     val statuses = remember(userId) { container.createProfileEditor(userId) }
-    // Kept here, not in the tab, so the search is still there when a member opened from it is closed.
-    val search = remember { SearchViewModel(container.profileApi) }
+    // Made when the search tab first shows, and kept here so the search is still there when a member opened from it is closed.
+    val search = remember { lazy { SearchViewModel(container.profileApi) } }
     val openChat: suspend (String, String) -> Unit = { id, name ->
         container.mediaRepository.createDirectConversation(id).onSuccess {
             destination = ConversationDestination(it.id, name, it.avatarUrl, id)
@@ -254,7 +254,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
                         HomeTab(container, feed, { tab = BottomNavTab.SEARCH }, { PostCreationBar(dashboard.userName, { destination = CreatePostDestination(it) }) }, { destination = ProfileDestination(it) }) { destination = CommentsDestination(it) }
                     }
                     BottomNavTab.SEARCH -> SearchTab(
-                        search,
+                        search.value,
                         { ProfileViewModel(container.profileApi, it) },
                         onStartChat = openChat,
                         onOpenProfile = { destination = it },

@@ -47,8 +47,11 @@ class Profiles(private val stub: Stub) {
 
     fun isBlocked(by: String, who: String) = blocked[by]?.contains(who) == true
 
-    /** Whether [viewer] sees [u]'s personal detail [key]: as [u] chose, else by the detail's default (017 VisibilityResolver). */
-    fun sees(viewer: UserAccount, u: UserAccount, key: String): Boolean = viewer.id == u.id ||
+    /**
+     * Whether [viewer] sees [u]'s personal detail [key]: staff always, others as [u] chose, else by the detail's default
+     * (017 VisibilityResolver).
+     */
+    fun sees(viewer: UserAccount, u: UserAccount, key: String): Boolean = viewer.id == u.id || stub.accounts.isStaff(viewer) ||
         when (u.personalVisibility[key] ?: VisibilityResolver.visibilityFor(key)) {
             DetailVisibility.SELF -> false
             DetailVisibility.BATCH -> viewer.districtId == u.districtId && viewer.batchYear == u.batchYear

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.Card
@@ -25,10 +26,15 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import org.zenvevex.cmp.AppContainer
 import org.zenvevex.cmp.core.error.ErrorFormatter
+import org.zenvevex.cmp.core.icons.NappIcon
+import org.zenvevex.cmp.core.ui.contribution.colorRes
+import org.zenvevex.cmp.core.ui.contribution.icon
+import org.zenvevex.cmp.core.ui.contribution.label
 import org.zenvevex.cmp.core.strings.*
 import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.main.components.ProfileImage
@@ -70,8 +76,12 @@ private fun LeaderboardRow(rank: Int, entry: LeaderboardEntryDto, onClick: () ->
             Column(Modifier.weight(1f)) {
                 Text(entry.name, style = MaterialTheme.typography.titleSmall)
                 Text(listOfNotNull("${entry.batchYear}", entry.districtName, entry.profession, entry.location).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
-                val categories = ContributionCategory.entries.filter { (entry.contributionPoints[it.name] ?: 0) > 0 }
-                Text(categories.joinToString("   ") { "${it.emoji} ${entry.contributionPoints[it.name]}" }, style = MaterialTheme.typography.bodySmall)
+                Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
+                    ContributionCategory.entries.filter { (entry.contributionPoints[it.name] ?: 0) > 0 }.forEach {
+                        NappIcon(it.icon, it.label(), Modifier.size(14.dp), Color(it.colorRes()))
+                        Text("${entry.contributionPoints[it.name]}  ", style = MaterialTheme.typography.bodySmall)
+                    }
+                }
             }
             Text(stringResource(Res.string.lb_total_points, entry.totalPoints), style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
         }

@@ -219,7 +219,7 @@ fun EditProfileScreen(
                     supportingText = if (i == 0 && text(0) != null && dob == null) ({ Text(stringResource(Res.string.editYmdError)) }) else ({
                         // Who sees the detail: the member's choice, else the detail's default.
                         val seen = base.visibility[detailKeys[i]] ?: VisibilityResolver.visibilityFor(detailKeys[i])
-                        Text(stringResource(Res.string.editVisibleTo, stringResource(seen.label)))
+                        Text(stringResource(Res.string.editVisibleTo, stringResource(seen.label).lowercase()))
                     }),
                 )
             }
