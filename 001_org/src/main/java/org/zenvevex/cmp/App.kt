@@ -22,6 +22,7 @@ import org.jetbrains.compose.resources.InternalResourceApi
 import org.jetbrains.compose.resources.painterResource
 import org.zenvevex.cmp.feature.auth.api.OfflineReason
 import org.zenvevex.cmp.feature.auth.presentation.AuthDestination
+import org.zenvevex.cmp.feature.auth.presentation.AuthViewModel
 import org.zenvevex.cmp.feature.auth.presentation.OfflineNoticeDialog
 import org.zenvevex.cmp.feature.auth.presentation.DashboardTarget
 import org.zenvevex.cmp.feature.auth.presentation.LobbyUiState
@@ -67,9 +68,12 @@ fun App() {
                 onBack = { screen.value = current.from.toScreen() },
                 onRegistered = { screen.value = SplashState },
             )
-            is PhoneAuthState -> PhoneAuthScreen(
-                onBack = { screen.value = current.from.toScreen() },
-            )
+            is PhoneAuthState -> {
+                val viewModel = remember { AuthViewModel(container.authRepository) }
+                val state = viewModel.uiState.collectAsState()
+                LaunchedEffect(state.value.navigateTo) { LoadCurrentUserAction(state, viewModel, screen).runSuspend(this) }
+                PhoneAuthScreen(viewModel, state.value, onBack = { screen.value = current.from.toScreen() })
+            }
             is Lobby -> {
                 val viewModel = remember(current.userId) { container.createDetailRepo(current.userId) }
                 val state = viewModel.state.collectAsState()

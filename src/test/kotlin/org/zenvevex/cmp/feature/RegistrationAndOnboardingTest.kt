@@ -1,17 +1,38 @@
 package org.zenvevex.cmp.feature
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.size
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.test.ExperimentalTestApi
-import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.runComposeUiTest
-import androidx.compose.ui.unit.dp
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import java.nio.file.Files
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import org.jetbrains.compose.resources.getString
+import org.zenvevex.cmp.AppContainer
+import org.zenvevex.cmp.OnboardingScreen
+import org.zenvevex.cmp.PhoneAuthScreen
+import org.zenvevex.cmp.core.strings.authErrInvalidPhone
+import org.zenvevex.cmp.core.strings.auth_phone_send_otp
+import org.zenvevex.cmp.core.strings.onboarding_lets_go
+import org.zenvevex.cmp.core.strings.onboarding_page_connect_title
+import org.zenvevex.cmp.core.strings.onboarding_page_verified_title
+import org.zenvevex.cmp.core.ui.resources.Res
+import org.zenvevex.cmp.feature.auth.presentation.AuthStep
+import org.zenvevex.cmp.feature.auth.presentation.AuthViewModel
+import org.zenvevex.cmp.feature.auth.presentation.Raw
+import org.zenvevex.cmp.stubs.startStubServer
 import org.zenvevex.cmp.core.model.EntryClass
 import org.zenvevex.cmp.core.network.ApiClient
 import org.zenvevex.cmp.feature.auth.emailotp.LobbyStatusRepository
@@ -23,11 +44,11 @@ import org.zenvevex.cmp.feature.auth.usecase.AuthUseCase
 import org.zenvevex.cmp.feature.districts.InputValidator
 import org.zenvevex.cmp.feature.onboarding.data.OnboardingRepositoryImpl
 import org.zenvevex.cmp.feature.onboarding.presentation.OnboardingViewModel
-import org.zenvevex.cmp.feature.onboarding.presentation.SwipeGestureHandler
 import org.zenvevex.cmp.feature.onboarding.usecase.GetOnboardingPagesUseCase
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
+import kotlin.test.assertNotNull
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
@@ -91,17 +112,115 @@ class RegistrationAndOnboardingTest {
 
     @OptIn(ExperimentalTestApi::class)
     @Test
-    fun `a swipe turns the page only past the threshold`() = runComposeUiTest {
-        val vm = onboarding()
-        setContent { Box(Modifier.size(300.dp).testTag("pager").pointerInput(Unit, SwipeGestureHandler(vm))) }
-        val pager = onNodeWithTag("pager")
-        fun swipeBy(dx: Float) = pager.performTouchInput { swipe(Offset(150f, 100f), Offset(150f + dx, 100f), 300) }
+    fun `on the onboarding screen a drag turns the page past the threshold, and let's go hands on to registration`() = runComposeUiTest {
+        var registered = 0
+        setContent { OnboardingScreen(onLogin = {}, onRegister = { registered++ }) }
+        val connect = runBlocking { getString(Res.string.onboarding_page_connect_title) }
+        val verified = runBlocking { getString(Res.string.onboarding_page_verified_title) }
+        fun dragBy(dx: Float) = onRoot().performTouchInput { swipe(Offset(center.x, 100f), Offset(center.x + dx, 100f), 300) }
 
-        swipeBy(-40f)
-        assertEquals(0, vm.uiState.value.currentPageIndex)
-        swipeBy(-120f)
-        assertEquals(1, vm.uiState.value.currentPageIndex)
-        swipeBy(120f)
-        assertEquals(0, vm.uiState.value.currentPageIndex)
+        dragBy(-40f)
+        onNodeWithText(connect).assertDoesNotExist()
+        dragBy(-120f)
+        onNodeWithText(connect).assertExists()
+        dragBy(-120f)
+        onNodeWithText(verified).assertExists()
+        dragBy(120f)
+        onNodeWithText(connect).assertExists()
+        dragBy(-120f)
+        onNodeWithText(runBlocking { getString(Res.string.onboarding_lets_go) }).performClick()
+        waitForIdle()
+        assertEquals(1, registered)
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun `the phone screen takes a number and shows the session store's desktop answer`() = withHome {
+        val viewModel = AuthViewModel(AppContainer().authRepository)
+        Dispatchers.setMain(Dispatchers.Default) // the view model's Main dispatcher, without the UI thread's event loop
+        try { runComposeUiTest {
+            setContent { PhoneAuthScreen(viewModel, viewModel.uiState.collectAsState().value) {} }
+            val send = runBlocking { getString(Res.string.auth_phone_send_otp) }
+            onNode(hasSetTextAction()).performTextInput("98765")
+            onNodeWithText(send).performClick()
+            onNodeWithText(runBlocking { getString(Res.string.authErrInvalidPhone) }).assertExists()
+            onNode(hasSetTextAction()).performTextInput("43210")
+            onNodeWithText(send).performClick()
+            waitUntil(timeoutMillis = 10_000) { onAllNodesWithText("isn't available on desktop", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        } } finally { Dispatchers.resetMain() }
+        assertEquals(AuthStep.PHONE, viewModel.uiState.value.step)
+        assertEquals("+919876543210", viewModel.uiState.value.fullPhone)
+    }
+
+    @Test
+    fun `the wizard's name, phone and date, and e-mail steps through the view model AppContainer creates`() = withHome {
+        val server = startStubServer(port = 0, admins = setOf("lead@example.org"))
+        Dispatchers.setMain(Dispatchers.Default)
+        try {
+            System.setProperty("napp.baseUrl", server.baseUrl)
+            val app = AppContainer()
+            // Without a session the phone step needs the texted code, which the desktop refuses.
+            val fresh = app.createMainScreen()
+            fresh.setFirstName("Anu"); fresh.setLastName("Kumar")
+            fresh.submitContactDetails()
+            assertEquals(RegistrationStep.PHONE_DOB, fresh.uiState.value.step)
+            fresh.setMobileNumber("98765 43210")
+            fresh.sendMobileCode()
+            eventually { (fresh.uiState.value.mobileOtpError as? Raw)?.message?.contains("isn't available on desktop") == true }
+            fresh.setDateOfBirth(946684800000)
+            fresh.submitPhoneDobStep()
+            assertEquals(ErrorText.PhoneNotVerified, fresh.uiState.value.validationError)
+
+            // Signed in, the number counts as verified: the date of birth is what the step asks for.
+            val code = printedCode { runBlocking { app.authRepository.sendOtp("lead@example.org").getOrThrow() } }
+            runBlocking { app.authRepository.verifyOtp("lead@example.org", code).getOrThrow() }
+            val vm = app.createMainScreen()
+            vm.setFirstName("Anu"); vm.setLastName("Kumar")
+            vm.submitContactDetails()
+            vm.submitPhoneDobStep()
+            assertEquals(ErrorText.DateOfBirthRequired, vm.uiState.value.validationError)
+            vm.setDateOfBirth(946684800000)
+            vm.submitPhoneDobStep()
+            assertEquals(RegistrationStep.EMAIL_PHOTO, vm.uiState.value.step)
+
+            // The e-mail code: sent (60 s before a resend), a wrong one refused, the right one verifies.
+            vm.setEmail("new@example.org")
+            val emailCode = printedCode { vm.sendEmailCode(); eventually { vm.uiState.value.emailCodeSent } }
+            eventually { vm.uiState.value.emailResendSeconds in 1..60 }
+            vm.setEmailCode(if (emailCode == "000000") "111111" else "000000")
+            eventually { vm.uiState.value.emailOtpError != null }
+            vm.setEmailCode(emailCode)
+            eventually { vm.uiState.value.emailVerified }
+            vm.setPhoto(byteArrayOf(1), "me.jpg", "image/jpeg")
+            vm.submitPhotoStep()
+            assertEquals(RegistrationStep.JNV_DETAILS, vm.uiState.value.step)
+        } finally {
+            Dispatchers.resetMain()
+            System.clearProperty("napp.baseUrl")
+            server.stop()
+        }
+    }
+
+    private fun withHome(block: () -> Unit) {
+        val home = System.getProperty("user.home")
+        System.setProperty("user.home", Files.createTempDirectory("napp-home").toString())
+        try { block() } finally { System.setProperty("user.home", home) }
+    }
+
+    private fun eventually(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!check()) {
+            assertTrue(System.currentTimeMillis() < end, "timed out")
+            Thread.sleep(20)
+        }
+    }
+
+    /** The code the server prints to its console instead of mailing it. */
+    private fun printedCode(request: () -> Unit): String {
+        val console = System.out
+        val captured = ByteArrayOutputStream()
+        System.setOut(PrintStream(captured, true))
+        try { request() } finally { System.setOut(console) }
+        return assertNotNull(Regex("""code for \S+: (\d{6})""").find(captured.toString())).groupValues[1]
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.zenvevex.cmp.core.strings.common_cancel as cancel
 import org.zenvevex.cmp.core.strings.offline_no_network_body as offline_no_network_message
 import org.zenvevex.cmp.core.strings.offline_server_body as offline_server_unavailable_message
 import org.zenvevex.cmp.core.strings.offline_notice_title as offline_title
@@ -27,7 +26,7 @@ internal fun OfflineNoticeDialog(
     onDismiss: () -> Unit,
     onLogin: () -> Unit,
 ) {
-    // This flag picks the title, the confirm action and label, and whether Cancel exists; keep all
+    // This flag picks the title, the confirm action and label, and whether the "Not now" action exists; keep all
     // four in step.
     val isSessionExpired = reason == OfflineReason.SESSION_EXPIRED
     // Back press or tap outside always calls onDismiss, even for an expired session; only the
@@ -67,12 +66,8 @@ internal fun OfflineNoticeDialog(
         // No dismiss button for plain offline.
         dismissButton = if (isSessionExpired) {
             {
-                // Cancel closes the dialog without signing in again.
-                TextButton(onClick = onDismiss) {
-                    Text(
-                        text = stringResource(Res.string.cancel),
-                    )
-                }
+                // "Not now" closes the dialog without signing in again.
+                TextButton(onClick = onDismiss, content = offlineNoticeActionContent)
             }
         } else {
             // Null leaves the dismiss slot empty, so only the confirm button shows.

@@ -2,10 +2,7 @@ package org.zenvevex.cmp.feature.auth.presentation
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlin.coroutines.cancellation.CancellationException
-import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -63,22 +60,7 @@ class SignUpViewModel(
             return
         }
         val api = authApi ?: return
-
-        viewModelScope.launch {
-            state.update { it.copy(isSubmitting = true, emailOtpError = null) }
-            try {
-                api.sendVerificationEmail(email).getOrThrow()
-                state.update { it.copy(emailCodeSent = true, emailResendSeconds = 300) }
-                startCountdown()
-            } catch (e: Throwable) {
-                // On cancellation no error is shown, but the finally block still clears
-                // isSubmitting.
-                if (e is CancellationException) return@launch
-                state.update { it.copy(emailOtpError = mapError(e)) }
-            } finally {
-                state.update { it.copy(isSubmitting = false) }
-            }
-        }
+        viewModelScope.launch { SendCodeAction(this@SignUpViewModel, api, email).runCoroutine(this) }
     }
 
     fun setEmailCode(value: String) {
@@ -98,32 +80,14 @@ class SignUpViewModel(
         }
         val api = authApi ?: return
 
-        viewModelScope.launch {
-            state.update { it.copy(emailOtpBusy = true, emailOtpError = null) }
-            try {
-                // Sends the code captured when the call began, not any later edit.
-                api.changePassword(current.email.trim(), current.emailCode).getOrThrow()
-                state.update { it.copy(emailOtpBusy = false, emailVerified = true) }
-            } catch (e: Throwable) {
-                if (e is CancellationException) return@launch
-                state.update { it.copy(emailOtpBusy = false, emailOtpError = mapError(e)) }
-            }
-        }
+        viewModelScope.launch { LoginSubmitter(this@SignUpViewModel, api, current)() }
     }
 
     internal fun startCountdown() {
         // submitJob is used here as the email resend countdown. Cancelling it first keeps repeated
         // sends from running two counters at once.
         submitJob?.cancel()
-        submitJob = viewModelScope.launch {
-            while (true) {
-                delay(1.seconds)
-                // The value is clamped at 0 and the loop stops there, so a 300 start ends after
-                // about 300 ticks of one second.
-                state.update { it.copy(emailResendSeconds = (it.emailResendSeconds - 1).coerceAtLeast(0)) }
-                if (state.value.emailResendSeconds <= 0) break
-            }
-        }
+        submitJob = viewModelScope.launch { ResendCountdown(this@SignUpViewModel)() }
     }
 
     fun setPassword(value: String) = state.update { it.copy(password = value) }
@@ -249,20 +213,7 @@ class SignUpViewModel(
         }
         val api = authApi ?: return
 
-        viewModelScope.launch {
-            state.update { it.copy(isSubmitting = true, mobileOtpError = null) }
-            try {
-                // Saved for verifyPhoneCodeNow, which needs it to check the code.
-                verificationId = api.requestVerification(current.internationalMobileNumber) { }.getOrThrow()
-                state.update { it.copy(mobileOtpSent = true, mobileResendSeconds = 300) }
-                startMobileCountdown()
-            } catch (e: Throwable) {
-                if (e is CancellationException) return@launch
-                state.update { it.copy(mobileOtpError = mapError(e)) }
-            } finally {
-                state.update { it.copy(isSubmitting = false) }
-            }
-        }
+        viewModelScope.launch { SyncAction(this@SignUpViewModel, api, current).runCoroutine(this) }
     }
 
     // ── Phone verification ──
@@ -283,29 +234,13 @@ class SignUpViewModel(
             return
         }
         val api = authApi ?: return
-        viewModelScope.launch {
-            state.update { it.copy(mobileOtpBusy = true, mobileOtpError = null) }
-            try {
-                api.verifyPhoneCode(id, code).getOrThrow()
-                // A correct code does not mark the phone verified yet. mobileOtpBusy stays
-                // true until the availability check finishes.
-                startPhoneCheck()
-            } catch (e: Throwable) {
-                if (e is CancellationException) return@launch
-                state.update { it.copy(mobileOtpBusy = false, mobileOtpError = mapError(e)) }
-            }
-        }
+        // Cancels any earlier check so an older result cannot land after a newer one.
+        verifyJob?.cancel()
+        verifyJob = viewModelScope.launch { TokenFetcher(this@SignUpViewModel, api, id, code).runCoroutine(this) }
     }
 
     internal fun startMobileCountdown() {
-        viewModelScope.launch {
-            // The condition is checked before each tick, so the countdown ends as soon as it
-            // reaches 0.
-            while (state.value.mobileResendSeconds > 0) {
-                delay(1.seconds)
-                state.update { it.copy(mobileResendSeconds = (it.mobileResendSeconds - 1).coerceAtLeast(0)) }
-            }
-        }
+        viewModelScope.launch { CodeExpiryCountdown(this@SignUpViewModel)() }
     }
 
     internal suspend fun checkAvailability() {
@@ -345,16 +280,6 @@ class SignUpViewModel(
             else -> state.update {
                 it.copy(step = RegistrationStep.EMAIL_PHOTO, validationError = null)
             }
-        }
-    }
-
-    /**
-     * Cancels any earlier check so an older result cannot land after a newer one.
-     */
-    private fun startPhoneCheck() {
-        verifyJob?.cancel()
-        verifyJob = viewModelScope.launch {
-            checkAvailability()
         }
     }
 

@@ -8,7 +8,7 @@ internal class TokenFetcher(private val owner: SignUpViewModel, private val repo
     suspend fun runCoroutine(updateArg: CoroutineScope) {
         // Clears any earlier error so a failed retry shows only the new failure.
         owner._uiState.update { it.copy(mobileOtpBusy = true, mobileOtpError = null) }
-        val result = repository.verifyOtp(key, value)
+        val result = repository.verifyPhoneCode(key, value)
         // Success leaves mobileOtpBusy set here; only the failure branch clears it.
         result.fold(
             onSuccess = { owner.checkAvailability() },

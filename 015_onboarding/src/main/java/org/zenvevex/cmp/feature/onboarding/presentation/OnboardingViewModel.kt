@@ -53,4 +53,7 @@ class OnboardingViewModel(
             state.copy(currentPageIndex = lastPageIndex)
         }
     }
+
+    /** Ends the intro; the screen's OnboardingCompleteEffect then hands on. */
+    fun completeOnboarding() = mutableState.update { it.copy(isOnboardingComplete = true) }
 }

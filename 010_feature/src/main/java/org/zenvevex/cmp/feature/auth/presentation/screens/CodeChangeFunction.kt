@@ -5,7 +5,7 @@ import org.zenvevex.cmp.feature.auth.presentation.AuthViewModel
 /**
  * Forwards every OTP input edit unchanged to AuthViewModel.onCodeChange.
  */
-private class CodeChangeFunction(private val viewModel: AuthViewModel) : (String) -> Unit {
+internal class CodeChangeFunction(private val viewModel: AuthViewModel) : (String) -> Unit {
     override fun invoke(p1: String) {
         viewModel.onCodeChange(p1)
     }

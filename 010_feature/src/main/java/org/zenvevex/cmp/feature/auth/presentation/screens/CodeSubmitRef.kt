@@ -5,7 +5,7 @@ import org.zenvevex.cmp.feature.auth.presentation.LoginViewModel
 /**
  * Every invocation asks LoginViewModel.onSendLoginCode to send, with no debouncing here.
  */
-private class CodeSubmitRef(private val viewModel: LoginViewModel) : () -> Unit {
+internal class CodeSubmitRef(private val viewModel: LoginViewModel) : () -> Unit {
     override fun invoke() {
         viewModel.sendCode()
     }

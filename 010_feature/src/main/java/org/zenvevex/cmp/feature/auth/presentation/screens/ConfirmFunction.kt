@@ -5,7 +5,7 @@ import org.zenvevex.cmp.feature.auth.presentation.AuthViewModel
 /**
  * Each invocation submits the entered OTP through AuthViewModel.onConfirmOtp.
  */
-private class ConfirmFunction(private val viewModel: AuthViewModel) : () -> Unit {
+internal class ConfirmFunction(private val viewModel: AuthViewModel) : () -> Unit {
     override fun invoke() {
         viewModel.onConfirmOtp()
     }

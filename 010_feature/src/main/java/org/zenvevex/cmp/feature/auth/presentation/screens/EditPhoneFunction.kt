@@ -5,7 +5,7 @@ import org.zenvevex.cmp.feature.auth.presentation.AuthViewModel
 /**
  * Delegates to AuthViewModel.onEditPhone each time it is invoked.
  */
-private class EditPhoneFunction(private val viewModel: AuthViewModel) : () -> Unit {
+internal class EditPhoneFunction(private val viewModel: AuthViewModel) : () -> Unit {
     override fun invoke() {
         viewModel.onEditPhone()
     }

@@ -5,7 +5,7 @@ import org.zenvevex.cmp.feature.auth.presentation.LoginViewModel
 /**
  * Zero-argument callback; every invocation calls LoginViewModel.onLogin again.
  */
-private class LoginRef(private val viewModel: LoginViewModel) : () -> Unit {
+internal class LoginRef(private val viewModel: LoginViewModel) : () -> Unit {
     override fun invoke() {
         viewModel.submitEmail()
     }

@@ -3,4 +3,4 @@ package org.zenvevex.cmp.feature.auth.presentation.screens
 /**
  * Declaration order fixes ordinals, so reordering changes ordinal and compareTo results.
  */
-private enum class LoginStep { METHOD_PICKER, EMAIL_FORM, CODE_FORM }
+internal enum class LoginStep { METHOD_PICKER, EMAIL_FORM, CODE_FORM }

@@ -5,7 +5,7 @@ import org.zenvevex.cmp.feature.auth.presentation.LoginViewModel
 /**
  * Adapts a one-string callback: each edit goes unchanged to LoginViewModel.onPasswordChange.
  */
-private class PasswordChangeRef(private val viewModel: LoginViewModel) : (String) -> Unit {
+internal class PasswordChangeRef(private val viewModel: LoginViewModel) : (String) -> Unit {
     override fun invoke(p1: String) {
         viewModel.updatePassword(p1)
     }

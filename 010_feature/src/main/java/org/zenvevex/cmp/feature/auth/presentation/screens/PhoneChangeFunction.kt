@@ -5,7 +5,7 @@ import org.zenvevex.cmp.feature.auth.presentation.AuthViewModel
 /**
  * Forwards every phone edit unchanged to AuthViewModel.onPhoneChange.
  */
-private class PhoneChangeFunction(private val viewModel: AuthViewModel) : (String) -> Unit {
+internal class PhoneChangeFunction(private val viewModel: AuthViewModel) : (String) -> Unit {
     override fun invoke(p1: String) {
         viewModel.onPhoneChange(p1)
     }

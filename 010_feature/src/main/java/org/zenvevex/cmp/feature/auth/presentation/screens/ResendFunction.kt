@@ -5,7 +5,7 @@ import org.zenvevex.cmp.feature.auth.presentation.AuthViewModel
 /**
  * Each invocation requests a new OTP through AuthViewModel.onResendOtp.
  */
-private class ResendFunction(private val viewModel: AuthViewModel) : () -> Unit {
+internal class ResendFunction(private val viewModel: AuthViewModel) : () -> Unit {
     override fun invoke() {
         viewModel.onResendOtp()
     }

@@ -5,7 +5,7 @@ import org.zenvevex.cmp.feature.auth.presentation.AuthViewModel
 /**
  * Each call requests an OTP send through AuthViewModel.onSendOtp.
  */
-private class SendOtpFunction(private val viewModel: AuthViewModel) : () -> Unit {
+internal class SendOtpFunction(private val viewModel: AuthViewModel) : () -> Unit {
     override fun invoke() {
         viewModel.onSendOtp()
     }

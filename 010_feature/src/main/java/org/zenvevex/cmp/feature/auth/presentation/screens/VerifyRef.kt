@@ -5,7 +5,7 @@ import org.zenvevex.cmp.feature.auth.presentation.LoginViewModel
 /**
  * Passes each edited code string unchanged to LoginViewModel.onLoginCodeChange.
  */
-private class VerifyRef(private val viewModel: LoginViewModel) : (String) -> Unit {
+internal class VerifyRef(private val viewModel: LoginViewModel) : (String) -> Unit {
     override fun invoke(p1: String) {
         viewModel.filterCode(p1)
     }
