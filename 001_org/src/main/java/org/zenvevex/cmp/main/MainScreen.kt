@@ -12,6 +12,8 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.Card
 import androidx.compose.material3.DrawerValue
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -55,6 +57,7 @@ import org.zenvevex.cmp.pollActivity
 import org.zenvevex.cmp.shared.dto.NotificationDto
 import org.zenvevex.cmp.comments.CommentsScreen
 import org.zenvevex.cmp.feature.chat.media.url
+import org.zenvevex.cmp.feature.chat.NewChat
 import org.zenvevex.cmp.comments.FeedStore
 import org.zenvevex.cmp.comments.PostCard
 import org.zenvevex.cmp.core.icons.NappIcons
@@ -109,7 +112,8 @@ import org.zenvevex.cmp.main.report.ReportContentDialog
 @Composable
 fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: () -> Unit = {}) {
     var tab by remember { mutableStateOf(BottomNavTab.HOME) }
-    var destination by remember { mutableStateOf<Destination>(NoDestination) }
+    val destinationState = remember { mutableStateOf<Destination>(NoDestination) }
+    var destination by destinationState
     var showAbout by remember { mutableStateOf(false) }
     var showGuide by remember { mutableStateOf(false) }
     var showNotifications by remember { mutableStateOf(false) }
@@ -121,10 +125,15 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
     val userId = container.authRepository.userId.orEmpty()
     val back = { destination = NoDestination }
     val statuses = remember(userId) { container.createProfileEditor(userId) }
+    val chats = remember(userId) { container.createMediaSession() }
+    val unread = chats.uiState.collectAsState().value.conversations.sumOf { it.unreadCount }
+    LaunchedEffect(tab) { ApplyFlagAction(chats, tab == BottomNavTab.CHAT)() }
     val openChat: suspend (String, String) -> Unit = { id, name ->
-        container.mediaRepository.createDirectConversation(id).onSuccess {
-            destination = ConversationDestination(it.id, name, it.avatarUrl, id)
-        }
+        ConversationLoadCheck({ container.mediaRepository.createDirectConversation(it).getOrNull() }, destinationState)(id, name)
+    }
+    // A conversation header's info: a group's opens its info screen; false for a direct chat.
+    val openGroupInfo: (ConversationDestination) -> Boolean = { open ->
+        chats.uiState.value.conversations.any { it.id == open.conversationId && it.type == "group" }.also { if (it) destination = GroupInfoDestination(open) }
     }
     LaunchedEffect(Unit) { LoadFlagAction(container, welcome).runSuspend(this) }
     LaunchedEffect(Unit) { checkAppVersion(container, update) }
@@ -154,7 +163,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
             remember(open.conversationId) { container.createEditScreen(open.conversationId, userId, dashboard.userName) },
             open.peerName,
             back,
-        )
+        ) { openGroupInfo(open) }
         NavMapDestination -> return BackScaffold(Res.string.drawerMap, back) {
             NavMapScreen(remember { container.createNmapPresenter(userId, dashboard.userName, dashboard.userName.take(1)) })
         }
@@ -163,7 +172,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
             { id, name -> scope.launch { openChat(id, name) } },
             back,
         ) { scope.launch { SubmitReportLambda(container).submitReport(it) } }
-        PostStatusDestination -> return PostStatusScreen(statuses, back)
+        PostStatusDestination -> return PostStatusScreen(statuses, UploadFileLambda(container)::uploadFile, back)
         is StatusViewDestination -> return StatusViewScreen(open, statuses, back)
         ApprovalsDestination -> return PendingApprovalsScreen(remember { container.createRegistration() }, userId, back)
         BugBoardDestination -> return BugBoardScreen(
@@ -190,6 +199,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
                 )
             },
         )
+        is ChatEventDestination, is GroupInfoDestination -> return ChatDestinationScreen(open, container, chats, userId, dashboard.userName) { destination = it }
         else -> Unit
     }
     val go: (Destination) -> Unit = { scope.launch { SheetSettleAction(drawer)(this) }; destination = it }
@@ -224,7 +234,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
                     navigationIcon = { IconButton(onClick = { scope.launch { drawer.open() } }) { Icon(NappIcons.Menu, null) } },
                     actions = {
                         IconButton(onClick = { showNotifications = true }) { Box { MainScreenLambdas.notificationsItem(this) } }
-                        IconButton(onClick = { tab = BottomNavTab.CHAT }) { Box { MainScreenLambdas.chatItem(this) } }
+                        IconButton(onClick = { tab = BottomNavTab.CHAT }) { BadgedBox({ if (unread > 0) Badge { Text("$unread") } }) { MainScreenLambdas.chatItem(this) } }
                     },
                 )
             },
@@ -259,7 +269,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
                     BottomNavTab.VIDEOS -> Text(stringResource(Res.string.shell_videos_coming_soon), Modifier.align(Alignment.Center))
                     BottomNavTab.CHAT -> Column {
                         StatusRow(statuses, dashboard.userName, { destination = PostStatusDestination }) { destination = it }
-                        ChatTab(remember { container.createMediaSession() }) { destination = ConversationDestination(it.id, it.name, it.avatarUrl) }
+                        ChatTab(chats, { destination = ChatEventDestination(NewChat) }) { destination = ConversationDestination(it.id, it.name, it.avatarUrl) }
                     }
                     else -> Text(stringResource(tab.label), Modifier.align(Alignment.Center), style = MaterialTheme.typography.headlineSmall)
                 }

@@ -11,7 +11,11 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
@@ -20,6 +24,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -38,43 +43,64 @@ import org.zenvevex.cmp.core.strings.*
 import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.feature.chat.ChatListViewModel
 import org.zenvevex.cmp.feature.chat.ChatSession
-import org.zenvevex.cmp.feature.chat.ConversationRow
+import org.zenvevex.cmp.feature.chat.chat_delete
+import org.zenvevex.cmp.feature.chat.conversationItemContent
 import org.zenvevex.cmp.feature.chat.InitialAvatarPublic
 import org.zenvevex.cmp.feature.chat.MessageBubble
 import org.zenvevex.cmp.shared.dto.ConversationDto
 
-/** The chat tab: the conversations, newest activity first, then the members a new chat can start with. */
+/**
+ * The chat tab: the conversations, newest activity first, each with its menu (delete the chat, or exit a group), and
+ * the new-chat button. The list itself lives in [viewModel] for the whole session.
+ */
 @Composable
-fun ChatTab(viewModel: ChatListViewModel, onOpen: (ConversationDto) -> Unit) {
+fun ChatTab(viewModel: ChatListViewModel, onNewChat: () -> Unit, onOpen: (ConversationDto) -> Unit) {
     val state by viewModel.uiState.collectAsState()
-    DisposableEffect(viewModel) {
-        viewModel.setActive(true)
-        viewModel.refresh()
-        viewModel.refreshContactsOf()
-        onDispose { viewModel.setActive(false) }
-    }
-    LazyColumn(Modifier.fillMaxSize()) {
-        items(state.conversations, key = { it.id }) { item ->
-            ConversationRow(item, false, { onOpen(item) }, { }, { })
-        }
-        state.error?.let { item { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) } }
-        item { HorizontalDivider() }
-        items(state.users, key = { "user-" + it.id }) { user ->
-            Row(
-                Modifier.fillMaxWidth().clickable { viewModel.startChat(user) { r -> r.onSuccess(onOpen) } }.padding(16.dp, 8.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                InitialAvatarPublic(user.name, 40, user.id, user.avatarUrl)
-                Text("${user.name} · ${user.batchYear}", Modifier.padding(start = 12.dp))
+    var menuFor by remember { mutableStateOf<String?>(null) }
+    var deleting by remember { mutableStateOf<ConversationDto?>(null) }
+    LaunchedEffect(viewModel) { viewModel.refresh() }
+    Box(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.fillMaxSize()) {
+            items(state.conversations.size, key = { state.conversations[it].id }) { index ->
+                val item = state.conversations[index]
+                Box {
+                    conversationItemContent(state.conversations, "", onOpen, { menuFor = it }, { })(this@items, index)
+                    DropdownMenu(menuFor == item.id, { menuFor = null }, Modifier.align(Alignment.TopEnd)) {
+                        DropdownMenuItem({ Text(stringResource(Res.string.chatDeleteChat)) }, { menuFor = null; deleting = item })
+                        if (item.type == "group") {
+                            DropdownMenuItem({ Text(stringResource(Res.string.chatExitGroup)) }, { menuFor = null; viewModel.removeConversation(item.id) })
+                        }
+                    }
+                }
+            }
+            state.error?.let { item { Text(it, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.error) } }
+            if (state.conversations.isEmpty() && !state.isLoadingConversations) item {
+                Column(Modifier.fillMaxWidth().padding(32.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                    Text(stringResource(Res.string.chat_no_chats), style = MaterialTheme.typography.titleMedium)
+                    Text(stringResource(Res.string.chat_no_chats_hint), color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
             }
         }
+        ExtendedFloatingActionButton(onClick = onNewChat, Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
+            Icon(NappIcons.Chat, null)
+            Text(stringResource(Res.string.chat_new_chat), Modifier.padding(start = 8.dp))
+        }
+    }
+    deleting?.let { conversation ->
+        AlertDialog(
+            onDismissRequest = { deleting = null },
+            title = { Text(stringResource(Res.string.chatDeleteChatTitle)) },
+            text = { Text(stringResource(Res.string.chatDeleteChatBody)) },
+            confirmButton = { TextButton({ deleting = null; viewModel.deleteConversation(conversation.id) }) { Text(stringResource(Res.string.chat_delete)) } },
+            dismissButton = { TextButton({ deleting = null }) { Text(stringResource(Res.string.common_cancel)) } },
+        )
     }
 }
 
 /** One conversation: its messages over the socket, newest at the bottom, and a field to send text. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ConversationScreen(session: ChatSession, title: String, onBack: () -> Unit) {
+fun ConversationScreen(session: ChatSession, title: String, onBack: () -> Unit, onOpenInfo: () -> Unit = {}) {
     val state by session.getState().collectAsState()
     var text by remember { mutableStateOf("") }
     val list = rememberLazyListState()
@@ -83,7 +109,7 @@ fun ConversationScreen(session: ChatSession, title: String, onBack: () -> Unit) 
     Scaffold(topBar = {
         TopAppBar(
             title = {
-                Column {
+                Column(Modifier.clickable(onClick = onOpenInfo)) {
                     Text(title)
                     state.presence?.let { Text(if (it.online) "online" else "", style = MaterialTheme.typography.labelSmall) }
                 }

@@ -9,9 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.decodeFromString
-import kotlinx.serialization.json.Json
 import org.zenvevex.cmp.core.storage.ChatLocalStore
 import org.zenvevex.cmp.core.chat.InboxSocketClient as ChatSettings
 import org.zenvevex.cmp.core.crypto.CryptoSession
@@ -67,10 +65,10 @@ class ChatListViewModel(
             scope.launch {
                 while (true) {
                     delay(8_000L)
-                    refresh()
-                    refreshContactsOf()
+                    RefreshChatsAction(this@ChatListViewModel).runSuspend(this)
                 }
             }
+            scope.launch { RefreshLoop(this@ChatListViewModel).runSuspend(this) }
             // Any inbox socket frame refreshes at once; the socket reconnects while the loops above poll.
             scope.launch { PollingJob(this@ChatListViewModel).runSuspend(this) }
         }
@@ -144,51 +142,7 @@ class ChatListViewModel(
 
     /** Re‑fetch conversations from the backend. */
     fun refresh() {
-        scope.launch {
-            if (stateFlow.value.conversations.isEmpty()) {
-                stateFlow.update { it.copy(isLoadingConversations = true, error = null) }
-            }
-            val result = chatRepository.fetchConversations()
-            result.fold(
-                onSuccess = { list ->
-                    val decrypted = decryptConversations(list)
-                    val changed = decrypted != stateFlow.value.conversations
-                    val conversations = decrypted
-                    stateFlow.update {
-                        it.copy(
-                            conversations = conversations,
-                            isLoadingConversations = false,
-                            error = null,
-                        )
-                    }
-                    // Persist the list for the cached first paint.
-                    session?.let { store ->
-                        try {
-                            store.cache.write(
-                                store.scopedKey("chatList"),
-                                Json.encodeToString(
-                                    ListSerializer(ConversationDto.serializer()),
-                                    conversations,
-                                ),
-                            )
-                        } catch (e: Throwable) {
-                            // Ignore persisted cache failures; live data is still authoritative.
-                        }
-                    }
-                    if (changed) {
-                        notifyNewMessages(conversations)
-                    }
-                },
-                onFailure = { error ->
-                    stateFlow.update {
-                        it.copy(
-                            isLoadingConversations = false,
-                            error = error.message ?: "Failed to load conversations",
-                        )
-                    }
-                },
-            )
-        }
+        scope.launch { loadChats(this@ChatListViewModel) }
     }
 
     fun startChat(user: ChatUserDto, onResult: (Result<ConversationDto>) -> Unit) {

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import org.zenvevex.cmp.shared.dto.ConversationDto
 
-/** One row of the conversation list: avatar, name, last message, unread count, menu and pin. */
+/** One row of the conversation list: avatar, name, last message, unread count and menu ([onRowPinClick]: no pin exists yet, so none is drawn). */
 @Composable
 fun ConversationRow(
     item: ConversationDto,
@@ -37,7 +37,6 @@ fun ConversationRow(
             item.lastMessage?.let { Text(it, style = MaterialTheme.typography.bodyMedium, maxLines = 1, overflow = TextOverflow.Ellipsis) }
         }
         if (item.unreadCount > 0) Text("${item.unreadCount}", color = MaterialTheme.colorScheme.primary)
-        TextButton(onClick = onRowPinClick) { Text("📌") }
         TextButton(onClick = onRowMenuClick) { Text("⋮") }
     }
 }
