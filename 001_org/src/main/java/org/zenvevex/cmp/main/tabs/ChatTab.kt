@@ -65,10 +65,12 @@ fun ChatTab(viewModel: ChatListViewModel, onNewChat: () -> Unit, onOpen: (Conver
                 val item = state.conversations[index]
                 Box {
                     conversationItemContent(state.conversations, "", onOpen, { menuFor = it }, { })(this@items, index)
-                    DropdownMenu(menuFor == item.id, { menuFor = null }, Modifier.align(Alignment.TopEnd)) {
-                        DropdownMenuItem({ Text(stringResource(Res.string.chatDeleteChat)) }, { menuFor = null; deleting = item })
-                        if (item.type == "group") {
-                            DropdownMenuItem({ Text(stringResource(Res.string.chatExitGroup)) }, { menuFor = null; viewModel.removeConversation(item.id) })
+                    Box(Modifier.align(Alignment.TopEnd)) {
+                        DropdownMenu(menuFor == item.id, { menuFor = null }) {
+                            DropdownMenuItem({ Text(stringResource(Res.string.chatDeleteChat)) }, { menuFor = null; deleting = item })
+                            if (item.type == "group") {
+                                DropdownMenuItem({ Text(stringResource(Res.string.chatExitGroup)) }, { menuFor = null; viewModel.removeConversation(item.id) })
+                            }
                         }
                     }
                 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.layout.ContentScale
 import coil3.compose.AsyncImage
 import org.jetbrains.compose.resources.StringResource
 import org.zenvevex.cmp.feature.chat.AnimateProgressLambda
+import org.zenvevex.cmp.feature.chat.FetchMembersLambda
 import org.zenvevex.cmp.feature.chat.MediaLoader3
 import org.zenvevex.cmp.feature.chat.NotifyCallbackLambda
 import org.zenvevex.cmp.feature.chat.PostStatusSingletons
@@ -147,7 +148,7 @@ fun PostStatusScreen(viewModel: StatusViewModel, uploadMedia: suspend (ByteArray
             media.value?.let { picked ->
                 Box(Modifier.fillMaxWidth().height(220.dp).background(Color(STATUS_COLOR))) {
                     AsyncImage(resolveUrl(picked.url), null, Modifier.fillMaxSize(), contentScale = ContentScale.Fit)
-                    Box(Modifier.align(Alignment.TopStart).padding(8.dp).size(24.dp).clip(CircleShape).background(Color.Black.copy(alpha = 0.5f)), content = { PostStatusSingletons.`lambda$445571217`() })
+                    Box(Modifier.align(Alignment.TopStart).padding(8.dp).size(24.dp).clip(CircleShape).background(Color.Black.copy(alpha = 0.5f)), Alignment.Center) { PostStatusSingletons.`lambda$445571217`() }
                     TextButton(onClick = { media.value = null }, Modifier.align(Alignment.TopEnd)) { Text(stringResource(Res.string.common_remove), color = Color.White) }
                 }
             }
@@ -228,9 +229,12 @@ fun StatusViewScreen(open: StatusViewDestination, viewModel: StatusViewModel, on
                         state.statusReactors.orEmpty().forEach { Text("${it.name} ${it.emoji}") }
                     }
                 } else Row(verticalAlignment = Alignment.CenterVertically) {
-                    // Same toggle as a post's reaction: choosing the held reaction again removes it.
+                    // Same toggle as a post's reaction: choosing the held reaction again removes it. The feed reloads after.
                     TextButton(onClick = {
-                        scope.launch { viewModel.repository.reactToStatus(status.id, if (reaction != null) "" else "👍").onSuccess { reaction = it.myReaction } }
+                        scope.launch {
+                            FetchMembersLambda(viewModel, status.id, if (reaction != null) "" else "👍")(this)
+                            reaction = viewModel.state.value.others.flatMap { it.statuses }.firstOrNull { it.id == status.id }?.myReaction
+                        }
                     }) { Text(if (reaction != null) stringResource(Res.string.status_reacted) + " " + reaction else "👍") }
                     // Writing a reply holds the status on screen.
                     OutlinedTextField(reply, { reply = it; paused.value = it.isNotEmpty() }, Modifier.weight(1f), placeholder = { Text(stringResource(Res.string.status_type_reply)) }, singleLine = true)

@@ -16,7 +16,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import org.zenvevex.cmp.shared.dto.ConversationDto
 
-/** One row of the conversation list: avatar, name, last message, unread count and menu ([onRowPinClick]: no pin exists yet, so none is drawn). */
+/**
+ * One row of the conversation list: avatar, name, last message, unread count and menu. No part of the app pins a
+ * conversation, so [onRowPinClick] has no button.
+ */
 @Composable
 fun ConversationRow(
     item: ConversationDto,

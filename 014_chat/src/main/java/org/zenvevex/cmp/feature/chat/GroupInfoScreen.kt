@@ -143,15 +143,17 @@ fun GroupInfoScreen(
                         }
                         if (member.isAdmin) Text(stringResource(Res.string.chatGroupAdmin), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelSmall)
                     }
-                    DropdownMenu(memberMenu == member.id, { memberMenu = null }, Modifier.align(Alignment.TopEnd)) {
-                        if (!member.isAdmin) DropdownMenuItem({ Text(stringResource(Res.string.chat_make_admin)) }, {
-                            memberMenu = null
-                            change { StatusSender(session, member.id).runWith(scope) }
-                        })
-                        DropdownMenuItem({ Text(stringResource(Res.string.common_remove)) }, {
-                            memberMenu = null
-                            change { SyncConversationLambda(session, member.id).invoke(scope) }
-                        })
+                    Box(Modifier.align(Alignment.TopEnd)) {
+                        DropdownMenu(memberMenu == member.id, { memberMenu = null }) {
+                            if (!member.isAdmin) DropdownMenuItem({ Text(stringResource(Res.string.chat_make_admin)) }, {
+                                memberMenu = null
+                                change { StatusSender(session, member.id).runWith(scope) }
+                            })
+                            DropdownMenuItem({ Text(stringResource(Res.string.common_remove)) }, {
+                                memberMenu = null
+                                change { SyncConversationLambda(session, member.id).invoke(scope) }
+                            })
+                        }
                     }
                 }
             }

@@ -55,7 +55,7 @@ fun NewGroupScreen(
                         modifier = Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
-                        IconButton(onClick = onBack) { Text("") }
+                        IconButton(onClick = onBack, content = NewGroupComposables.lambda55)
                         Column(modifier = Modifier.weight(1f).padding(start = 4.dp)) {
                             Text(
                                 stringResource(Res.string.new_group_title),
@@ -85,7 +85,7 @@ fun NewGroupScreen(
                             items(selected, key = { it.id }) { dto ->
                                 AssistChip(
                                     onClick = { selected.remove(dto) },
-                                    label = { Text(dto.id.toString()) }
+                                    label = { Text(dto.name) }
                                 )
                             }
                         }
@@ -99,8 +99,9 @@ fun NewGroupScreen(
                 // toList() hands over a snapshot rather than the live state list.
                 FloatingActionButton(
                     onClick = { onNext(selected.toList()) },
-                    containerColor = MaterialTheme.colorScheme.primary
-                ) { Text("") }
+                    containerColor = MaterialTheme.colorScheme.primary,
+                    content = NewGroupComposables.lambda102,
+                )
             }
         }
     ) { innerPadding ->
