@@ -77,10 +77,10 @@ import org.zenvevex.cmp.main.home.NotificationsPanel
 import org.zenvevex.cmp.main.home.ReportBugScreen
 import org.zenvevex.cmp.main.home.SheetSettleAction
 import org.zenvevex.cmp.main.tabs.ChatTab
+import org.zenvevex.cmp.feature.chat.ChatScreen
 import org.zenvevex.cmp.main.tabs.PostStatusScreen
 import org.zenvevex.cmp.main.tabs.StatusRow
 import org.zenvevex.cmp.main.tabs.StatusViewScreen
-import org.zenvevex.cmp.main.tabs.ConversationScreen
 import org.zenvevex.cmp.main.tabs.GroupsTab
 import org.zenvevex.cmp.main.profile.EditMyProfileScreen
 import org.zenvevex.cmp.main.report.BugBoardScreen
@@ -121,6 +121,8 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
     val userId = container.authRepository.userId.orEmpty()
     val back = { destination = NoDestination }
     val statuses = remember(userId) { container.createProfileEditor(userId) }
+    // The chats a message can be forwarded to.
+    val chatList = remember(userId) { container.createMediaSession() }
     val openChat: suspend (String, String) -> Unit = { id, name ->
         container.mediaRepository.createDirectConversation(id).onSuccess {
             destination = ConversationDestination(it.id, name, it.avatarUrl, id)
@@ -150,11 +152,12 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
                 onToggleLike = feed::toggleLike,
             )
         }
-        is ConversationDestination -> return ConversationScreen(
-            remember(open.conversationId) { container.createEditScreen(open.conversationId, userId, dashboard.userName) },
-            open.peerName,
-            back,
-        )
+        is ConversationDestination -> {
+            val session = remember(open.conversationId) { container.createEditScreen(open.conversationId, userId, dashboard.userName) }
+            return ChatScreen(session, open.peerName, open.avatarUrl, chatList, container.chatMediaClient, back) {
+                (open.peerUserId ?: session.getState().value.profile?.id)?.let { destination = ProfileDestination(it) }
+            }
+        }
         NavMapDestination -> return BackScaffold(Res.string.drawerMap, back) {
             NavMapScreen(remember { container.createNmapPresenter(userId, dashboard.userName, dashboard.userName.take(1)) })
         }

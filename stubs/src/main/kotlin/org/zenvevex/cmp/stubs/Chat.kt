@@ -114,6 +114,9 @@ class Chat(private val stub: Stub) {
         sharedPostId: String? = null, statusId: String? = null, replyToText: String? = null, replyToSenderName: String? = null,
     ): ChatMessageDto {
         if (text.isBlank() && envelope == null && media.isEmpty()) fail("Empty message")
+        // A resend with the same client id (its first send did arrive) is the message already held.
+        val held = clientId?.let { id -> synchronized(c.messages) { c.messages.firstOrNull { it.clientId == id && it.senderId == sender.id } } }
+        if (held != null) return held.also { broadcast(c, ChatWsFrameNewMessage(it)) }
         val reply = replyToId?.let { id -> synchronized(c.messages) { c.messages.firstOrNull { it.id == id } } }
         val m = ChatMessageDto(
             id = newId(), conversationId = c.id, senderId = sender.id, senderName = sender.name, senderAvatarUrl = sender.avatarUrl,

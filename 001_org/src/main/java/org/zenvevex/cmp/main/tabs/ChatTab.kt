@@ -1,46 +1,25 @@
 package org.zenvevex.cmp.main.tabs
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.BoxWithConstraints
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.Button
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import org.jetbrains.compose.resources.stringResource
-import org.zenvevex.cmp.core.icons.NappIcons
-import org.zenvevex.cmp.core.strings.*
-import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.feature.chat.ChatListViewModel
-import org.zenvevex.cmp.feature.chat.ChatSession
 import org.zenvevex.cmp.feature.chat.ConversationRow
 import org.zenvevex.cmp.feature.chat.InitialAvatarPublic
-import org.zenvevex.cmp.feature.chat.MessageBubble
 import org.zenvevex.cmp.shared.dto.ConversationDto
 
 /** The chat tab: the conversations, newest activity first, then the members a new chat can start with. */
@@ -66,49 +45,6 @@ fun ChatTab(viewModel: ChatListViewModel, onOpen: (ConversationDto) -> Unit) {
             ) {
                 InitialAvatarPublic(user.name, 40, user.id, user.avatarUrl)
                 Text("${user.name} · ${user.batchYear}", Modifier.padding(start = 12.dp))
-            }
-        }
-    }
-}
-
-/** One conversation: its messages over the socket, newest at the bottom, and a field to send text. */
-@OptIn(ExperimentalMaterial3Api::class)
-@Composable
-fun ConversationScreen(session: ChatSession, title: String, onBack: () -> Unit) {
-    val state by session.getState().collectAsState()
-    var text by remember { mutableStateOf("") }
-    val list = rememberLazyListState()
-    DisposableEffect(session) { onDispose { session.dispose() } }
-    LaunchedEffect(state.messages.size) { if (state.messages.isNotEmpty()) list.scrollToItem(state.messages.lastIndex) }
-    Scaffold(topBar = {
-        TopAppBar(
-            title = {
-                Column {
-                    Text(title)
-                    state.presence?.let { Text(if (it.online) "online" else "", style = MaterialTheme.typography.labelSmall) }
-                }
-            },
-            navigationIcon = { IconButton(onClick = onBack) { Icon(NappIcons.ArrowBack, stringResource(Res.string.common_back)) } },
-        )
-    }) { padding ->
-        Column(Modifier.fillMaxSize().padding(padding)) {
-            BoxWithConstraints(Modifier.weight(1f)) {
-                val width = maxWidth * 0.75f
-                LazyColumn(Modifier.fillMaxSize(), state = list) {
-                    items(state.messages, key = { it.message.id }) { message ->
-                        val mine = message.message.senderId == state.currentUserId
-                        MessageBubble(
-                            message, mine, mine, { }, { session.onMessageClick(message.message) },
-                            { id, reaction -> session.toggleReaction(id, reaction) }, false, false, { }, width, null,
-                        )
-                    }
-                }
-            }
-            Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(text, { text = it; session.setTyping(it.isNotEmpty()) }, Modifier.weight(1f))
-                Box(Modifier.padding(start = 8.dp)) {
-                    Button(onClick = { session.sendMessage(text); text = "" }, enabled = text.isNotBlank()) { Icon(NappIcons.SendIcon, null) }
-                }
             }
         }
     }

@@ -26,6 +26,16 @@ private fun chatOwnString(key: String, offset: Long, size: Long) = StringResourc
 internal val Strings.chat_attach: StringResource by lazy { chatString("chat_attach", 16577, 27) }
 internal val Strings.chat_delete: StringResource by lazy { chatString("chat_delete", 18414, 27) }
 internal val Strings.chat_forward: StringResource by lazy { chatString("chat_forward", 19297, 32) }
+internal val Strings.chat_delete_message: StringResource by lazy { chatString("chat_delete_message", 18307, 47) }
+internal val Strings.chat_delete_for_me: StringResource by lazy { chatString("chat_delete_for_me", 18260, 46) }
+internal val Strings.chat_delete_for_everyone: StringResource by lazy { chatString("chat_delete_for_everyone", 18199, 60) }
+internal val Strings.chat_clear_title: StringResource by lazy { chatString("chat_clear_title", 17411, 48) }
+internal val Strings.chat_clear_body: StringResource by lazy { chatString("chat_clear_body", 17052, 87) }
+internal val Strings.chat_clear_chat: StringResource by lazy { chatString("chat_clear_chat", 17140, 39) }
+internal val Strings.chat_clear_for_everyone: StringResource by lazy { chatString("chat_clear_for_everyone", 17355, 55) }
+internal val Strings.chat_delete_chat: StringResource by lazy { chatString("chat_delete_chat", 18158, 40) }
+internal val Strings.chat_delete_chat_body: StringResource by lazy { chatString("chat_delete_chat_body", 17993, 109) }
+internal val Strings.chat_clear_everyone_body: StringResource by lazy { chatString("chat_clear_everyone_body", 17180, 108) }
 internal val Strings.chat_add_members: StringResource by lazy { chatString("chat_add_members", 16437, 40) }
 internal val Strings.chat_group_created_hint: StringResource by lazy { chatString("chat_group_created_hint", 19371, 135) }
 internal val Strings.chat_add_group_description: StringResource by lazy { chatString("chat_add_group_description", 16327, 62) }

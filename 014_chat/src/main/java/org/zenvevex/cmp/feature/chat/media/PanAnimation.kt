@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-private class PanAnimation(
+internal class PanAnimation(
     private val offset: MutableState<Offset>,
     private val zoom: MutableState<Float>,
     private val boundX: Float,

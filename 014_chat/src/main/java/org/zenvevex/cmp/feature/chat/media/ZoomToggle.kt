@@ -6,7 +6,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-private class ZoomToggle(
+internal class ZoomToggle(
     private val zoom: MutableState<Float>,
     private val offset: MutableState<Offset>,
     private val onZoomedOut: () -> Unit

@@ -1,5 +1,7 @@
 package org.zenvevex.cmp.feature.chat.theme
 
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 
 // ── Colour palette ────────────────────────────────────────────────────────────
@@ -24,3 +26,16 @@ data class ChatColors(
     val failed: Color,
     val groupAccent: Color,
 )
+
+/** The chat palette over the current Material colours: own bubbles in the primary container, seen ticks in blue. */
+@Composable
+fun chatColors(): ChatColors = MaterialTheme.colorScheme.run {
+    ChatColors(
+        sentBubble = primaryContainer, sentText = onPrimaryContainer,
+        receivedBubble = surfaceVariant, receivedText = onSurfaceVariant,
+        sentTime = onPrimaryContainer.copy(alpha = 0.7f), receivedTime = onSurfaceVariant.copy(alpha = 0.7f),
+        seenTick = Color(0xFF1E88E5), replyAccent = primary, sentReplyBg = surface.copy(alpha = 0.5f), sentReplyText = onSurface,
+        reactionMineBg = primaryContainer, reactionTheirsBg = surfaceVariant, fabBg = primary, fabIcon = onPrimary,
+        e2eeBg = tertiaryContainer, e2eeText = onTertiaryContainer, failed = error, groupAccent = primary,
+    )
+}
