@@ -132,6 +132,8 @@ private fun Conversation(
     val forwardLabel = stringResource(Res.string.chat_forward)
 
     DisposableEffect(session) { JobCleanup(session) }
+    // A back gesture leaves the selection first (the desktop has none: AppBackHandler does nothing there).
+    AppBackHandler(selectedIds.isNotEmpty()) { selectedIds.clear() }
     LaunchedEffect(messages.size) { ScrollToEndEffect(list, uiState)(this) }
     LaunchedEffect(list) { ScrollIndexTracker(list)(this) }
     LaunchedEffect(reactionTarget.value) {
