@@ -10,8 +10,6 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExtendedFloatingActionButton
@@ -38,6 +36,10 @@ import org.zenvevex.cmp.core.ui.resources.Res
 
 /** Server status names with their labels, as the status filter and the admins' status change use them. */
 private val statuses = listOf("open" to Res.string.bugboardStatusOpen, "in_progress" to Res.string.bugboardStatusInProgress, "fixed" to Res.string.bugboardStatusFixed)
+
+/** A report's status in words; a status the board doesn't name shows as the server sends it. */
+@Composable
+internal fun statusText(status: String): String = statuses.firstOrNull { it.first == status }?.let { stringResource(it.second) } ?: status
 
 @Composable
 private fun counted(label: StringResource, n: Int): String =
@@ -99,9 +101,11 @@ fun BugBoardScreen(viewModel: ReportViewModel, onBack: () -> Unit, onReportNew: 
             when {
                 state.isLoading && state.bugs.isEmpty() -> item(content = BugBoardSingletons.`lambda$1207965487`)
                 state.bugs.isEmpty() -> item(content = BugBoardSingletons.`lambda$1611873766`)
-                else -> items(state.bugs, key = { it.id }) { report ->
+                else -> items(state.bugs.size, key = { state.bugs[it].id }) { index ->
+                    val report = state.bugs[index]
+                    val row = ReportItemContent(state.bugs, viewModel::openReport, { viewModel.closeReport() }, viewModel.bugId)
                     Column {
-                        showReport(report, { viewModel.openReport(report) }, {}, false)
+                        row.renderItem(this@items, index)
                         TextButton(onClick = { viewModel.toggleLike(report) }) {
                             Text((if (report.votedByMe) "\u25B2 " else "\u25B3 ") + counted(Res.string.bugboardUpvotes, report.upvotes))
                         }
@@ -114,10 +118,14 @@ fun BugBoardScreen(viewModel: ReportViewModel, onBack: () -> Unit, onReportNew: 
     var comment by remember(bug.id) { mutableStateOf("") }
     AlertDialog(
         onDismissRequest = viewModel::closeReport,
-        title = { Text(bug.kind + " · " + bug.status) },
+        title = { Text(bug.kind + " · " + statusText(bug.status)) },
         text = {
-            Column(Modifier.heightIn(max = 480.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(bug.message)
+            // The report's text and attached images, then the admins' status change and the comments.
+            val images = bug.mediaUrls.ifEmpty { listOfNotNull(bug.mediaUrl) }
+            LazyColumn(Modifier.heightIn(max = 480.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                item { Text(bug.message) }
+                items(images.size, itemContent = UrlItemContent(images).renderItem)
+                item { Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (viewModel.isActive) {
                     Text(stringResource(Res.string.bugboardAdminStatus), style = MaterialTheme.typography.labelLarge)
                     FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -131,6 +139,7 @@ fun BugBoardScreen(viewModel: ReportViewModel, onBack: () -> Unit, onReportNew: 
                 else if (detail.comments.isEmpty()) Text(stringResource(Res.string.bugboardCommentsEmpty))
                 detail.comments.forEach { showBugComment(it) }
                 OutlinedTextField(comment, { comment = it }, Modifier.fillMaxWidth(), placeholder = BugBoardSingletons.`lambda$1746512637`)
+                } }
             }
         },
         confirmButton = {

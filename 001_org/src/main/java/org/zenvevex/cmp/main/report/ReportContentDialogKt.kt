@@ -152,20 +152,16 @@ fun ReportContentDialog(
                     },
                     enabled = !isSubmitting,
                 ) {
-                    Text(
-                        if (isSubmitting) {
-                            stringResource(ctx.reportSubmitting)
-                        } else {
-                            stringResource(ctx.reportSubmit)
-                        },
-                    )
+                    // A post's report is sent under the post's own label; a member's under the plain send.
+                    if (isSubmitting) ReportDialogComposables.contentLambda(this)
+                    else if (targetPostId != null) ReportDialogComposables.dialogLambda(this) else Text(stringResource(ctx.reportSubmit))
                 }
             },
             dismissButton = {
                 TextButton(
                     onClick = onDismiss,
                     enabled = !isSubmitting,
-                ) { Text(stringResource(ctx.reportCancel)) }
+                ) { ReportDialogComposables.headerLambda() }
             },
         )
     } else {
@@ -173,7 +169,7 @@ fun ReportContentDialog(
         AlertDialog(
             onDismissRequest = onDismiss,
             confirmButton = {
-                Button(onClick = onDismiss) { Text("OK") }
+                Button(onClick = onDismiss) { ReportDialogComposables.footerLambda() }
             },
             title = { Text(stringResource(ctx.reportSubmittedTitle)) },
             text = { Text(stringResource(ctx.reportSubmittedMessage, what)) },

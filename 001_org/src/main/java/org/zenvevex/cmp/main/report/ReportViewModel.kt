@@ -14,7 +14,7 @@ import org.zenvevex.cmp.shared.dto.ReportDto
 
 class ReportViewModel(
     internal val repository: ReportApi,
-    private val bugId: String,
+    internal val bugId: String,
     private val active: Boolean,
 ) {
     /**
