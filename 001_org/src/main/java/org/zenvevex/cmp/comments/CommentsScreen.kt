@@ -156,14 +156,14 @@ fun PostMediaPane(media: List<MediaDto>, modifier: Modifier = Modifier) {
                 PaneChevron(
                     icon = AppIcons.ChevronLeft,
                     modifier = Modifier.align(Alignment.CenterStart).padding(start = 10.dp),
-                    onClick = { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage - 1) } },
+                    onClick = { scope.launch(block = ScrollToPreviousItem(pagerState)) },
                 )
             }
             if (pagerState.currentPage < media.size - 1) {
                 PaneChevron(
                     icon = AppIcons.ChevronRight,
                     modifier = Modifier.align(Alignment.CenterEnd).padding(end = 10.dp),
-                    onClick = { scope.launch { pagerState.animateScrollToPage(pagerState.currentPage + 1) } },
+                    onClick = { scope.launch(block = ScrollToNextItem(pagerState)) },
                 )
             }
             // The counter is 1-based: on the second of five pages it reads "2 / 5".
@@ -206,11 +206,21 @@ fun CommentsScreen(
     currentUserId: String = "",
     onToggleLike: (String) -> Unit = {},
     onOpenCommentReactions: ((String) -> Unit)? = null,
+    postActions: PostActions = PostActions(),
 ) {
-    val state by viewModel.state.collectAsState()
+    val uiState = viewModel.state.collectAsState()
+    val state by uiState
     var input by remember { mutableStateOf(TextFieldValue("")) }
     val picks = remember { mutableStateListOf<MentionPick>() }
-    var replyingTo by remember { mutableStateOf<CommentDto?>(null) }
+    val replying = remember { mutableStateOf<CommentDto?>(null) }
+    var replyingTo by replying
+    // Once the first load is in, a comment that arrives (one just sent) is scrolled into view.
+    val seenCount = remember { mutableStateOf(-1) }
+    LaunchedEffect(state.isLoading, state.comments.size) {
+        if (state.isLoading) return@LaunchedEffect
+        if (seenCount.value < 0) seenCount.value = state.comments.size
+        CommentScrollEffect(state.comments.size, listState, seenCount, replying, viewModel, uiState)(this)
+    }
 
     // Reports the count only after loading finishes, so the empty list seen during loading is
     // never passed on as zero. Keying on size repeats the report whenever a comment is added or
@@ -244,16 +254,12 @@ fun CommentsScreen(
                 title = { Text(title, fontWeight = FontWeight.Bold) },
                 navigationIcon = {
                     if (!showDismiss) {
-                        IconButton(onClick = onBack) {
-                            AppIcon(AppIcons.ArrowBack, "Back")
-                        }
+                        IconButton(onClick = onBack, content = CommentsScreenLambdas.backButtonLambda)
                     }
                 },
                 actions = {
                     if (showDismiss) {
-                        IconButton(onClick = onBack) {
-                            AppIcon(AppIcons.Close, "Close")
-                        }
+                        IconButton(onClick = onBack, content = CommentsScreenLambdas.closeButtonLambda)
                     }
                 },
             )
@@ -295,12 +301,12 @@ fun CommentsScreen(
             // This must stay the first item. The reply scroll above adds 1 to the comment index
             // because of it.
             item {
-                PostCard(post, onToggleLike, { }, onMentionClick, onAuthorClick, showMedia = postShowMedia)
+                PostCard(post, onToggleLike, { }, onMentionClick, onAuthorClick, showMedia = postShowMedia, actions = postActions)
             }
             // Loading and empty states are single rows after the post card, so the card is shown
             // in every state.
             if (state.isLoading) {
-                item { Text("Loading comments…") }
+                item(content = CommentsScreenLambdas.contentBoxLambda)
             } else if (state.comments.isEmpty()) {
                 item {
                     Text(
@@ -315,12 +321,12 @@ fun CommentsScreen(
                     CommentRow(
                         comment = comment,
                         compact = comment.parentCommentId != null,
-                        onToggleLike = { viewModel.toggleReaction(it) },
-                        onReply = { replyingTo = comment },
+                        onToggleLike = QuickToggleReactionRef(viewModel)::invoke,
+                        onReply = SelectCommentAction(comment, replying),
                         onMentionClick = onMentionClick,
                         onAuthorClick = onAuthorClick,
                         mine = comment.authorId == currentUserId,
-                        onReact = { id, reaction -> viewModel.reactToComment(id, reaction) },
+                        onReact = ReactFunctionRef(viewModel)::invoke,
                         onOpenReactions = onOpenCommentReactions,
                     )
                 }
@@ -519,7 +525,7 @@ private fun CommentInputBar(
                             value = input,
                             onValueChange = onInputChange,
                             modifier = Modifier.weight(1f),
-                            placeholder = { Text("Add a comment…") },
+                            placeholder = CommentsScreenLambdas.placeholderLambda,
                             maxLines = 4,
                             shape = RoundedCornerShape(20.dp),
                         )
@@ -528,9 +534,8 @@ private fun CommentInputBar(
                         IconButton(
                             onClick = onSend,
                             enabled = input.text.isNotBlank() && !isSending,
-                        ) {
-                            AppIcon(AppIcons.SendIcon, "Send")
-                        }
+                            content = CommentsScreenLambdas.sendButtonLambda,
+                        )
                     }
                 },
                 suggestionsAbove = true,

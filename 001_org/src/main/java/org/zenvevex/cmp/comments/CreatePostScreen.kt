@@ -33,13 +33,15 @@ import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.feature.media.picker.rememberMediaPicker
 import org.zenvevex.cmp.shared.dto.CreatePollDto
 import org.zenvevex.cmp.shared.dto.MediaDto
+import org.zenvevex.cmp.shared.dto.PostDto
 import org.zenvevex.cmp.shared.dto.SearchResultDto
 import org.zenvevex.cmp.shared.model.Author
 
 /**
  * The create-post screen: the text with @mentions, the audience, up to six uploaded media, or a poll (question, options,
  * multiple choice, length). [onSubmit] gets the content, the audience, the mentions and the uploads (as MentionDto and
- * MediaDto) and the poll; [onDone] leaves the screen.
+ * MediaDto) and the poll; [onDone] leaves the screen. With [post] the screen edits that post: its text, mentions and
+ * audience; its media and poll stay as they are.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -49,22 +51,23 @@ fun CreatePostScreen(
     uploadMedia: suspend (ByteArray, String, String) -> MediaDto?,
     onSubmit: suspend (String, Author, List<org.zenvevex.cmp.shared.dto.MentionDto>, List<MediaDto>, CreatePollDto?) -> Result<Unit>,
     onDone: () -> Unit,
+    post: PostDto? = null,
 ) {
     val scope = rememberCoroutineScope()
-    val draft = remember { mutableStateOf(TextFieldValue()) }
+    val draft = remember { mutableStateOf(TextFieldValue(post?.text.orEmpty())) }
     val type = remember { mutableStateOf(if (withPoll) PostType.POLL else PostType.TEXT) }
     val question = remember { mutableStateOf("") }
     val options = remember { mutableStateListOf("", "") }
     val multiple = remember { mutableStateOf(false) }
     val days = remember { mutableStateOf<Int?>(1) }
-    val audience = remember { mutableStateOf(Author.BATCH) }
+    val audience = remember { mutableStateOf(post?.visibility ?: Author.BATCH) }
     val submitting = remember { mutableStateOf(false) }
     val failed = remember { mutableStateOf(false) }
     val uploading = remember { mutableStateOf(false) }
     val uploadFailed = remember { mutableStateOf(false) }
     val uploaded = remember { mutableStateListOf<MediaDto>() }
-    val picks = remember { mutableStateListOf<MentionPick>() }
-    val names = remember { mutableStateListOf<String>() }
+    val picks = remember { mutableStateListOf(*post?.mentions.orEmpty().map { MentionPick(it.userId, it.username) }.toTypedArray()) }
+    val names = remember { mutableStateListOf(*picks.map { it.name }.toTypedArray()) }
     val mediaIds = remember { mutableStateListOf<String>() }
     val pickMedia = rememberMediaPicker(6) { picked ->
         scope.launch {
@@ -74,7 +77,7 @@ fun CreatePostScreen(
     }
     // The names picked from the suggestions become MentionDto through findMentions, the upload ids the uploads.
     val submit = SubmitPostCoroutine(
-        null, null, false, options,
+        post, post?.poll, post != null, options,
         { content, who, mentioned, ids, poll ->
             onSubmit(content, who, findMentions(content, picks.filter { it.name in mentioned }), uploaded.filter { it.id in ids }, poll)
         },
@@ -82,12 +85,13 @@ fun CreatePostScreen(
     )
     Scaffold(topBar = {
         TopAppBar(
-            title = { Text(stringResource(Res.string.post_create_title)) },
+            title = { Text(stringResource(if (post != null) Res.string.post_edit_title else Res.string.post_create_title)) },
             navigationIcon = { IconButton(onClick = onDone, content = ComposableSingletonsCreatePostScreenKt.buttonLabel) },
             actions = {
                 if (submitting.value || uploading.value) ComposableSingletonsCreatePostScreenKt.spacerContent()
                 else TextButton(onClick = { failed.value = false; scope.launch { submit.runSubmit() } }) {
-                    if (type.value == PostType.POLL) ComposableSingletonsCreatePostScreenKt.scopedTextContent(this) else Text(stringResource(Res.string.nav_post))
+                    if (post != null) Text(stringResource(Res.string.common_save))
+                    else if (type.value == PostType.POLL) ComposableSingletonsCreatePostScreenKt.scopedTextContent(this) else Text(stringResource(Res.string.nav_post))
                 }
             },
         )
@@ -96,7 +100,7 @@ fun CreatePostScreen(
             Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (post == null) Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Chip(Res.string.poll_mode_text, type.value == PostType.TEXT) { type.value = PostType.TEXT }
                 Chip(Res.string.poll_mode_poll, type.value == PostType.POLL) { type.value = PostType.POLL }
             }
@@ -115,7 +119,10 @@ fun CreatePostScreen(
                         placeholder = ComposableSingletonsCreatePostScreenKt.hintText)
                 },
             )
-            if (type.value == PostType.POLL) {
+            if (post != null) {
+                if (post.media.isNotEmpty()) Text(stringResource(Res.string.post_edit_media_locked))
+                if (post.poll != null) Text(stringResource(Res.string.post_edit_poll_locked))
+            } else if (type.value == PostType.POLL) {
                 OutlinedTextField(question.value, { question.value = it }, Modifier.fillMaxWidth(),
                     placeholder = { Text(stringResource(Res.string.poll_question_hint)) })
                 options.forEachIndexed { index, option ->
@@ -136,7 +143,7 @@ fun CreatePostScreen(
                 if (uploaded.size < 6) OutlinedButton(onClick = pickMedia, enabled = !uploading.value) { Text(stringResource(Res.string.post_add_media)) }
                 if (uploadFailed.value) Text(stringResource(Res.string.postMediaFailedTitle))
             }
-            if (failed.value) Text(stringResource(Res.string.postPublishFailedTitle))
+            if (failed.value) Text(stringResource(if (post != null) Res.string.post_edit_failed else Res.string.postPublishFailedTitle))
         }
     }
 }

@@ -136,8 +136,8 @@ class FeedStore(
         }
     }
 
-    suspend fun createPost(dtoToken: String, category: String, tags: List<String>, author: Author, content: String?): Result<Unit> =
-        api.updatePost(dtoToken, category, emptyList(), author, content)
+    suspend fun createPost(dtoToken: String, category: String, tags: List<org.zenvevex.cmp.shared.dto.MentionDto>, author: Author, content: String?): Result<Unit> =
+        api.updatePost(dtoToken, category, tags, author, content)
             .onSuccess { replacePost(it) }
             .map { }
 

@@ -3,6 +3,9 @@ package org.zenvevex.cmp.comments
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -91,7 +94,7 @@ fun mentionBody(
     return buildAnnotatedString {
         var cursor = 0
         // Sorting keeps cursor moving forward so plain text between links is appended in order.
-        mentions.sortedBy { it.start }.forEach { dto ->
+        mentions.sortedWith(MentionDtoComparator()).forEach { dto ->
             val start = dto.start.coerceIn(0, text.length)
             val end = dto.end.coerceIn(start, text.length)
             if (start > cursor) append(text.substring(cursor, start))
@@ -120,11 +123,14 @@ fun MentionTextField(
     suggestionsAbove: Boolean = false
 ) {
     val mentionQuery = findMentionQuery(value)
-    var suggestions by remember { mutableStateOf(emptyList<SearchResultDto>()) }
+    val found = remember { mutableStateOf(emptyList<SearchResultDto>()) }
+    // A click on a suggestion takes the focus; it goes back to the field, so typing goes on after "@username ".
+    val fieldFocus = remember { FocusRequester() }
+    var suggestions by found
     // Keyed on the query text, each change cancels the pending search; a null query clears the
     // list.
     LaunchedEffect(mentionQuery?.query) {
-        suggestions = if (mentionQuery == null) emptyList() else searchUsers(mentionQuery.query)
+        MentionSearchEffect(mentionQuery, found, searchUsers).runInScope(this)
     }
     val suggestionsPopup: @Composable () -> Unit = {
         if (mentionQuery != null && suggestions.isNotEmpty()) {
@@ -143,6 +149,7 @@ fun MentionTextField(
                                 .clickable {
                                     onValueChange(insertMention(value, mentionQuery, result.name))
                                     onMentionPicked(result)
+                                    fieldFocus.requestFocus()
                                     // Clearing here hides the popup at once rather than waiting
                                     // for the new value to recompose.
                                     suggestions = emptyList()
@@ -171,7 +178,7 @@ fun MentionTextField(
     Column(modifier = modifier) {
         if (suggestionsAbove) suggestionsPopup()
         // The field is told whether the suggestion list is showing.
-        field(mentionQuery != null && suggestions.isNotEmpty())
+        Box(Modifier.focusRequester(fieldFocus)) { field(mentionQuery != null && suggestions.isNotEmpty()) }
         if (!suggestionsAbove) suggestionsPopup()
     }
 }

@@ -125,14 +125,14 @@ internal fun PostCreationBar(
                     accent = colors.secondary,
                     modifier = Modifier.weight(1f),
                     onClick = { onOpenComposer(false) },
-                    glyph = { PhotoGlyph(color = it) },
+                    glyph = PostCardSlotLambdas.leadingLambda,
                 )
                 ActionChip(
                     label = stringResource(Res.string.create_post_card_polls),
                     accent = colors.primary,
                     modifier = Modifier.weight(1f),
                     onClick = { onOpenComposer(true) },
-                    glyph = { PollGlyph(color = it) },
+                    glyph = PostCardSlotLambdas.trailingLambda,
                 )
             }
         }

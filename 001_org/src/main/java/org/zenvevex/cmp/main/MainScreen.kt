@@ -56,7 +56,19 @@ import org.zenvevex.cmp.shared.dto.NotificationDto
 import org.zenvevex.cmp.comments.CommentsScreen
 import org.zenvevex.cmp.feature.chat.media.url
 import org.zenvevex.cmp.comments.FeedStore
-import org.zenvevex.cmp.comments.PostCard
+import org.zenvevex.cmp.comments.PostActions
+import org.zenvevex.cmp.DeleteRecordLambda
+import org.zenvevex.cmp.FetchRecordLambda
+import org.zenvevex.cmp.PostCacheLambda
+import org.zenvevex.cmp.core.data.model.ReactorItem
+import org.zenvevex.cmp.core.reaction.WhoReactedSheet
+import org.zenvevex.cmp.feature.posts.PostLoadFailed
+import org.zenvevex.cmp.feature.posts.PostLoadRetryable
+import org.zenvevex.cmp.feature.posts.PostLoaded
+import org.zenvevex.cmp.feature.posts.PostResult
+import org.zenvevex.cmp.main.home.PostItemRenderer
+import androidx.compose.material3.CircularProgressIndicator
+import kotlinx.coroutines.delay
 import org.zenvevex.cmp.core.icons.NappIcons
 import org.zenvevex.cmp.core.strings.*
 import org.zenvevex.cmp.core.ui.resources.Res
@@ -109,7 +121,8 @@ import org.zenvevex.cmp.main.report.ReportContentDialog
 @Composable
 fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: () -> Unit = {}) {
     var tab by remember { mutableStateOf(BottomNavTab.HOME) }
-    var destination by remember { mutableStateOf<Destination>(NoDestination) }
+    val destinationState = remember { mutableStateOf<Destination>(NoDestination) }
+    var destination by destinationState
     var showAbout by remember { mutableStateOf(false) }
     var showGuide by remember { mutableStateOf(false) }
     var showNotifications by remember { mutableStateOf(false) }
@@ -135,20 +148,60 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
     val postOnScreen = (destination as? CommentsDestination)?.post?.id.orEmpty()
     LaunchedEffect(postOnScreen) { pollActivity(container, postOnScreen, dashboard, activity, activityFeed, activityLoading, activityError) }
     EncryptionGate(remember(userId) { container.createSyncTask(userId) })
+    // What a post card offers: edit opens the create-post screen on the post, the counts open who reacted.
+    val editing = remember { mutableStateOf<PostDto?>(null) }
+    val pending = remember { mutableStateOf<Destination?>(null) }
+    val reactors = remember { mutableStateOf<List<ReactorItem>?>(null) }
+    var showReactors by remember { mutableStateOf(false) }
+    val postCache = remember { PostCacheLambda(LinkedHashMap(), container) }
+    val postActions = PostActions(
+        userId, feed::reactToPost,
+        onOpenReactions = { post -> showReactors = true; scope.launch { FetchReactorsLambda({ FetchRecordLambda(container).fetchRecord(it).orEmpty() }, post, reactors).runScoped(this) } },
+        onEdit = { post -> scope.launch { PostToggleAction(true, post, editing, pending, destinationState)() } },
+        onDelete = { post -> scope.launch { HandleResultLambda(feed, post, mutableStateOf(false)).runScoped(this) } },
+    )
+    // Drawn over the screen it was opened from, so it comes after that screen.
+    val reactorsSheet = @Composable { if (showReactors) WhoReactedSheet(reactors.value, true, { showReactors = false; destination = ProfileDestination(it.userId) }) { showReactors = false } }
+    editing.value?.let { post ->
+        return CreatePostScreen(post.poll != null, { FetchLambda(container)(it) }, UploadFileLambda(container)::uploadFile,
+            { text, audience, mentions, media, poll -> SubmitPostLambda(feed, post).startSubmitPost(text, audience, mentions, media, poll) }, { editing.value = null }, post)
+    }
     if (showGuide) return UserGuideScreen(stringResource(Res.string.welcome_signature), onBack = { showGuide = false })
     when (val open = destination) {
         is CommentsDestination -> {
             val comments = remember(open.post.id) { container.createUserSession(open.post.id) }
-            return CommentsScreen(
-                open.post,
+            LaunchedEffect(open.post.id) { ApplyStringAction(activity, open.post.id)() }
+            val posts by feed.state.collectAsState()
+            CommentsScreen(
+                posts.posts.firstOrNull { it.id == open.post.id } ?: open.post,
                 comments,
                 searchUsers = { query -> FetchLambda(container)(query) },
                 onMentionClick = { },
                 onAuthorClick = { },
                 onBack = back,
                 onCommentCountChanged = { feed.updatePostCounter(open.post.id, it) },
+                currentUserId = userId,
                 onToggleLike = feed::toggleLike,
+                onOpenCommentReactions = { id -> showReactors = true; scope.launch { FetchReactorsByIdLambda({ DeleteRecordLambda(container).deleteRecord(it).orEmpty() }, id, reactors).runScoped(this) } },
+                postActions = postActions.copy(onDelete = null, onEdit = { pending.value = open; postActions.onEdit?.invoke(it) }),
             )
+            return reactorsSheet()
+        }
+        is PostByIdDestination -> {
+            // A notification's post, by id: loaded (through the post cache), then opened with its comments.
+            val result = remember(open) { mutableStateOf<PostResult>(PostLoadRetryable) }
+            LaunchedEffect(open) {
+                do { ResolveStateTask({ postCache(it) }, open, result)(); if (result.value == PostLoadRetryable) delay(3_000) } while (result.value == PostLoadRetryable)
+                (result.value as? PostLoaded)?.let { PostToggleAction(false, it.post, editing, pending, destinationState)() }
+            }
+            return BackScaffold(Res.string.postViewPost, back) {
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    if (result.value == PostLoadFailed) {
+                        Text(stringResource(Res.string.postUnavailable), style = MaterialTheme.typography.titleMedium)
+                        Text(stringResource(Res.string.postUnavailableBody))
+                    } else CircularProgressIndicator()
+                }
+            }
         }
         is ConversationDestination -> return ConversationScreen(
             remember(open.conversationId) { container.createEditScreen(open.conversationId, userId, dashboard.userName) },
@@ -246,7 +299,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
                 when (tab) {
                     BottomNavTab.HOME -> Column {
                         update.value?.let { UpdateBanner(it) { update.value = null } }
-                        HomeTab(container, feed, { tab = BottomNavTab.SEARCH }, { PostCreationBar(dashboard.userName, { destination = CreatePostDestination(it) }) }) { destination = CommentsDestination(it) }
+                        HomeTab(container, feed, { tab = BottomNavTab.SEARCH }, { PostCreationBar(dashboard.userName, { destination = CreatePostDestination(it) }) }, postActions) { destination = CommentsDestination(it) }
                     }
                     BottomNavTab.SEARCH -> SearchTab(
                         remember { SearchViewModel(container.profileApi) },
@@ -266,7 +319,8 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
             }
         }
     }
-    if (showNotifications) NotificationsPanel(activity) { showNotifications = false }
+    reactorsSheet()
+    if (showNotifications) NotificationsPanel(activity, { showNotifications = false; destination = PostByIdDestination(it.postId) }) { showNotifications = false }
     if (showAbout) AboutAppDialog { showAbout = false }
     if (welcome.value) {
         WelcomeOverlay(dashboard.userName, onProfile = { tab = BottomNavTab.PROFILE }) {
@@ -326,7 +380,7 @@ private fun UpdateBanner(info: UpdateInfo, onDismiss: () -> Unit) {
 
 /** The home dashboard: the stat cards, then the posts of the feed. */
 @Composable
-private fun HomeTab(container: AppContainer, feed: FeedStore, onSearch: () -> Unit, composer: @Composable () -> Unit, onOpenComments: (PostDto) -> Unit) {
+private fun HomeTab(container: AppContainer, feed: FeedStore, onSearch: () -> Unit, composer: @Composable () -> Unit, actions: PostActions, onOpenComments: (PostDto) -> Unit) {
     val state by feed.state.collectAsState()
     val stats = remember { mutableStateOf<HomeStatsDto?>(null) }
     LaunchedEffect(Unit) { loadHomeStats(container, stats) }
@@ -346,13 +400,9 @@ private fun HomeTab(container: AppContainer, feed: FeedStore, onSearch: () -> Un
         if (state.posts.isEmpty()) {
             item(content = if (state.isLoading) HomeDashboard.`lambda$-387225069` else HomeDashboard.`lambda$1048849802`)
         }
-        items(state.posts, key = { it.id }) { post ->
-            PostCard(post, feed::toggleLike, { onOpenComments(post) }, { }, { }, onMenuClick = {
-                if (it == "report") reporting = post
-                if (it == "delete") scope.launch { HandleResultLambda(feed, post, mutableStateOf(false)).runScoped(this) }
-            },
-                onVote = { feed.updatePollResults(post.id, it) })
-        }
+        val cards = PostItemRenderer(state.posts, onOpenComments, { feed.toggleLike(it.id) }, onOpenComments, null, { post, item -> if (item == "report") reporting = post },
+            actions, onVote = { post, votes -> feed.updatePollResults(post.id, votes) })
+        items(state.posts.size, key = { state.posts[it].id }) { cards(this, it) }
         if (state.posts.isNotEmpty() && !state.endReached) item { LaunchedEffect(state.posts.size) { feed.loadMore() } }
     }
 }

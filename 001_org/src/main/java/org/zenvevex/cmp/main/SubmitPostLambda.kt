@@ -9,8 +9,8 @@ internal class SubmitPostLambda(
     suspend fun startSubmitPost(
         token: String,
         profile: org.zenvevex.cmp.shared.model.Author,
-        selectedCategories: List<String>,
-        selectedSpheres: List<String>,
+        selectedCategories: List<org.zenvevex.cmp.shared.dto.MentionDto>,
+        selectedSpheres: List<org.zenvevex.cmp.shared.dto.MediaDto>,
         pollDto: org.zenvevex.cmp.shared.dto.CreatePollDto?
     ): Result<Unit> {
         // A missing store counts as success and nothing is sent.

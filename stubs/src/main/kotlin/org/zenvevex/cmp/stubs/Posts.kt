@@ -204,7 +204,8 @@ fun Route.postRoutes(stub: Stub) {
             }
             val p = Post(newId(), me.id, r.text, r.visibility, now(), r.mentions, r.media, poll)
             ps.posts[p.id] = p
-            r.mentions.map { it.userId }.distinct().forEach { ps.notify(it, p, "mention", me) }
+            // The app knows no "mention" kind: a post is shared with the members it mentions.
+            r.mentions.map { it.userId }.distinct().forEach { ps.notify(it, p, "share", me) }
             call.post(p, me)
         }
         route("/{id}") {
@@ -265,7 +266,7 @@ fun Route.postRoutes(stub: Stub) {
                     ps.comments[c.id] = c
                     ps.notify(p.authorId, p, "comment", me)
                     parent?.let { if (it.authorId != p.authorId) ps.notify(it.authorId, p, "reply", me) }
-                    r.mentions.map { it.userId }.distinct().forEach { ps.notify(it, p, "mention", me) }
+                    (r.mentions.map { it.userId }.distinct() - p.authorId).forEach { ps.notify(it, p, "comment", me) }
                     call.reply(CommentDto.serializer(), ps.dto(c, me))
                 }
             }

@@ -1,6 +1,11 @@
 package org.zenvevex.cmp.main.home
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import org.jetbrains.compose.resources.StringResource
+import org.zenvevex.cmp.core.reaction.ReactionIcon
+import org.zenvevex.cmp.shared.dto.NotificationDto
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.heightIn
@@ -21,9 +26,19 @@ import org.jetbrains.compose.resources.stringResource
 import org.zenvevex.cmp.core.strings.*
 import org.zenvevex.cmp.core.ui.resources.Res
 
-/** The activity on my posts, newest first; closing the panel marks it seen. */
+/** What an entry of [type] reads as; null for a kind that has no title of its own. */
+private fun notificationTitle(type: String): StringResource? = when (type) {
+    "reaction" -> Res.string.notif_post_reactions_title
+    "comment", "reply" -> Res.string.notif_post_comments_title
+    "comment_reaction" -> Res.string.notif_comment_reactions_title
+    "share" -> Res.string.notif_post_shared_title
+    "contribution" -> Res.string.notif_contribution_title
+    else -> null
+}
+
+/** The activity on my posts, newest first, each entry read as its kind and opening its post; closing the panel marks it seen. */
 @Composable
-fun NotificationsPanel(store: ActivityFeedStore, onClose: () -> Unit) {
+fun NotificationsPanel(store: ActivityFeedStore, onOpen: (NotificationDto) -> Unit, onClose: () -> Unit) {
     val feed by store.feed.collectAsState()
     LaunchedEffect(store) { store.refresh() }
     AlertDialog(
@@ -40,8 +55,12 @@ fun NotificationsPanel(store: ActivityFeedStore, onClose: () -> Unit) {
                 feed.forEach { n ->
                     val who = if (n.count > 1) stringResource(Res.string.notif_actor_and_others, n.lastActorName, n.count - 1)
                     else stringResource(Res.string.notif_actor_only, n.lastActorName)
-                    Column {
-                        Text("$who · ${n.type.lowercase()} ${n.emoji.orEmpty()}", style = MaterialTheme.typography.bodyMedium)
+                    Column(Modifier.fillMaxWidth().clickable { onOpen(n) }) {
+                        notificationTitle(n.type)?.let { Text(stringResource(it), style = MaterialTheme.typography.titleSmall) }
+                        Row(horizontalArrangement = Arrangement.spacedBy(6.dp), verticalAlignment = Alignment.CenterVertically) {
+                            Text(who, style = MaterialTheme.typography.bodyMedium)
+                            n.emoji?.let { ReactionIcon(it, 16.dp) }
+                        }
                         if (n.postSnippet.isNotEmpty()) Text(n.postSnippet, style = MaterialTheme.typography.bodySmall, maxLines = 2)
                     }
                 }

@@ -33,7 +33,7 @@ class ReactionItemContent(
         Row(
             Modifier
                 .fillMaxWidth()
-                .combinedClickable(onClick = { onItemClick(user.userId) })
+                .combinedClickable(onClick = ConsumerAction(onItemClick, user))
                 .padding(vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {

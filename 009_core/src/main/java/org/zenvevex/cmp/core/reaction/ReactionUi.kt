@@ -144,12 +144,10 @@ fun ReactionStripPopup(
     onDismiss: () -> Unit,
 ) {
     // Starts false so the first frame draws at 0.8 scale and the strip then animates to full size.
-    var visible by remember { mutableStateOf(false) }
+    val visible = remember { mutableStateOf(false) }
     // Grows the strip in once it is first shown.
-    LaunchedEffect(Unit) {
-        visible = true
-    }
-    val scale by animateFloatAsState(if (visible) 1f else 0.8f, label = "reactionStripScale")
+    LaunchedEffect(Unit, ToggleLambda(visible))
+    val scale by animateFloatAsState(if (visible.value) 1f else 0.8f, label = "reactionStripScale")
     // IntOffset is in pixels, so 56dp is converted for the current density. The negative value
     // lifts the popup above its anchor.
     val offsetY = with(LocalDensity.current) { -56.dp.roundToPx() }
@@ -201,7 +199,7 @@ fun ReactionCountsRow(
         val order = ReactionCatalog.emojis.withIndex().associate { (index, emoji) -> emoji to index }
         // Most-used reactions first, ties in catalog order.
         counts.entries
-            .sortedWith(compareByDescending<Map.Entry<String, Int>> { it.value }.thenBy { order[it.key] })
+            .sortedWith(PrimaryOrderComparator(EntryValueComparator(), order))
             .map { it.key }
             .take(3)
     }
@@ -299,11 +297,9 @@ private fun WhoReactedContent(
         val groups = remember(reactors) {
             val order = ReactionCatalog.emojis.withIndex().associate { (index, emoji) -> emoji to index }
             // Largest groups first, ties in catalog order.
-            reactors.groupBy { it.emoji }.entries
-                .sortedWith(
-                    compareByDescending<Map.Entry<String, List<ReactorUi>>> { it.value.size }
-                        .thenBy { order[it.key] },
-                )
+            @Suppress("UNCHECKED_CAST")
+            val bySize = ListSizeComparator() as Comparator<Map.Entry<*, *>>
+            reactors.groupBy { it.emoji }.entries.sortedWith(MapOrderComparator(bySize, order))
         }
 
         // Filtering chip row.
@@ -346,19 +342,8 @@ private fun WhoReactedContent(
             LazyColumn(modifier = Modifier.heightIn(max = 400.dp)) {
                 // Keys must be unique within the shown list. The same user with the same emoji
                 // appearing twice would repeat a key.
-                items(shown, key = { it.userId + it.emoji }) { reactor ->
-                    Row(
-                        modifier = Modifier
-                            .fillMaxWidth()
-                            .clickable { onOpenProfile(reactor) },
-                        verticalAlignment = Alignment.CenterVertically,
-                        horizontalArrangement = Arrangement.spacedBy(12.dp),
-                    ) {
-                        ReactorAvatar(reactor)
-                        Text(reactor.name, modifier = Modifier.weight(1f))
-                        ReactionIcon(reactor.emoji, 20.dp)
-                    }
-                }
+                val row = ReactionItemContent(shown) { id -> shown.firstOrNull { it.userId == id }?.let(onOpenProfile) }
+                items(shown.size, key = { shown[it].userId + shown[it].emoji }) { row(this, it) }
             }
         }
     }
@@ -401,11 +386,11 @@ internal fun ReactorAvatar(reactor: ReactorUi) {
 fun Modifier.reactionGestures(onClick: () -> Unit, onLongPress: () -> Unit): Modifier = composed {
     // Remembered inside composed, so each element using this modifier gets its own hover state.
     val interactionSource = remember { MutableInteractionSource() }
-    val hovered by interactionSource.collectIsHoveredAsState()
-    // The effect restarts whenever hovered changes. It fires once when the pointer enters and does
-    // nothing when it leaves.
-    LaunchedEffect(hovered) {
-        if (hovered) onLongPress()
+    val hovered = interactionSource.collectIsHoveredAsState()
+    // The effect restarts whenever hovered changes. It fires once the pointer has rested on the element
+    // for a moment, and does nothing when it leaves.
+    LaunchedEffect(hovered.value) {
+        DelayedActionLambda(onLongPress, hovered).runSuspend(this)
     }
     // Both modifiers share one interaction source, so hover is tracked on the same element that
     // takes clicks.

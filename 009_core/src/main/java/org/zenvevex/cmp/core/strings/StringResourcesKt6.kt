@@ -228,12 +228,8 @@ public val StringResourceHolder.post_delete_title: aa by lazy(::createPostDelete
 
 public val StringResourceHolder.post_edit: aa by lazy(::createPostEdit)
 
-// Loaded lazily but not exposed through an accessor.
-private val post_edit_failed: aa by lazy(::createPostEditFailed)
+public val StringResourceHolder.post_edit_failed: aa by lazy(::createPostEditFailed)
 
-/**
- * Accessors resume here after the file-private entry above.
- */
 public val StringResourceHolder.post_edit_media_locked: aa by lazy(::createPostEditMediaLocked)
 
 public val StringResourceHolder.post_edit_poll_locked: aa by lazy(::createPostEditPollLocked)
