@@ -5,6 +5,7 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -124,7 +125,7 @@ class ProfileAndBugBoardTest {
             runComposeUiTest {
                 setContent { BugBoardScreen(board, {}, {}) }
                 waitUntil(timeoutMillis = 10_000) { board.reportState.value.let { !it.isLoading && it.bugs.size == 2 } }
-                onNode(hasText(inProgress) and hasClickAction()).performClick()
+                onNode(hasText(inProgress) and hasClickAction() and isSelectable()).performClick() // the chip, not a row's status
                 waitUntil(timeoutMillis = 10_000) { board.reportState.value.let { !it.isLoading && it.bugs.size == 1 } }
             }
             assertEquals(bug.id, board.reportState.value.bugs.single().id)

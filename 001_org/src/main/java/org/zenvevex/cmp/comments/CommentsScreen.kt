@@ -225,9 +225,7 @@ fun CommentsScreen(
     // Reports the count only after loading finishes, so the empty list seen during loading is
     // never passed on as zero. Keying on size repeats the report whenever a comment is added or
     // removed.
-    LaunchedEffect(state.isLoading, state.comments.size) {
-        if (!state.isLoading) onCommentCountChanged(state.comments.size)
-    }
+    LaunchedEffect(state.isLoading, state.comments.size, block = ListSizeCallback(onCommentCountChanged, uiState))
 
     val imeBottom = WindowInsets.ime.getBottom(LocalDensity.current)
     var lastImeBottom by remember { mutableStateOf(0) }
@@ -335,7 +333,7 @@ fun CommentsScreen(
     }
 
     state.error?.let { error ->
-        LaunchedEffect(error) { }
+        LaunchedEffect(error, block = EmptySuspendAction())
         Box(Modifier.fillMaxWidth()) {
             Snackbar(modifier = Modifier.padding(12.dp)) {
                 Text(error)

@@ -1,5 +1,6 @@
 package org.zenvevex.cmp.comments
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -22,7 +23,7 @@ import org.zenvevex.cmp.feature.chat.media.resolveUrl
 @Composable
 internal fun showStoryCard(title: String, clickLabel: String, imageUrl: String?, latest: String, isViewed: Boolean, onClick: () -> Unit) {
     val ring = if (isViewed) MaterialTheme.colorScheme.outlineVariant else MaterialTheme.colorScheme.primary
-    Box(Modifier.padding(4.dp).size(100.dp, 160.dp).clip(RoundedCornerShape(12.dp)).clickable(onClickLabel = clickLabel, onClick = onClick)) {
+    Box(Modifier.padding(4.dp).size(100.dp, 160.dp).clip(RoundedCornerShape(12.dp)).background(MaterialTheme.colorScheme.inverseSurface).clickable(onClickLabel = clickLabel, onClick = onClick)) {
         AsyncImage(resolveUrl(latest), null, Modifier.matchParentSize(), contentScale = ContentScale.Crop)
         AsyncImage(imageUrl?.let(::resolveUrl), null, Modifier.padding(8.dp).size(36.dp).border(2.dp, ring, CircleShape).clip(CircleShape), contentScale = ContentScale.Crop)
         Text(title, Modifier.align(Alignment.BottomStart).padding(8.dp), MaterialTheme.colorScheme.onPrimary, style = MaterialTheme.typography.labelMedium, maxLines = 1)

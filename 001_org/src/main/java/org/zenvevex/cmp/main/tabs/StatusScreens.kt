@@ -45,6 +45,9 @@ import org.zenvevex.cmp.feature.chat.InitialAvatarPublic
 import org.zenvevex.cmp.feature.chat.chat_delete
 import org.zenvevex.cmp.feature.chat.StatusViewModel
 import org.zenvevex.cmp.main.StatusViewDestination
+import org.zenvevex.cmp.comments.StoryItemContent
+import org.zenvevex.cmp.feature.chat.media.url
+import org.zenvevex.cmp.feature.stories.StoryItem
 import org.zenvevex.cmp.shared.model.Visibility
 
 /** The status row above the chats: my status (open it, or add one), then the members with recent updates. */
@@ -59,9 +62,10 @@ fun StatusRow(viewModel: StatusViewModel, myName: String, onPost: () -> Unit, on
             }
         }
         if (state.myStatuses.isNotEmpty()) item { TextButton(onClick = onPost) { Text(stringResource(Res.string.status_type_status)) } }
-        items(state.others, key = { it.userId }) { group ->
-            StatusBubble(group.userName, group.userName, group.hasUnseen) { onOpen(StatusViewDestination(group.userName, group.statuses, isMine = false)) }
-        }
+        // Other members' statuses as the stories row's cards (the latest update's media, ringed until seen).
+        val stories = state.others.map { g -> StoryItem(null, g.userName, g.statuses.map { it.media?.url.orEmpty() }, !g.hasUnseen) }
+        val story = StoryItemContent(stories) { s -> state.others[stories.indexOf(s)].let { g -> onOpen(StatusViewDestination(g.userName, g.statuses, isMine = false)) } }
+        items(stories.size, key = { state.others[it].userId }) { story(this, it) }
     }
 }
 
