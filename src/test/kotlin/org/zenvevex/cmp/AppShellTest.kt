@@ -8,16 +8,12 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import java.nio.file.Files
 import kotlin.test.assertEquals
 import kotlin.test.assertNotNull
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
-import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
 import org.zenvevex.cmp.core.strings.deleteConfirm
 import org.zenvevex.cmp.core.strings.janhaviScreenTitle
@@ -27,43 +23,16 @@ import org.zenvevex.cmp.main.home.JanhaviScreen
 import org.zenvevex.cmp.pin.E2eeMode
 import org.zenvevex.cmp.pin.EncryptionGate
 import org.zenvevex.cmp.stubs.StubServer
-import org.zenvevex.cmp.stubs.startStubServer
 import org.zenvevex.cmp.welcome.loadWelcomeInfo
 
 /** The signed-in shell's own pages through AppContainer's calls against stubs/: Janhavi, delete account, the PIN gate, a restart. */
 @OptIn(ExperimentalTestApi::class)
 class AppShellTest {
-    private val home = System.getProperty("user.home")
-
-    @AfterEach
-    fun restore() {
-        System.setProperty("user.home", home)
-        System.clearProperty("napp.baseUrl")
-    }
-
     /** A container signed in as an admin with the e-mailed code, as the sign-in screen does. */
-    private fun signedIn(test: suspend (StubServer, AppContainer) -> Unit) {
-        val server = startStubServer(port = 0, admins = setOf("lead@example.org"))
-        try {
-            System.setProperty("user.home", Files.createTempDirectory("napp-home").toString())
-            System.setProperty("napp.baseUrl", server.baseUrl)
-            val app = AppContainer()
-            val console = System.out
-            val printed = ByteArrayOutputStream()
-            System.setOut(PrintStream(printed, true))
-            try {
-                runBlocking { app.authRepository.sendOtp("lead@example.org").getOrThrow() }
-            } finally {
-                System.setOut(console)
-            }
-            val code = Regex("login code for lead@example.org: (\\d{6})").find(printed.toString())!!.groupValues[1]
-            runBlocking {
-                app.authRepository.verifyOtp("lead@example.org", code).getOrThrow()
-                test(server, app)
-            }
-        } finally {
-            server.stop()
-        }
+    private fun signedIn(test: suspend (StubServer, AppContainer) -> Unit) = withStub("lead@example.org") { server ->
+        val app = AppContainer()
+        signInWithPrintedCode(app, "lead@example.org")
+        runBlocking { test(server, app) }
     }
 
     @Test

@@ -2,8 +2,6 @@ package org.zenvevex.cmp
 
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import java.nio.file.Files
 import javax.imageio.ImageIO
 import kotlin.test.assertEquals
 import kotlin.test.assertNotNull
@@ -18,30 +16,16 @@ import org.zenvevex.cmp.comments.findMentions
 import org.zenvevex.cmp.main.CreatePollLambda
 import org.zenvevex.cmp.shared.dto.CreatePollDto
 import org.zenvevex.cmp.shared.model.Visibility
-import org.zenvevex.cmp.stubs.startStubServer
 
 /** Create a post with a mention, an uploaded image and a poll (P2), then vote in it, through the main screen's calls. */
 class CreatePostTest {
     @Test
-    fun `a new post carries its mention, media and poll, and a vote reaches the server`() {
-        val server = startStubServer(port = 0, admins = setOf("lead@example.org"))
-        val home = System.getProperty("user.home")
+    fun `a new post carries its mention, media and poll, and a vote reaches the server`() = withStub("lead@example.org") {
         Dispatchers.setMain(Dispatchers.Default) // the feed's Main dispatcher, without the UI thread's event loop
         try {
-            System.setProperty("user.home", Files.createTempDirectory("napp-home").toString())
-            System.setProperty("napp.baseUrl", server.baseUrl)
             val app = AppContainer()
-            val console = System.out
-            val printed = ByteArrayOutputStream()
-            System.setOut(PrintStream(printed, true))
-            try {
-                runBlocking { app.authRepository.sendOtp("lead@example.org").getOrThrow() }
-            } finally {
-                System.setOut(console)
-            }
-            val code = Regex("login code for lead@example.org: (\\d{6})").find(printed.toString())!!.groupValues[1]
+            signInWithPrintedCode(app, "lead@example.org")
             runBlocking {
-                app.authRepository.verifyOtp("lead@example.org", code).getOrThrow()
                 val me = app.authRepository.userId!!
                 val feed = app.createUserSettings()
                 val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
@@ -62,9 +46,6 @@ class CreatePostTest {
             }
         } finally {
             Dispatchers.resetMain()
-            System.setProperty("user.home", home)
-            System.clearProperty("napp.baseUrl")
-            server.stop()
         }
     }
 }

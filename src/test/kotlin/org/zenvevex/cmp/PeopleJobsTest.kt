@@ -1,7 +1,5 @@
 package org.zenvevex.cmp
 
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import java.nio.file.Files
 import kotlin.test.assertEquals
 import kotlinx.coroutines.flow.StateFlow
@@ -55,18 +53,7 @@ class PeopleJobsTest {
     }
 
     /** An AppContainer signed in as [name] with the e-mailed code, as the sign-in screen does. */
-    private fun signedIn(name: String): AppContainer = AppContainer().also { app ->
-        val console = System.out
-        val printed = ByteArrayOutputStream()
-        System.setOut(PrintStream(printed, true))
-        try {
-            runBlocking { app.authRepository.sendOtp("$name@jnv.example").getOrThrow() }
-        } finally {
-            System.setOut(console)
-        }
-        val code = Regex("login code for $name@jnv.example: (\\d{6})").find(printed.toString())!!.groupValues[1]
-        runBlocking { app.authRepository.verifyOtp("$name@jnv.example", code).getOrThrow() }
-    }
+    private fun signedIn(name: String): AppContainer = AppContainer().also { signInWithPrintedCode(it, "$name@jnv.example") }
 
     private fun <T> StateFlow<T>.await(condition: (T) -> Boolean): T = runBlocking { withTimeout(10_000) { first(condition) } }
 

@@ -7,9 +7,6 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.runComposeUiTest
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import java.nio.file.Files
 import kotlin.test.assertEquals
 import kotlin.test.assertIs
 import kotlin.test.assertNotNull
@@ -51,46 +48,25 @@ import org.zenvevex.cmp.main.report.ReportViewModel
 import org.zenvevex.cmp.shared.dto.PostDto
 import org.zenvevex.cmp.shared.dto.SubmitReportRequest
 import org.zenvevex.cmp.shared.model.Visibility
-import org.zenvevex.cmp.stubs.startStubServer
 
 /** Edit a post (P3), who reacted (P4), a notification's post by id (P6) and the board's status words (P8), through MainScreen's calls. */
 class PostsJobsTest {
-    private val home = System.getProperty("user.home")
-
     @AfterEach
     fun restore() {
         Dispatchers.resetMain()
-        System.setProperty("user.home", home)
-        System.clearProperty("napp.baseUrl")
     }
 
     /** Signed in as "Lead" with the e-mailed code, with a post of theirs that mentions them. */
-    private fun withPost(test: suspend CoroutineScope.(AppContainer, org.zenvevex.cmp.comments.FeedStore, PostDto) -> Unit) {
-        val server = startStubServer(port = 0, admins = setOf("lead@example.org"))
+    private fun withPost(test: suspend CoroutineScope.(AppContainer, org.zenvevex.cmp.comments.FeedStore, PostDto) -> Unit) = withStub("lead@example.org") {
         Dispatchers.setMain(Dispatchers.Default) // the stores' Main dispatcher, without the UI thread's event loop
-        try {
-            System.setProperty("user.home", Files.createTempDirectory("napp-home").toString())
-            System.setProperty("napp.baseUrl", server.baseUrl)
-            val app = AppContainer()
-            val console = System.out
-            val printed = ByteArrayOutputStream()
-            System.setOut(PrintStream(printed, true))
-            try {
-                runBlocking { app.authRepository.sendOtp("lead@example.org").getOrThrow() }
-            } finally {
-                System.setOut(console)
-            }
-            val code = Regex("login code for lead@example.org: (\\d{6})").find(printed.toString())!!.groupValues[1]
-            runBlocking {
-                app.authRepository.verifyOtp("lead@example.org", code).getOrThrow()
-                val feed = app.createUserSettings()
-                while (feed.state.value.isLoading) delay(20) // the first page is in before the post is added to it
-                val text = "trip with @Lead"
-                CreatePollLambda(feed).startCreatePoll(text, Visibility.BATCH, findMentions(text, listOf(MentionPick(app.authRepository.userId!!, "Lead"))), emptyList(), null).getOrThrow()
-                test(app, feed, feed.state.value.posts.first())
-            }
-        } finally {
-            server.stop()
+        val app = AppContainer()
+        signInWithPrintedCode(app, "lead@example.org")
+        runBlocking {
+            val feed = app.createUserSettings()
+            while (feed.state.value.isLoading) delay(20) // the first page is in before the post is added to it
+            val text = "trip with @Lead"
+            CreatePollLambda(feed).startCreatePoll(text, Visibility.BATCH, findMentions(text, listOf(MentionPick(app.authRepository.userId!!, "Lead"))), emptyList(), null).getOrThrow()
+            test(app, feed, feed.state.value.posts.first())
         }
     }
 

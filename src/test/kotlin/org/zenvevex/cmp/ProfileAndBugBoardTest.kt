@@ -12,8 +12,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import java.nio.file.Files
 import javax.imageio.ImageIO
 import kotlin.test.assertEquals
 import kotlin.test.assertNotNull
@@ -22,7 +20,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
-import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
 import org.jetbrains.compose.resources.getString
 import org.zenvevex.cmp.core.strings.bugboardStatusInProgress
@@ -36,41 +33,14 @@ import org.zenvevex.cmp.shared.dto.SubmitReportRequest
 import org.zenvevex.cmp.shared.model.DetailVisibility
 import org.zenvevex.cmp.shared.model.Visibility
 import org.zenvevex.cmp.stubs.StubServer
-import org.zenvevex.cmp.stubs.startStubServer
 
 /** Edit my profile (U4) and the bug board (P8) through AppContainer's own calls, against the stubs/ server. */
 class ProfileAndBugBoardTest {
-    private val home = System.getProperty("user.home")
-
-    @AfterEach
-    fun restore() {
-        System.setProperty("user.home", home)
-        System.clearProperty("napp.baseUrl")
-    }
-
     /** A container signed in as an admin with the e-mailed code, as the sign-in screen does. */
-    private fun signedIn(test: suspend (StubServer, AppContainer) -> Unit) {
-        val server = startStubServer(port = 0, admins = setOf("lead@example.org"))
-        try {
-            System.setProperty("user.home", Files.createTempDirectory("napp-home").toString())
-            System.setProperty("napp.baseUrl", server.baseUrl)
-            val app = AppContainer()
-            val console = System.out
-            val printed = ByteArrayOutputStream()
-            System.setOut(PrintStream(printed, true))
-            try {
-                runBlocking { app.authRepository.sendOtp("lead@example.org").getOrThrow() }
-            } finally {
-                System.setOut(console)
-            }
-            val code = Regex("login code for lead@example.org: (\\d{6})").find(printed.toString())!!.groupValues[1]
-            runBlocking {
-                app.authRepository.verifyOtp("lead@example.org", code).getOrThrow()
-                test(server, app)
-            }
-        } finally {
-            server.stop()
-        }
+    private fun signedIn(test: suspend (StubServer, AppContainer) -> Unit) = withStub("lead@example.org") { server ->
+        val app = AppContainer()
+        signInWithPrintedCode(app, "lead@example.org")
+        runBlocking { test(server, app) }
     }
 
     private fun png(): ByteArray = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()

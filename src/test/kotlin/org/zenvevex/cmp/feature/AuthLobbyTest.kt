@@ -12,12 +12,11 @@ import org.zenvevex.cmp.feature.auth.emailotp.AuthSessionStore
 import org.zenvevex.cmp.feature.auth.emailotp.BackendSessionStore
 import org.zenvevex.cmp.feature.auth.emailotp.LobbyStatusRepository
 import org.zenvevex.cmp.feature.auth.presentation.AccountCheckResult
+import org.zenvevex.cmp.printedCode
 import org.zenvevex.cmp.shared.model.ApprovalStatus
 import org.zenvevex.cmp.stubs.StubServer
 import org.zenvevex.cmp.stubs.startStubServer
-import java.io.ByteArrayOutputStream
 import java.io.File
-import java.io.PrintStream
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertNotNull
@@ -52,19 +51,6 @@ class AuthLobbyTest {
             AuthSessionStore(), BackendSessionStore(), TokenStorage(StorageBackend()),
         )
         return repo
-    }
-
-    /** The code the server prints to its console instead of mailing it. */
-    private fun printedCode(request: () -> Unit): String {
-        val console = System.out
-        val captured = ByteArrayOutputStream()
-        System.setOut(PrintStream(captured, true))
-        try {
-            request()
-        } finally {
-            System.setOut(console)
-        }
-        return assertNotNull(Regex("""code for \S+: (\d{6})""").find(captured.toString())).groupValues[1]
     }
 
     private fun signIn(repo: LobbyStatusRepository) = runBlocking {

@@ -12,8 +12,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import androidx.compose.ui.test.runComposeUiTest
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
 import java.nio.file.Files
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -32,7 +30,6 @@ import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.feature.auth.presentation.AuthStep
 import org.zenvevex.cmp.feature.auth.presentation.AuthViewModel
 import org.zenvevex.cmp.feature.auth.presentation.Raw
-import org.zenvevex.cmp.stubs.startStubServer
 import org.zenvevex.cmp.core.model.EntryClass
 import org.zenvevex.cmp.core.network.ApiClient
 import org.zenvevex.cmp.feature.auth.emailotp.LobbyStatusRepository
@@ -45,10 +42,12 @@ import org.zenvevex.cmp.feature.districts.InputValidator
 import org.zenvevex.cmp.feature.onboarding.data.OnboardingRepositoryImpl
 import org.zenvevex.cmp.feature.onboarding.presentation.OnboardingViewModel
 import org.zenvevex.cmp.feature.onboarding.usecase.GetOnboardingPagesUseCase
+import org.zenvevex.cmp.printedCode
+import org.zenvevex.cmp.signInWithPrintedCode
+import org.zenvevex.cmp.withStub
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
-import kotlin.test.assertNotNull
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
 
@@ -153,11 +152,9 @@ class RegistrationAndOnboardingTest {
     }
 
     @Test
-    fun `the wizard's name, phone and date, and e-mail steps through the view model AppContainer creates`() = withHome {
-        val server = startStubServer(port = 0, admins = setOf("lead@example.org"))
+    fun `the wizard's name, phone and date, and e-mail steps through the view model AppContainer creates`() = withStub("lead@example.org") {
         Dispatchers.setMain(Dispatchers.Default)
         try {
-            System.setProperty("napp.baseUrl", server.baseUrl)
             val app = AppContainer()
             // Without a session the phone step needs the texted code, which the desktop refuses.
             val fresh = app.createMainScreen()
@@ -172,8 +169,7 @@ class RegistrationAndOnboardingTest {
             assertEquals(ErrorText.PhoneNotVerified, fresh.uiState.value.validationError)
 
             // Signed in, the number counts as verified: the date of birth is what the step asks for.
-            val code = printedCode { runBlocking { app.authRepository.sendOtp("lead@example.org").getOrThrow() } }
-            runBlocking { app.authRepository.verifyOtp("lead@example.org", code).getOrThrow() }
+            signInWithPrintedCode(app, "lead@example.org")
             val vm = app.createMainScreen()
             vm.setFirstName("Anu"); vm.setLastName("Kumar")
             vm.submitContactDetails()
@@ -196,8 +192,6 @@ class RegistrationAndOnboardingTest {
             assertEquals(RegistrationStep.JNV_DETAILS, vm.uiState.value.step)
         } finally {
             Dispatchers.resetMain()
-            System.clearProperty("napp.baseUrl")
-            server.stop()
         }
     }
 
@@ -213,14 +207,5 @@ class RegistrationAndOnboardingTest {
             assertTrue(System.currentTimeMillis() < end, "timed out")
             Thread.sleep(20)
         }
-    }
-
-    /** The code the server prints to its console instead of mailing it. */
-    private fun printedCode(request: () -> Unit): String {
-        val console = System.out
-        val captured = ByteArrayOutputStream()
-        System.setOut(PrintStream(captured, true))
-        try { request() } finally { System.setOut(console) }
-        return assertNotNull(Regex("""code for \S+: (\d{6})""").find(captured.toString())).groupValues[1]
     }
 }

@@ -3,8 +3,6 @@ package org.zenvevex.cmp.feature.chat
 import androidx.compose.runtime.mutableStateOf
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import java.nio.file.Files
 import javax.imageio.ImageIO
 import kotlin.test.assertEquals
 import kotlin.test.assertNotNull
@@ -13,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
 import org.zenvevex.cmp.AppContainer
 import org.zenvevex.cmp.UploadFileLambda
@@ -32,48 +29,25 @@ import org.zenvevex.cmp.shared.dto.ConversationDto
 import org.zenvevex.cmp.shared.dto.MediaDto
 import org.zenvevex.cmp.shared.dto.SendMessageRequest
 import org.zenvevex.cmp.shared.model.Visibility
+import org.zenvevex.cmp.signInWithPrintedCode
 import org.zenvevex.cmp.stubs.StubServer
-import org.zenvevex.cmp.stubs.startStubServer
+import org.zenvevex.cmp.withStub
 
 /**
  * The chat list (C1, C4), groups (C6), new chat (C7) and status stories (C8) through the parts AppContainer creates,
  * signed in as "lead" with the e-mailed code; Ann and Ben act through their own clients against the same stub.
  */
 class ChatListGroupsStatusTest {
-    private val home = System.getProperty("user.home")
-
-    @AfterEach
-    fun restore() {
-        System.setProperty("user.home", home)
-        System.clearProperty("napp.baseUrl")
-    }
-
     private class Members(val server: StubServer, val app: AppContainer, val me: String, val ann: String, val ben: String) {
         fun remote(email: String) = server.state.accounts.issueToken(email).let { token -> ChatApiClient(server.baseUrl, { token }, { null }) }
     }
 
-    private fun signedIn(test: suspend CoroutineScope.(Members) -> Unit) {
-        val server = startStubServer(port = 0, admins = setOf("lead@example.org", "ann@example.org", "ben@example.org"))
-        try {
-            System.setProperty("user.home", Files.createTempDirectory("napp-home").toString())
-            System.setProperty("napp.baseUrl", server.baseUrl)
-            val app = AppContainer()
-            val console = System.out
-            val printed = ByteArrayOutputStream()
-            System.setOut(PrintStream(printed, true))
-            try {
-                runBlocking { app.authRepository.sendOtp("lead@example.org").getOrThrow() }
-            } finally {
-                System.setOut(console)
-            }
-            val code = Regex("login code for lead@example.org: (\\d{6})").find(printed.toString())!!.groupValues[1]
-            runBlocking {
-                app.authRepository.verifyOtp("lead@example.org", code).getOrThrow()
-                val (ann, ben) = listOf("ann@example.org", "ben@example.org").map { server.state.accounts.byEmail(it)!!.id }
-                test(Members(server, app, app.authRepository.userId!!, ann, ben))
-            }
-        } finally {
-            server.stop()
+    private fun signedIn(test: suspend CoroutineScope.(Members) -> Unit) = withStub("lead@example.org", "ann@example.org", "ben@example.org") { server ->
+        val app = AppContainer()
+        signInWithPrintedCode(app, "lead@example.org")
+        runBlocking {
+            val (ann, ben) = listOf("ann@example.org", "ben@example.org").map { server.state.accounts.byEmail(it)!!.id }
+            test(Members(server, app, app.authRepository.userId!!, ann, ben))
         }
     }
 

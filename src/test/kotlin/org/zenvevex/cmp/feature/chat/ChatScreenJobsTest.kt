@@ -2,16 +2,15 @@ package org.zenvevex.cmp.feature.chat
 
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import java.nio.file.Files
 import javax.imageio.ImageIO
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.zenvevex.cmp.AppContainer
 import org.zenvevex.cmp.shared.ws.ChatWsFrame
+import org.zenvevex.cmp.signInWithPrintedCode
 import org.zenvevex.cmp.stubs.StubServer
-import org.zenvevex.cmp.stubs.startStubServer
+import org.zenvevex.cmp.withStub
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFalse
@@ -32,14 +31,10 @@ class ChatScreenJobsTest {
 
     private fun ChatSession.messages() = getState().value.messages.map { it.message }
 
-    private fun withTwoMembers(block: suspend (StubServer, Member, Member) -> Unit) {
-        val server = startStubServer(port = 0, admins = setOf("ann@x.org", "ben@x.org"))
-        val home = System.getProperty("user.home")
+    private fun withTwoMembers(block: suspend (StubServer, Member, Member) -> Unit) = withStub("ann@x.org", "ben@x.org") { server ->
         val members = mutableListOf<Member>()
         try {
-            System.setProperty("user.home", Files.createTempDirectory("napp-chat").toString())
-            System.setProperty("napp.baseUrl", server.baseUrl)
-            val apps = listOf("ann@x.org", "ben@x.org").map { signIn(it) }
+            val apps = listOf("ann@x.org", "ben@x.org").map { email -> AppContainer().also { signInWithPrintedCode(it, email) } }
             runBlocking {
                 val ids = apps.map { it.authRepository.userId!! }
                 apps.forEachIndexed { i, app -> app.cipher.prepareKeyBackup(ids[i], "123456") }
@@ -53,25 +48,7 @@ class ChatScreenJobsTest {
             }
         } finally {
             members.forEach { it.chat.dispose() }
-            System.setProperty("user.home", home)
-            System.clearProperty("napp.baseUrl")
-            server.stop()
         }
-    }
-
-    private fun signIn(email: String): AppContainer {
-        val app = AppContainer()
-        val console = System.out
-        val printed = ByteArrayOutputStream()
-        System.setOut(PrintStream(printed, true))
-        try {
-            runBlocking { app.authRepository.sendOtp(email).getOrThrow() }
-        } finally {
-            System.setOut(console)
-        }
-        val code = Regex("code for $email: (\\d{6})").find(printed.toString())!!.groupValues[1]
-        runBlocking { app.authRepository.verifyOtp(email, code).getOrThrow() }
-        return app
     }
 
     @Test

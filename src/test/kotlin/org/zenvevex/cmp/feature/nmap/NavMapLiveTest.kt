@@ -1,11 +1,7 @@
 package org.zenvevex.cmp.feature.nmap
 
 import androidx.lifecycle.viewModelScope
-import java.io.ByteArrayOutputStream
-import java.io.PrintStream
-import java.nio.file.Files
 import kotlin.test.assertEquals
-import kotlin.test.assertNotNull
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -26,41 +22,26 @@ import org.zenvevex.cmp.shared.dto.MapPresenceDto
 import org.zenvevex.cmp.shared.geo.BoundingBox
 import org.zenvevex.cmp.shared.model.MapPrecision
 import org.zenvevex.cmp.shared.model.Visibility
+import org.zenvevex.cmp.signInWithPrintedCode
 import org.zenvevex.cmp.stubs.StubServer
-import org.zenvevex.cmp.stubs.startStubServer
+import org.zenvevex.cmp.withStub
 
 /** The map's live jobs through NavMapViewModel as AppContainer creates it, signed in against the stub (N1, N2). */
 class NavMapLiveTest {
     /** Signs a@x in by e-mail code and opens the map as the placeholder does (ready, then the default region). */
-    private fun <T> onMap(main: CoroutineDispatcher, body: (StubServer, NavMapViewModel) -> T): T {
-        val stub = startStubServer(port = 0, admins = setOf("a@x", "b@x"))
-        val home = System.getProperty("user.home")
+    private fun <T> onMap(main: CoroutineDispatcher, body: (StubServer, NavMapViewModel) -> T): T = withStub("a@x", "b@x") { stub ->
         Dispatchers.setMain(main)
         var vm: NavMapViewModel? = null
         try {
-            System.setProperty("user.home", Files.createTempDirectory("nmap-live").toString())
-            System.setProperty("napp.baseUrl", stub.baseUrl)
             val app = AppContainer()
-            val console = System.out
-            val printed = ByteArrayOutputStream()
-            System.setOut(PrintStream(printed, true))
-            try {
-                runBlocking { app.authRepository.sendOtp("a@x").getOrThrow() }
-            } finally {
-                System.setOut(console)
-            }
-            val code = assertNotNull(Regex("code for a@x: (\\d{6})").find(printed.toString())).groupValues[1]
-            runBlocking { app.authRepository.verifyOtp("a@x", code).getOrThrow() }
+            signInWithPrintedCode(app, "a@x")
             vm = app.createNmapPresenter(app.authRepository.userId!!, "A", "A")
             vm.onMapEvent(Ready)
             vm.onMapEvent(RegionChange(BoundingBox.default(), 3.0))
-            return body(stub, vm)
+            body(stub, vm)
         } finally {
             vm?.viewModelScope?.cancel()
             Dispatchers.resetMain()
-            System.setProperty("user.home", home)
-            System.clearProperty("napp.baseUrl")
-            stub.stop()
         }
     }
 
