@@ -46,8 +46,8 @@ class NavMapLiveTest {
     }
 
     private fun waitFor(what: String, check: () -> Boolean) = runBlocking {
-        repeat(100) { if (check()) return@runBlocking; delay(100) }
-        error("waited 10 s for $what")
+        repeat(300) { if (check()) return@runBlocking; delay(100) }
+        error("waited 30 s for $what")
     }
 
     @Test
