@@ -1,11 +1,13 @@
 package org.zenvevex.cmp
 
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.runComposeUiTest
 import kotlin.test.assertEquals
@@ -16,16 +18,17 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
 import org.junit.jupiter.api.Test
 import org.zenvevex.cmp.core.strings.deleteConfirm
+import org.zenvevex.cmp.core.strings.drawerDeleteAccount
 import org.zenvevex.cmp.core.strings.janhaviScreenTitle
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.zenvevex.cmp.main.home.DeleteAccountScreen
+import org.zenvevex.cmp.main.MainScreen
 import org.zenvevex.cmp.main.home.JanhaviScreen
 import org.zenvevex.cmp.pin.E2eeMode
 import org.zenvevex.cmp.pin.EncryptionGate
 import org.zenvevex.cmp.stubs.StubServer
 import org.zenvevex.cmp.welcome.loadWelcomeInfo
 
-/** The signed-in shell's own pages through AppContainer's calls against stubs/: Janhavi, delete account, the PIN gate, a restart. */
+/** The signed-in shell's own pages against stubs/: Janhavi, delete account from the main screen's drawer, the PIN gate, a restart. */
 @OptIn(ExperimentalTestApi::class)
 class AppShellTest {
     /** A container signed in as an admin with the e-mailed code, as the sign-in screen does. */
@@ -47,15 +50,16 @@ class AppShellTest {
     }
 
     @Test
-    fun `delete account from its page removes the account and signs out`() = signedIn { server, app ->
+    fun `delete account from the drawer removes the account and signs out`() = signedIn { server, app ->
         var signedOut = false
         val delete = getString(Res.string.deleteConfirm)
+        val item = getString(Res.string.drawerDeleteAccount)
         runComposeUiTest {
-            setContent {
-                DeleteAccountScreen({}, { FetchSessionLambda(app).fetchSession().also { if (it) app.authRepository.clearSession() } }) { signedOut = true }
-            }
-            onNode(isToggleable()).performClick()
-            onNode(hasText(delete) and hasClickAction()).performClick()
+            setContent { MainScreen(app, MainDashboard("Lead", "lead@example.org", null, null)) { signedOut = true } }
+            // Actions, not touches: the PIN gate's dialog for this new member lies over the screen.
+            onNode(hasText(item)).performSemanticsAction(SemanticsActions.OnClick)
+            onNode(isToggleable()).performSemanticsAction(SemanticsActions.OnClick)
+            onNode(hasText(delete) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
             waitUntil(timeoutMillis = 10_000) { signedOut }
         }
         assertTrue(server.state.accounts.users.values.none { it.email == "lead@example.org" })

@@ -17,7 +17,7 @@ import org.zenvevex.cmp.main.CreatePollLambda
 import org.zenvevex.cmp.shared.dto.CreatePollDto
 import org.zenvevex.cmp.shared.model.Visibility
 
-/** Create a post with a mention, an uploaded image and a poll (P2), then vote in it, through the main screen's calls. */
+/** Create a post with a mention, an uploaded image and a poll, then vote in it, through the main screen's calls. */
 class CreatePostTest {
     @Test
     fun `a new post carries its mention, media and poll, and a vote reaches the server`() = withStub("lead@example.org") {

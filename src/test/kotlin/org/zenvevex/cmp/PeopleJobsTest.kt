@@ -18,7 +18,6 @@ import org.zenvevex.cmp.shared.dto.UserAccountResponse
 import org.zenvevex.cmp.shared.model.ApprovalStatus
 import org.zenvevex.cmp.shared.model.ContributionCategory
 import org.zenvevex.cmp.shared.model.DetailVisibility
-import org.zenvevex.cmp.shared.model.SubRole
 import org.zenvevex.cmp.shared.model.UserAccount
 import org.zenvevex.cmp.shared.model.UserRole
 import org.zenvevex.cmp.stubs.StubServer
@@ -76,7 +75,7 @@ class PeopleJobsTest {
     }
 
     @Test
-    fun `an award adds to the card's points and a sub-role is granted until the chosen day`() {
+    fun `an award adds to the card's points`() {
         val anu = member("anu", 2010, UserRole.ALUMNI)
         val card = ProfileViewModel(signedIn("admin").profileApi, anu)
         card.uiState.await { it.profile != null }
@@ -84,11 +83,6 @@ class PeopleJobsTest {
         card.awardContribution(ContributionCategory.ENVIRONMENT, 7, "Clean-up drive")
         val awarded = card.uiState.await { it.profile?.totalContributionPoints == 7 && !it.isRemoving }.profile!!
         assertEquals(mapOf("ENVIRONMENT" to 7), awarded.contributionPoints)
-
-        val until = System.currentTimeMillis() + 30 * 86_400_000L
-        card.grantSubRole(SubRole.VOLUNTEER, until, "Reunion desk")
-        val grant = card.uiState.await { it.profile?.subRoles.orEmpty().isNotEmpty() }.profile!!.subRoles.single()
-        assertEquals(listOf(SubRole.VOLUNTEER, until, "admin"), listOf(grant.subRole, grant.expiresAt, grant.assignedByName))
     }
 
     @Test

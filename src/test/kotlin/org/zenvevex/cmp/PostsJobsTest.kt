@@ -49,7 +49,7 @@ import org.zenvevex.cmp.shared.dto.PostDto
 import org.zenvevex.cmp.shared.dto.SubmitReportRequest
 import org.zenvevex.cmp.shared.model.Visibility
 
-/** Edit a post (P3), who reacted (P4), a notification's post by id (P6) and the board's status words (P8), through MainScreen's calls. */
+/** Edit a post, who reacted, a notification's post by id and the board's status words, through MainScreen's calls. */
 class PostsJobsTest {
     @AfterEach
     fun restore() {
@@ -71,9 +71,10 @@ class PostsJobsTest {
     }
 
     @Test
-    fun `an edit saves text and audience, keeps the mentions and marks the post edited`() = withPost { app, feed, post ->
+    fun `an edit saves text and audience, keeps the mentions and marks the post edited, and refuses an emptied edit`() = withPost { app, feed, post ->
         val text = "the trip with @Lead is on"
         SubmitPostLambda(feed, post).startSubmitPost(text, Visibility.DISTRICT, findMentions(text, listOf(MentionPick(post.authorId, "Lead"))), emptyList(), null).getOrThrow()
+        assertTrue(SubmitPostLambda(feed, post).startSubmitPost(" ", Visibility.DISTRICT, emptyList(), emptyList(), null).isFailure)
         val saved = app.userApi.getPost(post.id).getOrThrow()
         assertEquals(listOf(text, Visibility.DISTRICT), listOf(saved.text, saved.visibility))
         assertEquals(listOf(post.authorId to 14), saved.mentions.map { it.userId to it.start })

@@ -34,7 +34,7 @@ import org.zenvevex.cmp.shared.model.DetailVisibility
 import org.zenvevex.cmp.shared.model.Visibility
 import org.zenvevex.cmp.stubs.StubServer
 
-/** Edit my profile (U4) and the bug board (P8) through AppContainer's own calls, against the stubs/ server. */
+/** Edit my profile and the bug board through AppContainer's own calls, against the stubs/ server. */
 class ProfileAndBugBoardTest {
     /** A container signed in as an admin with the e-mailed code, as the sign-in screen does. */
     private fun signedIn(test: suspend (StubServer, AppContainer) -> Unit) = withStub("lead@example.org") { server ->

@@ -34,7 +34,7 @@ import org.zenvevex.cmp.stubs.StubServer
 import org.zenvevex.cmp.withStub
 
 /**
- * The chat list (C1, C4), groups (C6), new chat (C7) and status stories (C8) through the parts AppContainer creates,
+ * The chat list, groups, new chat and status stories through the parts AppContainer creates,
  * signed in as "lead" with the e-mailed code; Ann and Ben act through their own clients against the same stub.
  */
 class ChatListGroupsStatusTest {

@@ -123,13 +123,17 @@ class ChatScreenJobsTest {
     }
 
     @Test
-    fun `a message is forwarded to another chat, encrypted for it`() = withTwoMembers { server, ann, ben ->
+    fun `a message is forwarded to another chat, encrypted for it, and the list's error from a failed forward goes`() = withTwoMembers { server, ann, ben ->
         val group = ann.app.mediaRepository.createGroup("Batch 2010", listOf(ben.id)).getOrThrow().id
         val benInGroup = ben.app.createEditScreen(group, ben.id, ben.name)
+        val chats = ann.app.createMediaSession()
         try {
             var sent = -1
-            forwardMessage(listOf(group), ann.app.createMediaSession(), { sent = it }, "see you at 6", emptyList())
-            assertEquals(1, sent)
+            waitFor("the chat list's first load") { chats.uiState.value.conversations.isNotEmpty() }
+            forwardMessage(listOf("no-such-chat"), chats, { sent = it }, "see you at 6", emptyList())
+            assertEquals("Forwarded to 0 of 1 chats", chats.uiState.value.error)
+            forwardMessage(listOf(group), chats, { sent = it }, "see you at 6", emptyList())
+            assertEquals(listOf(1, null), listOf(sent, chats.uiState.value.error))
             waitFor("ben reads it in the group") { benInGroup.messages().any { it.text == "see you at 6" && it.forwarded } }
             val stored = server.state.chat.conversations.getValue(group)
             assertEquals("", server.state.chat.visible(stored, ben.id).single().text)

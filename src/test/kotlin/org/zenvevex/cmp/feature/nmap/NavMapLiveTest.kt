@@ -26,7 +26,7 @@ import org.zenvevex.cmp.signInWithPrintedCode
 import org.zenvevex.cmp.stubs.StubServer
 import org.zenvevex.cmp.withStub
 
-/** The map's live jobs through NavMapViewModel as AppContainer creates it, signed in against the stub (N1, N2). */
+/** The map's live jobs through NavMapViewModel as AppContainer creates it, signed in against the stub: who is around, live updates, going live and stopping. */
 class NavMapLiveTest {
     /** Signs a@x in by e-mail code and opens the map as the placeholder does (ready, then the default region). */
     private fun <T> onMap(main: CoroutineDispatcher, body: (StubServer, NavMapViewModel) -> T): T = withStub("a@x", "b@x") { stub ->

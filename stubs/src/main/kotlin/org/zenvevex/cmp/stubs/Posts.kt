@@ -215,6 +215,7 @@ fun Route.postRoutes(stub: Stub) {
                 val p = ps.post(me, call.param("id"))
                 if (p.authorId != me.id) forbidden("Only the author can edit a post")
                 val r = call.body(UpdatePostRequest.serializer())
+                if (r.text.isBlank() && p.media.isEmpty() && p.poll == null) fail("A post needs text, media or a poll")
                 p.text = r.text; p.mentions = r.mentions; p.visibility = r.visibility; p.editedAt = now()
                 r.pollQuestion?.let { q -> p.poll?.question = q }
                 call.post(p, me)

@@ -24,8 +24,8 @@ internal suspend fun forwardMessage(chats: List<String>, viewModel: ChatListView
         }
     }
     viewModel.refreshContactsOf()
-    // With an empty chat list this is 0 of 0, so no error is set. onDone always receives the
-    // success count.
-    if (count < chats.size) viewModel.stateFlow.update { it.copy(error = "Forwarded to $count of ${chats.size} chats") }
+    // A forward that reaches every chat (with an empty chat list, 0 of 0) clears an earlier error.
+    // onDone always receives the success count.
+    viewModel.stateFlow.update { it.copy(error = if (count < chats.size) "Forwarded to $count of ${chats.size} chats" else null) }
     onDone(count)
 }

@@ -19,7 +19,7 @@ internal suspend fun loadChats(viewModel: ChatListViewModel) {
                     // The cache keeps the decrypted list. A failed write is swallowed and never
                     // blocks the state update.
                     s.cache.write(s.scopedKey("chatList"), s.json.encodeToString(convos)) } }
-                viewModel.stateFlow.update { s -> s.copy(conversations = convos, isLoadingConversations = false) }
+                viewModel.stateFlow.update { s -> s.copy(conversations = convos, isLoadingConversations = false, error = null) }
                 viewModel.notifyNewMessages(convos)
             },
             onFailure = { e ->
