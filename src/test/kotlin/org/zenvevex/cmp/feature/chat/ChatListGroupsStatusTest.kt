@@ -76,7 +76,7 @@ class ChatListGroupsStatusTest {
     }
 
     @Test
-    fun `a group is created with two members, a blank name refused, then renamed and managed from its info, and left`() = signedIn { m ->
+    fun `a group is created with two members, a blank name refused, then renamed and managed from its info, and left, each change a line in another member's chat`() = signedIn { m ->
         val chats = m.app.createMediaSession()
         var created: ConversationDto? = null
         CreateGroupAction(chats, " ", listOf(m.ann, m.ben), null) { created = it }.runSuspend()
@@ -84,6 +84,7 @@ class ChatListGroupsStatusTest {
         assertNotNull(chats.uiState.value.error)
         CreateGroupAction(chats, "Kollam 2010", listOf(m.ann, m.ben), "Batch of 2010") { created = it }.runSuspend()
         val group = assertNotNull(created)
+        val annSees = AppContainer().also { signInWithPrintedCode(it, "ann@example.org") }.createEditScreen(group.id, m.ann, "ann")
 
         val session = m.app.createEditScreen(group.id, m.me, "lead")
         suspend fun info() = LoadGroupInfoLambda(session).invokeTyped(this).let { assertNotNull(session.getState().value.groupInfo) }
@@ -102,6 +103,12 @@ class ChatListGroupsStatusTest {
         FetchSettingsLambda(session).invokeTyped(this)
         val seenByAnn = ChatRemoteSource(m.remote("ann@example.org")).fetchGroupInfo(group.id).getOrThrow()
         assertEquals(setOf(m.ann, m.ben), seenByAnn.members.map { it.id }.toSet())
+        val lines = listOf("created the group \"Kollam 2010\"", "changed the group description", "changed the group name to \"JNV Kollam 2010\"",
+            "made ann an admin", "removed ben", "added ben", "left").map { "lead $it" }
+        waitFor("Ann's chat shows each change as a system line") {
+            annSees.getState().value.messages.map { it.message }.filter { it.system }.map { it.text } == lines
+        }
+        annSees.dispose()
         session.dispose()
     }
 

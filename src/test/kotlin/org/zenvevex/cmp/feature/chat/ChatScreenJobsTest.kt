@@ -132,7 +132,7 @@ class ChatScreenJobsTest {
             assertEquals(1, sent)
             waitFor("ben reads it in the group") { benInGroup.messages().any { it.text == "see you at 6" && it.forwarded } }
             val stored = server.state.chat.conversations.getValue(group)
-            assertEquals("", server.state.chat.visible(stored, ben.id).single().text)
+            assertEquals("", server.state.chat.visible(stored, ben.id).last().text)
         } finally {
             benInGroup.dispose()
         }

@@ -112,6 +112,7 @@ class Chat(private val stub: Stub) {
         c: Conversation, sender: UserAccount, text: String, envelope: String?, replyToId: String? = null,
         media: List<MediaDto> = emptyList(), clientId: String? = null, forwarded: Boolean = false,
         sharedPostId: String? = null, statusId: String? = null, replyToText: String? = null, replyToSenderName: String? = null,
+        system: Boolean = false,
     ): ChatMessageDto {
         if (text.isBlank() && envelope == null && media.isEmpty()) fail("Empty message")
         // A resend with the same client id (its first send did arrive) is the message already held.
@@ -123,7 +124,7 @@ class Chat(private val stub: Stub) {
             text = text, envelope = envelope, timestamp = synchronized(c.messages) { maxOf(now(), (c.messages.lastOrNull()?.timestamp ?: 0) + 1) },
             deliveredTo = c.members.filter { it != sender.id && connected(it, c) }, replyToId = reply?.id,
             replyToText = replyToText ?: reply?.text, replyToSenderName = replyToSenderName ?: reply?.senderName, media = media,
-            forwarded = forwarded, clientId = clientId, sharedPostId = sharedPostId, statusId = statusId,
+            forwarded = forwarded, clientId = clientId, sharedPostId = sharedPostId, statusId = statusId, system = system,
         )
         synchronized(c.messages) { c.messages += m }
         c.hiddenFor.clear()
@@ -131,6 +132,9 @@ class Chat(private val stub: Stub) {
         signal(c.members)
         return m
     }
+
+    /** Posts the line members see centred in [c] for a change [by] made to the group, such as "Anu added Bala". */
+    fun event(c: Conversation, by: UserAccount, what: String) = post(c, by, "${by.name} $what", null, system = true)
 
     /** Applies [change] to the messages [which] picks and sends each changed one's status. */
     private fun change(c: Conversation, which: (ChatMessageDto) -> Boolean, change: (ChatMessageDto) -> ChatMessageDto): List<ChatMessageDto> =
@@ -255,7 +259,7 @@ fun Route.chatRoutes(stub: Stub) {
                 c.members += r.memberIds.filter(acc.users::containsKey) + me.id
                 c.admins += me.id
                 chat.conversations[c.id] = c
-                chat.signal(c.members)
+                chat.event(c, me, "created the group \"${c.name}\"")
                 call.conv(c, me)
             }
             route("/{id}") {
@@ -298,20 +302,23 @@ fun Route.chatRoutes(stub: Stub) {
             patch("/name") {
                 val me = acc.user(call)
                 val c = chat.group(me, call.param("id"), admin = true)
-                c.name = call.body(RenameGroupRequest.serializer()).name.trim().ifEmpty { fail("Name the group") }
-                chat.signal(c.members); call.ok()
+                val name = call.body(RenameGroupRequest.serializer()).name.trim().ifEmpty { fail("Name the group") }
+                if (name != c.name) { c.name = name; chat.event(c, me, "changed the group name to \"$name\"") }
+                call.ok()
             }
             put("/description") {
                 val me = acc.user(call)
                 val c = chat.group(me, call.param("id"), admin = true)
-                c.description = call.body(GroupDescriptionRequest.serializer()).description
-                chat.signal(c.members); call.ok()
+                val description = call.body(GroupDescriptionRequest.serializer()).description
+                if (description.orEmpty() != c.description.orEmpty()) { c.description = description; chat.event(c, me, "changed the group description") }
+                call.ok()
             }
             patch("/photo") {
                 val me = acc.user(call)
                 val c = chat.group(me, call.param("id"), admin = true)
-                c.avatarUrl = call.body(SetGroupPhotoRequest.serializer()).avatarUrl
-                chat.signal(c.members); call.ok()
+                val photo = call.body(SetGroupPhotoRequest.serializer()).avatarUrl
+                if (photo != c.avatarUrl) { c.avatarUrl = photo; chat.event(c, me, if (photo == null) "removed the group photo" else "changed the group photo") }
+                call.ok()
             }
             post("/members") {
                 val me = acc.user(call)
@@ -319,13 +326,16 @@ fun Route.chatRoutes(stub: Stub) {
                 val b = call.body()
                 val ids = listOf("memberIds", "userIds", "members").firstNotNullOfOrNull { b[it] as? JsonArray }
                     ?.mapNotNull { it.strOrNull() ?: it.stringField("id") } ?: fail("Missing memberIds")
-                c.members += ids.filter(acc.users::containsKey)
-                chat.signal(c.members); call.ok()
+                val added = ids.distinct().mapNotNull { acc.users[it] }.filter { it.id !in c.members }
+                c.members += added.map { it.id }
+                if (added.isNotEmpty()) chat.event(c, me, "added " + added.joinToString { it.name })
+                call.ok()
             }
             delete("/members/{userId}") {
                 val me = acc.user(call)
                 val target = call.param("userId")
                 val c = chat.group(me, call.param("id"), admin = target != me.id)
+                acc.users[target]?.takeIf { it.id in c.members }?.let { chat.event(c, me, if (it.id == me.id) "left" else "removed ${it.name}") }
                 chat.leave(c, target); call.ok()
             }
             route("/admins/{userId}") {
@@ -333,13 +343,15 @@ fun Route.chatRoutes(stub: Stub) {
                     val me = acc.user(this)
                     val c = chat.group(me, param("id"), admin = true)
                     val target = param("userId").takeIf { it in c.members } ?: notFound("Member")
+                    val wasAdmin = target in c.admins
                     if (on) c.admins += target else if (c.admins.size > 1) c.admins -= target else fail("A group needs an admin")
+                    if (on && !wasAdmin) chat.event(c, me, "made ${acc.users.getValue(target).name} an admin")
                     chat.signal(c.members); ok("isAdmin" to (target in c.admins).toString())
                 }
                 post { call.setAdmin(true) }; put { call.setAdmin(true) }; patch { call.setAdmin(true) }
                 delete { call.setAdmin(false) }
             }
-            anyMethod("/leave") { val me = acc.user(this); chat.leave(chat.group(me, param("id")), me.id); ok() }
+            anyMethod("/leave") { val me = acc.user(this); val c = chat.group(me, param("id")); chat.event(c, me, "left"); chat.leave(c, me.id); ok() }
         }
         get("/presence/{userId}") {
             val me = acc.user(call)
