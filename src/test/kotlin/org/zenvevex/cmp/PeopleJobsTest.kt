@@ -1,17 +1,28 @@
 package org.zenvevex.cmp
 
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.runComposeUiTest
 import java.nio.file.Files
 import kotlin.test.assertEquals
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import org.jetbrains.compose.resources.getString
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.BeforeEach
 import org.junit.jupiter.api.Test
 import org.zenvevex.cmp.core.network.ApiClient
+import org.zenvevex.cmp.core.strings.pd_details_private
+import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.feature.gallery.data.GalleryRepository
 import org.zenvevex.cmp.feature.profile.actions.ProfileViewModel
+import org.zenvevex.cmp.main.tabs.MemberProfileScreen
 import org.zenvevex.cmp.shared.dto.AwardContributionRequest
 import org.zenvevex.cmp.shared.dto.PersonalDetailsDto
 import org.zenvevex.cmp.shared.dto.UserAccountResponse
@@ -107,9 +118,11 @@ class PeopleJobsTest {
         assertEquals(mapOf("EDUCATION" to 9, "MEDICAL_EMERGENCY" to 2), board[1].contributionPoints)
     }
 
+    @OptIn(ExperimentalTestApi::class)
     @Test
-    fun `a member's card shows another member each detail as chosen, else by the detail's default visibility`() {
+    fun `a member's card shows another member each detail as chosen, else by the detail's default visibility, and says when none is visible`() {
         val anu = member("anu", 2010, UserRole.ALUMNI)
+        val ravi = member("ravi", 2010, UserRole.ALUMNI)
         member("meera", 2010, UserRole.ALUMNI, district = "Nashik")
         val anuApi = GalleryRepository(ApiClient(server.baseUrl, { server.state.accounts.issueToken("anu@jnv.example") }, { null }))
         runBlocking {
@@ -117,8 +130,17 @@ class PeopleJobsTest {
                 PersonalDetailsDto(phone = "98765", bio = "Hi", profession = "Nurse", company = "AIIMS", visibility = mapOf("company" to DetailVisibility.GLOBAL)),
             ).getOrThrow()
         }
-        val card = runBlocking { signedIn("meera").profileApi.fetchProfile(anu).getOrThrow() }
-        // Phone is private and profession district-wide by default; the bio is public by default, the company by choice.
-        assertEquals(listOf(null, null, "Hi", "AIIMS"), listOf(card.phone, card.profession, card.bio, card.company))
+        val api = signedIn("meera").profileApi
+        val private = runBlocking { getString(Res.string.pd_details_private) }
+        runComposeUiTest {
+            var shown by mutableStateOf(anu)
+            setContent { MemberProfileScreen(remember(shown) { ProfileViewModel(api, shown) }, onBack = {}) }
+            waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText("AIIMS")).fetchSemanticsNodes().isNotEmpty() }
+            // Phone is private and profession district-wide by default; the bio is public by default, the company by choice.
+            assertEquals(listOf(0, 0, 1, 0), listOf("98765", "Nurse", "Hi", private).map { onAllNodes(hasText(it)).fetchSemanticsNodes().size })
+            // Ravi has added nothing, so the card says his details are private.
+            shown = ravi
+            waitUntil(timeoutMillis = 10_000) { onAllNodes(hasText(private)).fetchSemanticsNodes().isNotEmpty() }
+        }
     }
 }

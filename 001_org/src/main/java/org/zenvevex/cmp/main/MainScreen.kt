@@ -150,7 +150,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
     val chats = remember(userId) { container.createMediaSession() }
     val unread = chats.uiState.collectAsState().value.conversations.sumOf { it.unreadCount }
     LaunchedEffect(tab) { ApplyFlagAction(chats, tab == BottomNavTab.CHAT)() }
-    val openChat: suspend (String, String) -> Unit = { id, name ->
+    val openChat: suspend (String, String) -> Boolean = { id, name ->
         ConversationLoadCheck({ container.mediaRepository.createDirectConversation(it).getOrNull() }, destinationState)(id, name)
     }
     // A conversation header's info: a group's opens its info screen; false for a direct chat.
@@ -233,7 +233,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
         }
         is ProfileDestination -> return MemberProfileScreen(
             remember(open.userId) { ProfileViewModel(container.profileApi, open.userId) },
-            { id, name -> scope.launch { openChat(id, name) } },
+            openChat,
             back,
         ) { scope.launch { SubmitReportLambda(container).submitReport(it) } }
         PostStatusDestination -> return PostStatusScreen(statuses, UploadFileLambda(container)::uploadFile, back)
@@ -327,7 +327,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
                     BottomNavTab.SEARCH -> SearchTab(
                         search.value,
                         { ProfileViewModel(container.profileApi, it) },
-                        onStartChat = openChat,
+                        onStartChat = { id, name -> openChat(id, name) },
                         onOpenProfile = { destination = it },
                         currentUserId = userId,
                     )

@@ -29,9 +29,12 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.zenvevex.cmp.core.batch.AvatarViewer
 import org.zenvevex.cmp.core.icons.NappIcons
@@ -43,6 +46,7 @@ import org.zenvevex.cmp.core.ui.contribution.AwardContributionDialog
 import org.zenvevex.cmp.core.ui.contribution.ContributionBadges
 import org.zenvevex.cmp.core.ui.contribution.ContributionTier
 import org.zenvevex.cmp.core.ui.resources.Res
+import org.zenvevex.cmp.feature.chat.formatDate
 import org.zenvevex.cmp.feature.chat.media.resolveUrl
 import org.zenvevex.cmp.feature.profile.actions.ProfileViewModel
 import org.zenvevex.cmp.feature.profile.actions.canLoadAccessList
@@ -50,6 +54,7 @@ import org.zenvevex.cmp.feature.profile.detail.ProfileDetailComposables
 import org.zenvevex.cmp.main.components.CoverImage
 import org.zenvevex.cmp.main.components.ProfileImage
 import org.zenvevex.cmp.main.report.ReportContentDialog
+import org.zenvevex.cmp.shared.dto.ProfileDto
 import org.zenvevex.cmp.shared.dto.SubmitReportRequest
 import org.zenvevex.cmp.shared.model.ContributionCategory
 import org.zenvevex.cmp.shared.model.SubRoleGrant
@@ -58,12 +63,18 @@ import org.zenvevex.cmp.shared.model.SubRoleGrant
 private enum class Confirm { BLOCK, REVOKE, REMOVE }
 
 /**
- * A member's profile as the search and the posts open it: who they are, their contributions and sub-roles, a message
- * button, and the actions the viewer may take (in the "more" menu, each asked first).
+ * A member's profile as the search and the posts open it: who they are, the details the server lets the viewer see,
+ * their membership, contributions and sub-roles, a message button (whose open answers whether the chat opened), and the
+ * actions the viewer may take (in the "more" menu, each asked first).
  */
 @OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
 @Composable
-fun MemberProfileScreen(viewModel: ProfileViewModel, onMessage: (String, String) -> Unit, onBack: () -> Unit, onReport: ((SubmitReportRequest) -> Unit)? = null) {
+fun MemberProfileScreen(
+    viewModel: ProfileViewModel,
+    onMessage: suspend (String, String) -> Boolean = AlwaysFalseLambda(),
+    onBack: () -> Unit,
+    onReport: ((SubmitReportRequest) -> Unit)? = null,
+) {
     var reporting by remember { mutableStateOf(false) }
     val state by viewModel.uiState.collectAsState()
     val profile = state.profile
@@ -75,6 +86,9 @@ fun MemberProfileScreen(viewModel: ProfileViewModel, onMessage: (String, String)
     var grant by remember { mutableStateOf<SubRoleGrant?>(null) }
     var viewingAvatar by remember { mutableStateOf(false) }
     var category by remember { mutableStateOf<ContributionCategory?>(null) }
+    val scope = rememberCoroutineScope()
+    // Null, or whether the chat is opening (true) or failed to open (false).
+    var chat by remember { mutableStateOf<Boolean?>(null) }
     LaunchedEffect(profile?.id) { if (profile?.canLoadAccessList == true) viewModel.loadAssignableRoles() }
     LaunchedEffect(state.removed) { if (state.removed) onBack() }
     Scaffold(topBar = {
@@ -100,20 +114,26 @@ fun MemberProfileScreen(viewModel: ProfileViewModel, onMessage: (String, String)
     }) { padding ->
         Column(Modifier.padding(padding).padding(16.dp).verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            if (profile == null) return@Column
+            if (profile == null) {
+                if (!state.isLoading) Text(stringResource(Res.string.pd_unavailable))
+                return@Column
+            }
             profile.coverUrl?.let { CoverImage(it) }
             Box(Modifier.clickable(enabled = profile.avatarUrl != null) { viewingAvatar = true }) { ProfileImage(profile.name, 72, profile.avatarUrl) }
             Text(profile.name, style = MaterialTheme.typography.headlineSmall)
-            Text(listOfNotNull(profile.role?.label, "${profile.batchYear}", profile.districtName).joinToString(" · "))
-            listOfNotNull(profile.profession, profile.company, profile.bio).forEach { Text(it, style = MaterialTheme.typography.bodyMedium) }
+            Text(listOfNotNull(profile.role?.label, "${profile.batchYear}", profile.districtName, profile.stateName).filter(String::isNotBlank).joinToString(" · "))
             if (!profile.isSelf) FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = { onMessage(profile.id, profile.name) }) { Text(stringResource(Res.string.pd_message)) }
+                OutlinedButton(onClick = { scope.launch { chat = true; chat = if (onMessage(profile.id, profile.name)) null else false } }, enabled = chat != true) {
+                    Text(stringResource(if (chat == true) Res.string.pd_chat_opening else Res.string.pd_message))
+                }
                 if (!state.assignableRoles.isNullOrEmpty()) Button(onClick = { assigning = true }, enabled = !state.isRemoving, content = ProfileDetailComposables.actionButtonText)
                 if (profile.canAwardContribution) Button(onClick = { awarding = true }, enabled = !state.isRemoving) { Text(stringResource(Res.string.contrib_award_submit)) }
                 if (profile.grantableSubRoles.isNotEmpty()) OutlinedButton(onClick = { granting = true }, enabled = !state.isRemoving) {
                     Text(stringResource(Res.string.sub_role_grant))
                 }
             }
+            if (chat == false) Text(stringResource(Res.string.pd_chat_failed), color = MaterialTheme.colorScheme.error)
+            ProfileDetails(profile)
             if (profile.subRoles.isNotEmpty()) FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 profile.subRoles.forEach { g -> AssistChip(onClick = { grant = g }, label = { Text(g.subRole.label()) }) }
             }
@@ -175,4 +195,51 @@ fun MemberProfileScreen(viewModel: ProfileViewModel, onMessage: (String, String)
             dismissButton = { TextButton(onClick = done, content = ProfileDetailComposables.emptyTitleDialogCancelText) },
         )
     }
+}
+
+/** A detail's label and its value, or [Res.string.pd_not_added] where it has none. */
+@Composable
+private fun DetailRow(label: StringResource, value: String?) {
+    Column {
+        Text(stringResource(label), style = MaterialTheme.typography.labelMedium)
+        Text(value ?: stringResource(Res.string.pd_not_added), style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/**
+ * The details the server sent for this viewer, by section; a viewer who sees none of another member's details is told they
+ * are private. The membership rows show those the server sent.
+ */
+@Composable
+private fun ProfileDetails(p: ProfileDto) {
+    fun List<String>.joined() = joinToString(", ").ifEmpty { null }
+    val about = listOf(
+        Res.string.profileNickname to p.nickname, Res.string.profileBio to p.bio, Res.string.profileCollege to p.college,
+        Res.string.acatHobbies to p.hobbies.joined(),
+    )
+    val contact = listOf(
+        Res.string.editDob to p.dateOfBirth?.let(::formatDate), Res.string.editBloodGroup to p.bloodGroup, Res.string.editPhone to p.phone,
+        Res.string.common_email to p.email,
+    )
+    val work = listOf(
+        Res.string.editProfession to p.profession, Res.string.profileCompany to p.company, Res.string.profileDesignation to p.designation,
+        Res.string.profileLocation to p.workLocation, Res.string.profileSkills to p.skills.joined(), Res.string.profileLinkedin to p.linkedin,
+        Res.string.profileGithub to p.github,
+    )
+    Text(stringResource(Res.string.pd_details), style = MaterialTheme.typography.titleMedium)
+    if (!p.isSelf && !p.viewerIsStaff && p.tags.isEmpty() && (about + contact + work).all { it.second == null }) {
+        Text(stringResource(Res.string.pd_details_private))
+    } else {
+        about.forEach { (label, value) -> DetailRow(label, value) }
+        p.tags.joined()?.let { Text(it) }
+        Text(stringResource(Res.string.pd_personal_contact), style = MaterialTheme.typography.titleSmall)
+        contact.forEach { (label, value) -> DetailRow(label, value) }
+        Text(stringResource(Res.string.pd_work_links), style = MaterialTheme.typography.titleSmall)
+        work.forEach { (label, value) -> DetailRow(label, value) }
+    }
+    Text(stringResource(Res.string.pd_membership), style = MaterialTheme.typography.titleMedium)
+    p.memberSince?.let { DetailRow(Res.string.pd_member_since, formatDate(it)) }
+    p.memberForLabel?.let { Text(stringResource(Res.string.pd_member_for, it)) }
+    p.joinedAt?.let { DetailRow(Res.string.pd_joined, formatDate(it)) }
+    p.approvedByName?.let { DetailRow(Res.string.pd_approved_by, it) }
 }

@@ -95,13 +95,8 @@ public val StringResourceHolder.pd_message: aa by lazy(::createPdMessage)
 
 public val StringResourceHolder.pd_more: aa by lazy(::createPdMore)
 
-// Loaded lazily but not exposed through an accessor.
-private val pd_not_added: aa by lazy(::createPdNotAdded)
+public val StringResourceHolder.pd_not_added: aa by lazy(::createPdNotAdded)
 
-/**
- * Accessors resume here after the file-private entry above. Nothing about the lazy contract
- * changes between the public and the private entries.
- */
 public val StringResourceHolder.pd_personal_contact: aa by lazy(::createPdPersonalContact)
 
 public val StringResourceHolder.pd_remove_batch: aa by lazy(::createPdRemoveBatch)
@@ -786,10 +781,6 @@ private fun createPdMore(): aa {
     )
 }
 
-/**
- * This factory is referenced only by the file-private pd_not_added delegate. It runs only if code
- * in this same file reads that property, and never through a StringResourceHolder.
- */
 private fun createPdNotAdded(): aa {
     return aa(
       "string:pd_not_added",
