@@ -238,7 +238,7 @@ private fun ProfileDetails(p: ProfileDto) {
         work.forEach { (label, value) -> DetailRow(label, value) }
     }
     Text(stringResource(Res.string.pd_membership), style = MaterialTheme.typography.titleMedium)
-    Text(stringResource(Res.string.pd_batch_value, p.batchYear, p.districtName))
+    if (p.batchYear > 0) Text(stringResource(Res.string.pd_batch_value, p.batchYear, p.districtName))
     p.memberSince?.let { DetailRow(Res.string.pd_member_since, formatDate(it)) }
     p.memberForLabel?.let { Text(stringResource(Res.string.pd_member_for, it)) }
     p.joinedAt?.let { DetailRow(Res.string.pd_joined, formatDate(it)) }
