@@ -184,6 +184,8 @@ fun Route.postRoutes(stub: Stub) {
     val ps = stub.posts
     val acc = stub.accounts
     suspend fun ApplicationCall.post(p: Post, me: UserAccount) = reply(PostDto.serializer(), ps.dto(p, me))
+    // A post, new or edited, keeps text, media or a poll.
+    fun requireContent(text: String, media: List<MediaDto>, poll: Any?) { if (text.isBlank() && media.isEmpty() && poll == null) fail("A post needs text, media or a poll") }
 
     route("/posts") {
         get("/feed") {
@@ -197,7 +199,7 @@ fun Route.postRoutes(stub: Stub) {
         post {
             val me = acc.user(call)
             val r = call.body(CreatePostRequest.serializer())
-            if (r.text.isBlank() && r.media.isEmpty() && r.poll == null) fail("A post needs text, media or a poll")
+            requireContent(r.text, r.media, r.poll)
             val poll = r.poll?.let { c ->
                 if (c.options.size < 2) fail("A poll needs at least two options")
                 Poll(c.question, c.options.map { newId() to it }, c.multipleChoice, c.durationDays?.let { now() + it * 86_400_000L })
@@ -215,7 +217,7 @@ fun Route.postRoutes(stub: Stub) {
                 val p = ps.post(me, call.param("id"))
                 if (p.authorId != me.id) forbidden("Only the author can edit a post")
                 val r = call.body(UpdatePostRequest.serializer())
-                if (r.text.isBlank() && p.media.isEmpty() && p.poll == null) fail("A post needs text, media or a poll")
+                requireContent(r.text, p.media, p.poll)
                 p.text = r.text; p.mentions = r.mentions; p.visibility = r.visibility; p.editedAt = now()
                 r.pollQuestion?.let { q -> p.poll?.question = q }
                 call.post(p, me)
