@@ -87,6 +87,7 @@ class ChatListGroupsStatusTest {
         val annSees = AppContainer().also { signInWithPrintedCode(it, "ann@example.org") }.createEditScreen(group.id, m.ann, "ann")
 
         val session = m.app.createEditScreen(group.id, m.me, "lead")
+        waitFor("the session's own first load of the group's info") { session.getState().value.groupInfo != null }
         suspend fun info() = LoadGroupInfoLambda(session).invokeTyped(this).let { assertNotNull(session.getState().value.groupInfo) }
         var renamed = false
         chats.updateGroup(group.id, "JNV Kollam 2010", "Batch of 2010", null) { renamed = true }

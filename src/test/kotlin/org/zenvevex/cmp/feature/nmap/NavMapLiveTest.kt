@@ -6,6 +6,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.job
+import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.TestCoroutineScheduler
 import kotlinx.coroutines.test.UnconfinedTestDispatcher
@@ -28,7 +30,10 @@ import org.zenvevex.cmp.withStub
 
 /** The map's live jobs through NavMapViewModel as AppContainer creates it, signed in against the stub: who is around, live updates, going live and stopping. */
 class NavMapLiveTest {
-    /** Signs a@x in by e-mail code and opens the map as the placeholder does (ready, then the default region). */
+    /**
+     * Signs a@x in by e-mail code and opens the map as the placeholder does (ready, then the default region), then waits for
+     * the loads Ready starts, so that its answer for the own share comes before the test's own going live.
+     */
     private fun <T> onMap(main: CoroutineDispatcher, body: (StubServer, NavMapViewModel) -> T): T = withStub("a@x", "b@x") { stub ->
         Dispatchers.setMain(main)
         var vm: NavMapViewModel? = null
@@ -37,7 +42,9 @@ class NavMapLiveTest {
             signInWithPrintedCode(app, "a@x")
             vm = app.createNmapPresenter(app.authRepository.userId!!, "A", "A")
             vm.onMapEvent(Ready)
+            val firstLoads = vm.viewModelScope.coroutineContext.job.children.toList()
             vm.onMapEvent(RegionChange(BoundingBox.default(), 3.0))
+            runBlocking { firstLoads.joinAll() }
             body(stub, vm)
         } finally {
             vm?.viewModelScope?.cancel()
@@ -79,8 +86,8 @@ class NavMapLiveTest {
             val me = vm.selfPresenceId
             val started = stub.state.map.live.getValue(me).updatedAt
             Thread.sleep(5) // updatedAt counts milliseconds
-            clock.advanceTimeBy(60_001)
-            waitFor("a heartbeat") { stub.state.map.live.getValue(me).updatedAt > started }
+            // A minute on the test clock for each look, as the heartbeat loop may start its wait just after the share shows.
+            waitFor("a heartbeat") { clock.advanceTimeBy(60_001); stub.state.map.live.getValue(me).updatedAt > started }
         }
     }
 }

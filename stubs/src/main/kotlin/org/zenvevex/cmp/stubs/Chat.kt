@@ -126,9 +126,13 @@ class Chat(private val stub: Stub) {
             replyToText = replyToText ?: reply?.text, replyToSenderName = replyToSenderName ?: reply?.senderName, media = media,
             forwarded = forwarded, clientId = clientId, sharedPostId = sharedPostId, statusId = statusId, system = system,
         )
-        synchronized(c.messages) { c.messages += m }
-        c.hiddenFor.clear()
-        broadcast(c, ChatWsFrameNewMessage(m))
+        // Appended and sent under the lock a socket's history is taken under, so a member who joins
+        // meanwhile gets the message in that history or after it, never before it.
+        synchronized(c.messages) {
+            c.messages += m
+            c.hiddenFor.clear()
+            broadcast(c, ChatWsFrameNewMessage(m))
+        }
         signal(c.members)
         return m
     }
@@ -375,8 +379,10 @@ fun Route.chatSockets(stub: Stub) {
         val c = stub.chat.conversations[call.parameters["id"]]?.takeIf { me.id in it.members }
             ?: return@webSocket close(CloseReason(CloseReason.Codes.VIOLATED_POLICY, "Not a member of this conversation"))
         runPeer(stub, me, chat.rooms, c.id, onOpen = { peer ->
-            val msgs = chat.visible(c, me.id)
-            peer.send(chat.frame(ChatWsFrameHistory(msgs.takeLast(HISTORY), msgs.size > HISTORY)))
+            synchronized(c.messages) {
+                val msgs = chat.visible(c, me.id)
+                peer.send(chat.frame(ChatWsFrameHistory(msgs.takeLast(HISTORY), msgs.size > HISTORY)))
+            }
             chat.markDelivered(c, me.id)
         }) { peer, text ->
             when (val f = json.decodeFromString(ChatWsFrame.serializer(), text)) {
