@@ -375,7 +375,7 @@ private fun EmailAndPhoto(viewModel: SignUpViewModel) {
     OutlinedButton(onClick = {
         scope.launch {
             val file = FileKit.openFilePicker(type = FileKitType.Image) ?: return@launch
-            viewModel.setPhoto(file.readBytes(), file.name, "image/" + file.name.substringAfterLast('.', "jpeg"))
+            viewModel.setPhoto(file.readBytes(), file.name, "image/" + file.name.substringAfterLast('.', "jpeg").lowercase().let { if (it == "jpg") "jpeg" else it })
         }
     }, content = l.twentyFirstLambda)
     Field(l.fifteenthLambda, state.email, EmailChangeAdapter(viewModel))
