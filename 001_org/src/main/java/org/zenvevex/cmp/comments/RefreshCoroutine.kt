@@ -3,6 +3,7 @@ package org.zenvevex.cmp.comments
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.encodeToString
+import org.zenvevex.cmp.core.error.ErrorMapper
 
 internal class RefreshCoroutine(
     private val viewModel: FeedStore
@@ -40,6 +41,13 @@ internal class RefreshCoroutine(
                     )
                 }
                 viewModel.triggerPendingSync()
+        }.onFailure { e ->
+            viewModel.mutableState.update { state ->
+                state.copy(
+                    isLoading = false,
+                    error = ErrorMapper.toUserMessage(e, "Couldn't load feed")
+                )
+            }
         }
     }
 }
