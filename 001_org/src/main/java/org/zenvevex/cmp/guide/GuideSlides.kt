@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
@@ -186,6 +187,8 @@ private fun RoleConnector() {
     // badge in RoleRow. Change both numbers together if that badge size changes.
     Box(
         modifier = Modifier
+            .fillMaxWidth()
+            .wrapContentWidth(Alignment.Start)
             .padding(start = 21.dp)
             .width(2.dp)
             .height(14.dp)
