@@ -6,6 +6,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.zenvevex.cmp.comments.CommentApi
 import org.zenvevex.cmp.feature.notifications.Clock
@@ -69,10 +70,11 @@ class ActivityFeedStore(
             updatedAt = Clock.nowMillis(),
         )
         // Puts the entry first and drops every other match, so each pair appears at most once.
-        activities.value = listOf(updated) +
-            activities.value.filterNot {
+        activities.update { current ->
+            listOf(updated) + current.filterNot {
                 it.postId == activity.postId && it.type == activity.type
             }
+        }
         maybeNotify(activity.postId)
     }
 
