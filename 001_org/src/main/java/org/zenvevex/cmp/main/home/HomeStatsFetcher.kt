@@ -3,12 +3,13 @@ package org.zenvevex.cmp.main.home
 import io.ktor.client.call.body
 import io.ktor.client.request.get
 import io.ktor.http.HttpStatusCode
+import kotlin.coroutines.cancellation.CancellationException
 import org.zenvevex.cmp.core.network.ApiClient
 import org.zenvevex.cmp.shared.dto.HomeStatsDto
 
 class HomeStatsFetcher(private val session: ApiClient) {
     /**
-     * Exceptions, including a failed decode, become a failed Result rather than propagating.
+     * Exceptions other than cancellation, including a failed decode, become a failed Result rather than propagating.
      */
     suspend fun fetchHomeStats(): Result<HomeStatsDto> = runCatching {
         val token = session.getAuthorization()
@@ -33,5 +34,5 @@ class HomeStatsFetcher(private val session: ApiClient) {
         }
 
         response.body<HomeStatsDto>()
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 }
