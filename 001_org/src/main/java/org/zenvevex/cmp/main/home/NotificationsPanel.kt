@@ -42,7 +42,7 @@ fun NotificationsPanel(store: ActivityFeedStore, onOpen: (NotificationDto) -> Un
     val feed by store.feed.collectAsState()
     LaunchedEffect(store) { store.refresh() }
     AlertDialog(
-        onDismissRequest = onClose,
+        onDismissRequest = { store.clearFeed(); onClose() },
         title = {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
                 NotificationsPanelSingletons.panelTitleLambda()
