@@ -3,6 +3,7 @@ package org.zenvevex.cmp.main.home
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 import org.zenvevex.cmp.feature.media.picker.PickedMedia as ProfileEvent
 import org.zenvevex.cmp.feature.chat.media.url
 import org.zenvevex.cmp.shared.dto.MediaDto
@@ -21,13 +22,14 @@ private class SubmitReportWithMediaLambda(
     private val showFailure: MutableState<Boolean>,
 ) {
     suspend fun CoroutineScope.submit() {
-        // Uploads that fail are skipped; only the URLs of successful ones are sent.
+        // Uploads that fail are skipped; only the URLs of successful ones are sent. A cancellation
+        // still ends the submission.
         val urls =
             selectedParts.mapNotNull { part ->
                 runCatching {
                     // Arguments go in order: bytes, file name, content type.
                     upload(part.bytes, part.name, part.mimeType)
-                }.getOrNull()?.url
+                }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.url
             }
         // The first uploaded URL is also sent on its own, or null when nothing uploaded.
         val ok =
