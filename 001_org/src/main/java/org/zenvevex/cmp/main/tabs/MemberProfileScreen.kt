@@ -121,7 +121,7 @@ fun MemberProfileScreen(
             profile.coverUrl?.let { CoverImage(it) }
             Box(Modifier.clickable(enabled = profile.avatarUrl != null) { viewingAvatar = true }) { ProfileImage(profile.name, 72, profile.avatarUrl) }
             Text(profile.name, style = MaterialTheme.typography.headlineSmall)
-            Text(listOfNotNull(profile.role?.label, "${profile.batchYear}", profile.districtName, profile.stateName).filter(String::isNotBlank).joinToString(" · "))
+            Text(listOfNotNull(profile.role?.label, profile.batchYear.takeIf { it > 0 }?.toString(), profile.districtName, profile.stateName).filter(String::isNotBlank).joinToString(" · "))
             if (!profile.isSelf) FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton(onClick = { scope.launch { chat = true; chat = if (onMessage(profile.id, profile.name)) null else false } }, enabled = chat != true) {
                     Text(stringResource(if (chat == true) Res.string.pd_chat_opening else Res.string.pd_message))
