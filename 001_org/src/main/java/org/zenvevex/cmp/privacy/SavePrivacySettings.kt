@@ -45,7 +45,7 @@ internal class SavePrivacySettings(
             // A body that fails to parse lands in onFailure. The parsed value itself is discarded.
             response.body<PrivacySettingsDto>()
         }.onSuccess { _ ->
-            viewModel.mutableState.update { it.copy(isSaving = false) }
+            viewModel.mutableState.update { it.copy(isSaving = false, error = null) }
             // Runs only after isSaving is cleared.
             onSuccess()
         }.onFailure { e ->
