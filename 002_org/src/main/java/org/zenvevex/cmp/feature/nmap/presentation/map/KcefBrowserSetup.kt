@@ -174,7 +174,7 @@ internal object KcefBrowserSetup {
     var style = '';
     var content = '';
     if (p.kind === 'draft') { content = '📍'; }
-    else if (p.kind === 'place' && p.emoji) { content = p.emoji; }
+    else if (p.kind === 'place' && p.emoji) { content = esc(p.emoji); }
     else if (p.avatarUrl) {
       style = "background-image:url('" + esc(p.avatarUrl) + "');background-color:" + esc(p.color) + ";";
     } else {
@@ -243,8 +243,10 @@ internal object KcefBrowserSetup {
   }
 
   var routeLine = null;
+  var routeSeq = 0;
 
   function clearRouteLine(){
+    routeSeq++;
     if (routeLine) { routeLine.remove(); routeLine = null; }
   }
 
@@ -252,10 +254,12 @@ internal object KcefBrowserSetup {
   // polyline and reports distance/duration; failures post routeError.
   function showRoute(fromLat, fromLng, toLat, toLng){
     clearRouteLine();
+    var seq = routeSeq;
     var url = 'https://router.project-osrm.org/route/v1/driving/' +
       fromLng + ',' + fromLat + ';' + toLng + ',' + toLat +
       '?overview=full&geometries=geojson';
     fetch(url).then(function(r){ return r.json(); }).then(function(data){
+      if (seq !== routeSeq) return;
       if (!data.routes || !data.routes.length) { post({ type: 'routeError' }); return; }
       var route = data.routes[0];
       var latlngs = route.geometry.coordinates.map(function(c){ return [c[1], c[0]]; });
@@ -264,7 +268,7 @@ internal object KcefBrowserSetup {
       post({ type: 'route',
              distanceKm: route.distance / 1000.0,
              durationMin: route.duration / 60.0 });
-    }).catch(function(){ post({ type: 'routeError' }); });
+    }).catch(function(){ if (seq === routeSeq) post({ type: 'routeError' }); });
   }
 
   var api = {
