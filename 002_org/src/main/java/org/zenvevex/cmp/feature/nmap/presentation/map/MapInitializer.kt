@@ -1,5 +1,6 @@
 package org.zenvevex.cmp.feature.nmap.presentation.map
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers as ai
 import kotlinx.coroutines.withContext
@@ -17,8 +18,8 @@ internal class MapInitializer(
     private val errorState: cL,
 ) {
     suspend fun runInit(scope: CoroutineScope) {
-        // runCatching also catches CancellationException, so a cancelled init ends as
-        // MapLoadFailed.
+        // runCatching also catches CancellationException; it is rethrown so a cancelled
+        // init does not end as MapLoadFailed.
         scope.runCatching {
             withContext(ai.IO) {
                 KcefBrowserSetup.runSuspend(
@@ -29,6 +30,7 @@ internal class MapInitializer(
                 )
             }
         }.onFailure { t ->
+            if (t is CancellationException) throw t
             println("[NMapDesktop] init FAILED: ${t.message}")
             t.printStackTrace()
             // Message falls back to class name, then "unknown"; a message-less
