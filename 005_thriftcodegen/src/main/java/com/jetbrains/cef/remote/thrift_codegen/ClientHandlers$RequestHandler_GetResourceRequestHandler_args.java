@@ -606,6 +606,7 @@ public class ClientHandlers$RequestHandler_GetResourceRequestHandler_args implem
       boolean first = true;
       sb.append("bid:");
       sb.append(this.bid);
+      first = false;
       if (!first) {
          sb.append(", ");
       }
