@@ -53,7 +53,7 @@ class ChatRepository(
                         // open.
                         runCatching {
                             Json.decodeFromString<ChatWsFrame>(frame.readText())
-                        }.onSuccess { trySend(it) }
+                        }.getOrNull()?.let { this@callbackFlow.send(it) }
                     }
                 }
                 // The incoming loop ends when the socket closes, so the sender is cancelled here.
