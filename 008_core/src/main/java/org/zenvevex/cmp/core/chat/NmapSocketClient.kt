@@ -43,11 +43,15 @@ class NmapSocketClient(
         client.webSocket(urlString = wsUrl) {
             // Exposes the open session so sendBoundingBox can write to it.
             session = this
-            for (frame in incoming) {
-                if (frame is Frame.Text) {
-                    // The frame body is ignored; collectors only learn that something arrived.
-                    trySend(Unit)
+            try {
+                for (frame in incoming) {
+                    if (frame is Frame.Text) {
+                        // The frame body is ignored; collectors only learn that something arrived.
+                        trySend(Unit)
+                    }
                 }
+            } finally {
+                if (session === this) session = null
             }
         }
 
