@@ -189,7 +189,7 @@ class ConversationKeyManager(
         if (keyed.none { it.userId == userId }) return null
 
         // In a conversation of at most two members every distinct member needs a registered public key.
-        if (members.size <= 2 && keyed.size < members.distinct().size) return null
+        if (members.distinct().size <= 2 && keyed.size < members.distinct().size) return null
 
         val newKey = KeyWrapCrypto.instance.newRandomKey()
         // The nonce is sent and stored as the key id that fulfillKeyRequests later compares.
