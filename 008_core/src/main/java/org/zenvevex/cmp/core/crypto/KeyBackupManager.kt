@@ -17,10 +17,10 @@ class KeyBackupManager(
                 .getOrElse { return Unavailable(it.message ?: "offline") } != null
             return if (hasBackup) NeedsPinRestore else NeedsPinSetup
         }
-        // A failed query is treated like a missing server key, so the local key gets published.
+        // A failed query yields Unavailable; a missing server key gets the local key published.
         val serverKey = api.queryPublicKeys(listOf(userId))
-            .getOrNull()
-            ?.firstOrNull()?.identityPublicKey
+            .getOrElse { return Unavailable(it.message ?: "offline") }
+            .firstOrNull()?.identityPublicKey
 
         if (serverKey != null) {
             val localBase64 = KeyWrapCrypto.toBase64(localKey)
@@ -28,8 +28,9 @@ class KeyBackupManager(
             // be restored.
             return if (serverKey == localBase64) Ready else NeedsPinRestore
         }
-        // No server key found — publish the local one; the result is not checked
+        // No server key found — publish the local one; a failed publish yields Unavailable
         api.publishKey(KeyWrapCrypto.toBase64(localKey))
+            .onFailure { return Unavailable(it.message ?: "publish failed") }
         return Ready
     }
 
@@ -52,8 +53,6 @@ class KeyBackupManager(
         }
         val ciphertext = KeyWrapCrypto.encryptAesGcm(derived.key, keyPair.privateKeyDer)
         val encodedPublicKey = KeyWrapCrypto.toBase64(keyPair.publicKeyRaw)
-        api.publishKey(encodedPublicKey)
-            .onFailure { return ErrorOutcome(it.message ?: "publish failed") }
         val dto = KeyBackupDto(
             salt = KeyWrapCrypto.toBase64(salt),
             iterations = derived.iterations,
@@ -63,6 +62,8 @@ class KeyBackupManager(
         )
         api.uploadKeyBackup(dto)
             .onFailure { return ErrorOutcome(it.message ?: "backup upload failed") }
+        api.publishKey(encodedPublicKey)
+            .onFailure { return ErrorOutcome(it.message ?: "publish failed") }
         keyStore.saveKeyPair(userId, keyPair.publicKeyRaw, keyPair.privateKeyDer)
         return SuccessOutcome
     }
