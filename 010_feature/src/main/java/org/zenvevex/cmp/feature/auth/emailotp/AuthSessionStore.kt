@@ -76,10 +76,10 @@ class AuthSessionStore {
                 // default message.
                 connection.errorStream?.bufferedReader()?.readText().orEmpty()
             }
-            // Only an HTTP error response signs the user out. A network exception just yields
-            // false and keeps the credentials.
+            // Only an HTTP client error response signs the user out. A server error or network
+            // exception just yields false and keeps the credentials.
             if (!isSuccess) {
-                clearCredentials()
+                if (connection.responseCode < 500) clearCredentials()
                 throw IllegalStateException(response.ifBlank { "Token refresh failed" })
             }
             // A field missing from the response keeps its previous value.
