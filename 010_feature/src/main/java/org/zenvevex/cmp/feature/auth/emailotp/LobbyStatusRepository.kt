@@ -344,8 +344,9 @@ class LobbyStatusRepository(
                 // A null refresh result keeps the first unauthorized response.
                 config.refreshAuthorization()?.let { response = send(it) }
             }
-            // The result is true only if nothing threw, including decoding this body as a string
-            // map; the status code is never checked directly.
+            // The result is true only if the final status is a success and nothing threw,
+            // including decoding this body as a string map.
+            check(response.status.isSuccess()) { "Request failed (${response.status.value})" }
             response.body<Map<String, String>>()
         }.isSuccess
 
