@@ -22,20 +22,25 @@ internal class TokenRefreshRequest(
                 readTimeout = 15_000
                 setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
             }
-            conn.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
-            val code = conn.responseCode
-            // Any non-2xx reply clears the stored credentials, so a later refresh returns null at
-            // once.
-            if (code !in 200..299) {
-                repository.clearCredentials()
-                return@runCatching null
+            try {
+                conn.outputStream.use { it.write(body.toByteArray(Charsets.UTF_8)) }
+                val code = conn.responseCode
+                // Any non-2xx reply clears the stored credentials, so a later refresh returns null at
+                // once.
+                if (code !in 200..299) {
+                    conn.errorStream?.use { it.readBytes() }
+                    repository.clearCredentials()
+                    return@runCatching null
+                }
+                val text = conn.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
+                // Only fields present in the reply overwrite the stored values.
+                AuthJson.jsonField(text, "user_id")?.let { repository.setUserId(it) }
+                AuthJson.jsonField(text, "refresh_token")?.let { repository.refreshToken = it }
+                repository.persistSession()
+                AuthJson.jsonField(text, "id_token")
+            } finally {
+                conn.disconnect()
             }
-            val text = conn.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
-            // Only fields present in the reply overwrite the stored values.
-            AuthJson.jsonField(text, "user_id")?.let { repository.setUserId(it) }
-            AuthJson.jsonField(text, "refresh_token")?.let { repository.refreshToken = it }
-            repository.persistSession()
-            AuthJson.jsonField(text, "id_token")
         }.getOrNull()
     }
 }
