@@ -73,7 +73,12 @@ class AuthViewModel(internal val repository: AuthApi) : ViewModel() {
             _state.update { it.copy(isLoading = true, error = null) }
             repository.verifyPhoneCode(id, s.code).fold(
                 onSuccess = {
-                    val status = repository.getCurrentUser().getOrNull()
+                    // A failed load means no account yet, unless the network failed: that error shows.
+                    val status = repository.getCurrentUser().getOrElse { e ->
+                        if (e.toAuthError() != NetworkUnreachable) return@getOrElse null
+                        _state.update { it.copy(isLoading = false, error = NetworkUnreachable) }
+                        return@fold
+                    }
                     val target = when (status?.status) {
                         null -> AuthNavigationTarget.NewRegistration
                         ApprovalStatus.PENDING -> AuthNavigationTarget.ExistingUser(Lobby)
