@@ -103,7 +103,14 @@ class LobbyViewModel(
                                         }
                                     }
                                 }
-                                .onFailure { throw it }
+                                .onFailure {
+                                    _state.update {
+                                        it.copy(
+                                            isRefreshing = false,
+                                            statusNote = UiText.Res(Res.string.lobby_connection_unsure),
+                                        )
+                                    }
+                                }
                         }
                         is AccountCheckResult.StillPending -> _state.update {
                             it.copy(
