@@ -52,7 +52,7 @@ class LoginViewModel(
         }
         viewModelScope.launch {
             state.update { it.copy(isLoading = true, error = null) }
-            val result = repository.verifyOtp(s.email, s.loginCode)
+            val result = repository.verifyOtp(s.email.trim(), s.loginCode)
             if (result.isSuccess) {
                 state.update { it.copy(isLoading = false, navigateTo = LoginNavTarget.HOME) }
             } else {
