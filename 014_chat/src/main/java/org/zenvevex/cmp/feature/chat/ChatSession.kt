@@ -67,11 +67,11 @@ class ChatSession(
         extraBufferCapacity = 64,
         onBufferOverflow = BufferOverflow.SUSPEND,
     )
-    internal val pendingMessages: MutableMap<String, Pending> = mutableMapOf()
+    internal val pendingMessages: MutableMap<String, Pending> = java.util.concurrent.ConcurrentHashMap()
     private var connected: Boolean = false
     internal val isOnline: Boolean get() = connected
     private var typingJob: Job? = null
-    private val activeJobs: MutableMap<String, Job> = mutableMapOf()
+    private val activeJobs: MutableMap<String, Job> = java.util.concurrent.ConcurrentHashMap()
     internal val deliveryTimeouts: MutableMap<String, Job> get() = activeJobs
     internal val remoteSource: ChatRemoteSource? get() = mediaRepository
     internal val crypto: CryptoSession? get() = cipher
@@ -207,6 +207,10 @@ class ChatSession(
                         connection = ConnectionState.CONNECTED,
                         isLoading = false,
                     )
+                }
+                frame.messages.mapNotNull { it.clientId }.forEach { id ->
+                    pendingMessages.remove(id)
+                    activeJobs.remove(id)?.cancel()
                 }
                 persistMessages()
                 syncHistory()
