@@ -66,6 +66,7 @@ fun MemberPicker(
         // threshold in step with the hint branch below.
         if (requiresQuery && query.trim().length < 2) {
             results = emptyList()
+            loading = false
             return@LaunchedEffect
         }
         loading = true
