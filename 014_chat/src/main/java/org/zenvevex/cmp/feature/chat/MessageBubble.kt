@@ -77,7 +77,7 @@ fun MessageBubble(
                     palette.sentReplyText, style = MaterialTheme.typography.bodySmall, maxLines = 2,
                 )
             }
-            if (dto.media.isNotEmpty()) MediaCollage(dto.media, onOpen = { if (isSelectionMode) onLongPressToSelect() else openAt = it })
+            if (!dto.deletedForEveryone && dto.media.isNotEmpty()) MediaCollage(dto.media, onOpen = { if (isSelectionMode) onLongPressToSelect() else openAt = it })
             if (dto.deletedForEveryone) {
                 Text(stringResource(Res.string.chat_message_deleted), color = textColor, fontStyle = FontStyle.Italic)
             } else if (message.displayText.isNotEmpty()) {
