@@ -125,12 +125,19 @@ class StatusViewModel(
     fun deleteStatus(statusId: String) {
         scope.launch {
             repository.deleteStatus(statusId)
+                .onSuccess { refresh() }
+                .onFailure { t ->
+                    _state.update { it.copy(error = ErrorMapper.map(t, "Couldn't delete status")) }
+                }
         }
     }
 
     fun sendReply(statusId: String, content: String) {
         scope.launch {
             repository.replyToStatus(statusId, content)
+                .onFailure { t ->
+                    _state.update { it.copy(error = ErrorMapper.map(t, "Couldn't send reply")) }
+                }
         }
     }
 
