@@ -66,8 +66,8 @@ class MediaDownloadViewModel(
         }
         // A request made during an in-flight save is dropped, not queued.
         if (fileDtos.isEmpty() || downloadingState) return
+        downloadingState = true
         scope.launch {
-            downloadingState = true
             // Entries whose load returns null are dropped, so files can be shorter than fileDtos.
             val files = fileDtos.mapNotNull { dto -> source.loadMediaResult(dto) }
             // A failing save counts as nothing saved.
