@@ -346,9 +346,7 @@ fun VideoPlayerDialog(
                     }
                 }
                 mediaDownloadViewModel.status?.let { message ->
-                    LaunchedEffect(message) {
-                        mediaDownloadViewModel.clearStatus()
-                    }
+                    LaunchedEffect(message, block = DelayedCallCoroutine(mediaDownloadViewModel))
                     Surface(
                         modifier = Modifier.align(Alignment.BottomCenter).padding(bottom = 48.dp),
                         shape = MaterialTheme.shapes.small,
