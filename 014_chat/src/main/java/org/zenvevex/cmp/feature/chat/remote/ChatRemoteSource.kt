@@ -249,8 +249,8 @@ class ChatRemoteSource(private val apiClient: ApiClient) {
                 } else resp
             }
 
-            // The status outcome is discarded below; only thrown exceptions make the result a failure.
-            response.status.isSuccess()
+            // A non-success status makes the result a failure, as do thrown exceptions.
+            check(response.status.isSuccess()) { "Request failed with status ${response.status}" }
         }.map { }
 
 
@@ -287,7 +287,7 @@ class ChatRemoteSource(private val apiClient: ApiClient) {
             } else {
                 response
             }
-            finalResponse.status.isSuccess()
+            check(finalResponse.status.isSuccess()) { "Request failed with status ${finalResponse.status}" }
         }.map { }
 
     suspend fun clearConversation(chatId: String): Result<Unit> = runCatching {
@@ -376,13 +376,13 @@ class ChatRemoteSource(private val apiClient: ApiClient) {
         } else {
             response
         }
-        finalResponse.status.isSuccess()
+        check(finalResponse.status.isSuccess()) { "Request failed with status ${finalResponse.status}" }
     }.map { }
 
 
     // Sends a group's new description to the server and retries once with a
     // refreshed access token when the server answers 401.
-    // The final status is read but not reported: any completed request yields success.
+    // A non-success final status is reported as a failure.
     suspend fun setGroupDescription(groupId: String, description: String?): Result<Unit> = runCatching {
         val path = "api/chat/groups/$groupId/description"
         val body = GroupDescriptionRequest(description = description)
@@ -407,7 +407,7 @@ class ChatRemoteSource(private val apiClient: ApiClient) {
                 }
             }
         }
-        response.status.isSuccess()
+        check(response.status.isSuccess()) { "Request failed with status ${response.status}" }
     }.map { }
 
 
@@ -439,7 +439,7 @@ class ChatRemoteSource(private val apiClient: ApiClient) {
                     response = call(refreshedToken)
                 }
             }
-            response.status.isSuccess()
+            check(response.status.isSuccess()) { "Request failed with status ${response.status}" }
         }.map {}
     }
 
@@ -479,7 +479,7 @@ class ChatRemoteSource(private val apiClient: ApiClient) {
                 }
             }
 
-            response.status.isSuccess()
+            check(response.status.isSuccess()) { "Request failed with status ${response.status}" }
         }.map {}
     }
 
