@@ -5,14 +5,17 @@ package org.zenvevex.cmp.feature.profile.data
  */
 fun encode(s: String): String = percentEncode(s)
 
-// Percent-encodes every character outside letters, digits and "-._~" as its UTF-8 bytes.
+// Percent-encodes every character outside ASCII letters, digits and "-._~" as its UTF-8 bytes.
 private fun percentEncode(s: String): String {
     val sb = StringBuilder()
-    for (ch in s) {
-        if (ch.isLetterOrDigit() || "-._~".contains(ch)) {
+    var i = 0
+    while (i < s.length) {
+        val ch = s[i]
+        val n = if (ch.isHighSurrogate() && i + 1 < s.length && s[i + 1].isLowSurrogate()) 2 else 1
+        if (ch in 'A'..'Z' || ch in 'a'..'z' || ch in '0'..'9' || "-._~".contains(ch)) {
             sb.append(ch)
         } else {
-            val bytes = ch.toString().encodeToByteArray()
+            val bytes = s.substring(i, i + n).encodeToByteArray()
             for (b in bytes) {
                 // The 0xFF mask undoes sign extension, so a space becomes "%20" and "é" becomes
                 // "%C3%A9".
@@ -21,6 +24,7 @@ private fun percentEncode(s: String): String {
                     .append((b.toInt() and 0xFF).toString(16).uppercase().padStart(2, '0'))
             }
         }
+        i += n
     }
     return sb.toString()
 }
