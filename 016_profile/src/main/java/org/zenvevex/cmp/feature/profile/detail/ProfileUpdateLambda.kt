@@ -1,6 +1,7 @@
 package org.zenvevex.cmp.feature.profile.detail
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import org.zenvevex.cmp.shared.dto.ProfileDto
 
@@ -16,6 +17,8 @@ private class ProfileUpdateLambda(
         val success =
             try {
                 updateAction(profile.id, profile.name)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 false
             }
