@@ -1,11 +1,17 @@
 package org.zenvevex.cmp
 
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.runComposeUiTest
 import kotlin.test.assertEquals
 import kotlin.test.assertIs
@@ -20,11 +26,13 @@ import kotlinx.coroutines.test.setMain
 import org.jetbrains.compose.resources.getString
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
+import org.zenvevex.cmp.comments.CommentApi
 import org.zenvevex.cmp.comments.MentionPick
 import org.zenvevex.cmp.comments.PostActions
 import org.zenvevex.cmp.comments.PostCard
 import org.zenvevex.cmp.comments.findMentions
 import org.zenvevex.cmp.core.data.model.ReactorItem
+import org.zenvevex.cmp.core.network.ApiClient
 import org.zenvevex.cmp.core.strings.bugboardStatusInProgress
 import org.zenvevex.cmp.core.strings.post_edit
 import org.zenvevex.cmp.core.strings.postReport
@@ -43,6 +51,8 @@ import org.zenvevex.cmp.main.PostByIdDestination
 import org.zenvevex.cmp.main.PostToggleAction
 import org.zenvevex.cmp.main.ResolveStateTask
 import org.zenvevex.cmp.main.SubmitPostLambda
+import org.zenvevex.cmp.main.home.ActivityFeedStore
+import org.zenvevex.cmp.main.home.NotificationsPanel
 import org.zenvevex.cmp.main.report.BugBoardScreen
 import org.zenvevex.cmp.main.report.ReportViewModel
 import org.zenvevex.cmp.shared.dto.PostDto
@@ -142,5 +152,25 @@ class PostsJobsTest {
             assertEquals(2, onAllNodes(hasText(words)).fetchSemanticsNodes().size)
             assertEquals(0, onAllNodes(hasText("in_progress", substring = true) and hasClickAction()).fetchSemanticsNodes().size)
         }
+    }
+
+    @OptIn(ExperimentalTestApi::class)
+    @Test
+    fun `closing the notifications panel by a click outside it marks its activity seen`() = withStub("lead@example.org", "ben@example.org") { server ->
+        val app = AppContainer()
+        signInWithPrintedCode(app, "lead@example.org")
+        val post = runBlocking { app.userApi.createPost("trip", Visibility.GLOBAL, emptyList(), emptyList(), null).getOrThrow() }
+        val ben = CommentApi(ApiClient(server.baseUrl, { server.state.accounts.issueToken("ben@example.org") }, { null }))
+        runBlocking { ben.reactToPost(post.id, "\uD83D\uDC4D").getOrThrow() }
+        val store = ActivityFeedStore(app.userApi)
+        val lead = server.state.accounts.byEmail("lead@example.org")!!
+        runComposeUiTest {
+            var open by mutableStateOf(true)
+            setContent { if (open) NotificationsPanel(store, {}) { open = false } }
+            waitUntil(timeoutMillis = 10_000) { store.feed.value.isNotEmpty() }
+            onAllNodes(isRoot())[0].performTouchInput { click(Offset(2f, 2f)) }
+            waitUntil(timeoutMillis = 10_000) { !open && server.state.posts.notifications(lead).all { it.seenAt != null } }
+        }
+        assertEquals(emptyList(), store.feed.value)
     }
 }
