@@ -75,7 +75,7 @@ private fun LeaderboardRow(rank: Int, entry: LeaderboardEntryDto, onClick: () ->
             ProfileImage(entry.name, 40, entry.avatarUrl)
             Column(Modifier.weight(1f)) {
                 Text(entry.name, style = MaterialTheme.typography.titleSmall)
-                Text(listOfNotNull("${entry.batchYear}", entry.districtName, entry.profession, entry.location).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
+                Text(listOfNotNull(entry.batchYear.takeIf { it > 0 }?.toString(), entry.districtName, entry.profession, entry.location).joinToString(" · "), style = MaterialTheme.typography.bodySmall)
                 Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
                     ContributionCategory.entries.filter { (entry.contributionPoints[it.name] ?: 0) > 0 }.forEach {
                         NappIcon(it.icon, it.label(), Modifier.size(14.dp), Color(it.colorRes()))
