@@ -241,8 +241,9 @@ class AppContainer {
                 }
             }
         }
-        // The decoded map is not used. Decoding serves as the success check: a body that is not a
-        // string-to-string map throws, and the method returns null.
+        // The decoded map is not used. A non-2xx status, or a body that is not a string-to-string
+        // map, throws, and the method returns null.
+        if (!response.status.isSuccess()) error("Avatar update failed")
         response.body<Map<String, String>>()
         url
     } catch (_: Throwable) {
