@@ -19,6 +19,7 @@ import org.zenvevex.cmp.core.chat.ChatApiClient
 import org.zenvevex.cmp.core.crypto.ConversationKeyApi
 import org.zenvevex.cmp.core.crypto.ConversationKeyManager
 import org.zenvevex.cmp.core.crypto.E2eeKeyStore
+import org.zenvevex.cmp.core.crypto.ErrorOutcome
 import org.zenvevex.cmp.core.crypto.KeyBackupManager
 import org.zenvevex.cmp.core.crypto.KeyWrapCrypto
 import org.zenvevex.cmp.core.crypto.SuccessOutcome
@@ -30,8 +31,10 @@ import kotlin.test.Test
 import kotlin.test.assertContentEquals
 import kotlin.test.assertEquals
 import kotlin.test.assertFails
+import kotlin.test.assertFalse
 import kotlin.test.assertNotNull
 import kotlin.test.assertNull
+import kotlin.test.assertTrue
 
 class CryptoRulesTest {
     @TempDir
@@ -102,6 +105,28 @@ class CryptoRulesTest {
             assertNull(store.loadPrivateKey("device2"))
             assertEquals(SuccessOutcome, manager.restoreKeyBackup("device2", "2468"))
             assertContentEquals(store.loadPrivateKey("u1"), store.loadPrivateKey("device2"))
+        } finally {
+            server.stop(0, 0)
+        }
+    }
+
+    @Test
+    fun `a backup the server refuses publishes no key whose private half is then dropped`() = runBlocking {
+        var published = false
+        val server = embeddedServer(CIO, port = 0) {
+            routing {
+                post("/api/keys/publish") { published = true; call.respond(HttpStatusCode.OK) }
+                put("/api/keys/backup") { call.respond(HttpStatusCode.ServiceUnavailable) }
+            }
+        }.start()
+        try {
+            val port = server.engine.resolvedConnectors().first().port
+            val store = E2eeKeyStore(DiskCache())
+            val manager = KeyBackupManager(ConversationKeyApi(ChatApiClient("http://localhost:$port", { "t" }, { null })), store)
+
+            assertTrue(manager.prepareKeyBackup("u1", "2468") is ErrorOutcome)
+            assertNull(store.loadPrivateKey("u1"))
+            assertFalse(published)
         } finally {
             server.stop(0, 0)
         }
