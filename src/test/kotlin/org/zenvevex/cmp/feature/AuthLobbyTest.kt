@@ -1,5 +1,11 @@
 package org.zenvevex.cmp.feature
 
+import io.ktor.http.HttpStatusCode
+import io.ktor.server.cio.CIO
+import io.ktor.server.engine.embeddedServer
+import io.ktor.server.response.respond
+import io.ktor.server.routing.post
+import io.ktor.server.routing.routing
 import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.BeforeEach
@@ -19,6 +25,7 @@ import org.zenvevex.cmp.stubs.startStubServer
 import java.io.File
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertFalse
 import kotlin.test.assertNotNull
 import kotlin.test.assertNull
 import kotlin.test.assertTrue
@@ -107,6 +114,25 @@ class AuthLobbyTest {
         val down = repository().getLobbyStatusOrCached()
         assertEquals(identity, down.identity)
         assertEquals(OfflineReason.SERVER_UNAVAILABLE, down.offlineReason)
+    }
+
+    @Test
+    fun `an outage of the sign-in service during a token refresh keeps the stored session`() = runBlocking<Unit> {
+        val outage = embeddedServer(CIO, port = 0) {
+            routing { post("/v1/token") { call.respond(HttpStatusCode.ServiceUnavailable) } }
+        }.start()
+        System.setProperty("firebase.webApiKey", "key")
+        try {
+            System.setProperty("napp.authBaseUrl", server.baseUrl)
+            AuthSessionStore().signUpWithEmail(EMAIL, "secret1").getOrThrow()
+            System.setProperty("napp.authBaseUrl", "http://localhost:${outage.engine.resolvedConnectors().first().port}")
+            assertFalse(AuthSessionStore().refreshSession())
+            assertNotNull(AuthSessionStore().getUserId())
+        } finally {
+            System.clearProperty("napp.authBaseUrl")
+            System.clearProperty("firebase.webApiKey")
+            outage.stop(0, 0)
+        }
     }
 
     private companion object {
