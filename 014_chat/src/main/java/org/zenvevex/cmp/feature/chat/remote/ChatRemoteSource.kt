@@ -292,23 +292,21 @@ class ChatRemoteSource(private val apiClient: ApiClient) {
 
     suspend fun clearConversation(chatId: String): Result<Unit> = runCatching {
         val path = "api/chat/conversations/$chatId/clear"
-        apiClient.performAction(path)
+        check(apiClient.performAction(path)) { "Request failed" }
     }.map { }
 
 
     /**
-     * Unit discards performAction's result, so callers only see success or failure.
+     * A non-success status from performAction makes the result a failure.
      */
     suspend fun deleteConversation(conversationId: String): Result<Unit> = runCatching {
-        apiClient.performAction("api/chat/conversations/$conversationId/delete")
-        Unit
+        check(apiClient.performAction("api/chat/conversations/$conversationId/delete")) { "Request failed" }
     }
 
     suspend fun clearConversationForEveryone(conversationId: String): Result<Unit> = runCatching {
-        apiClient.performAction(
+        check(apiClient.performAction(
             "api/chat/conversations/$conversationId/clear-for-everyone",
-        )
-        Unit
+        )) { "Request failed" }
     }
 
     suspend fun fetchGroupInfo(groupId: String): Result<GroupInfoDto> = runCatching {
@@ -484,17 +482,17 @@ class ChatRemoteSource(private val apiClient: ApiClient) {
     }
 
     suspend fun removeMember(group: String, user: String): Result<Unit> = runCatching {
-        deleteRequest(
+        check(deleteRequest(
             apiClient,
             "api/chat/groups/$group/members/$user",
-        )
+        )) { "Request failed" }
     }.map {}
 
 
-    // The server's boolean reply is dropped; only success or failure is reported.
+    // The server's reply body is dropped; only success or failure is reported.
     suspend fun addAdmin(groupId: String, userId: String): Result<Unit> {
         return runCatching {
-            executeRequest(apiClient, "api/chat/groups/$groupId/admins/$userId")
+            check(executeRequest(apiClient, "api/chat/groups/$groupId/admins/$userId")) { "Request failed" }
         }.map { }
     }
 
@@ -502,7 +500,7 @@ class ChatRemoteSource(private val apiClient: ApiClient) {
         // Any exception thrown by the request, including coroutine cancellation, becomes a failed
         // Result instead of propagating; the response body is discarded.
         return runCatching {
-            executeRequest(apiClient, "api/chat/groups/$groupId/leave")
+            check(executeRequest(apiClient, "api/chat/groups/$groupId/leave")) { "Request failed" }
         }.map { }
     }
 
