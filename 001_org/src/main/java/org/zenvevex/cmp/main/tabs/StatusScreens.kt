@@ -216,6 +216,7 @@ fun StatusViewScreen(open: StatusViewDestination, viewModel: StatusViewModel, on
                 }
             }
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                state.error?.let { Text(it, color = MaterialTheme.colorScheme.error) }
                 if (open.isMine) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         // Opening the viewers holds the status on screen until they are closed.
