@@ -112,6 +112,8 @@ class ChatScreenJobsTest {
         ann.chat.deleteMessagesForEveryone(listOf(two.id))
         waitFor("ben sees it deleted") { ben.chat.messages().first { it.id == two.id }.deletedForEveryone }
         assertEquals("", ben.chat.messages().first { it.id == two.id }.text)
+        // Ann's message is not Ben's to delete for everyone: the server refuses, and the call says so.
+        assertTrue(ben.app.mediaRepository.deleteMessagesForEveryone(ann.chat.getConversationId(), listOf(one.id)).isFailure)
 
         ann.chat.clearMessages()
         waitFor("cleared for ann on the server") { server.state.chat.visible(stored, ann.id).isEmpty() }
