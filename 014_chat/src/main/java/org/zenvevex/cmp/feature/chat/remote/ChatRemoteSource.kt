@@ -249,8 +249,8 @@ class ChatRemoteSource(private val apiClient: ApiClient) {
                 } else resp
             }
 
-            // The status outcome is discarded below; only thrown exceptions make the result a failure.
-            response.status.isSuccess()
+            // A non-success status makes the result a failure, as do thrown exceptions.
+            check(response.status.isSuccess()) { "Request failed with status ${response.status}" }
         }.map { }
 
 
@@ -287,28 +287,26 @@ class ChatRemoteSource(private val apiClient: ApiClient) {
             } else {
                 response
             }
-            finalResponse.status.isSuccess()
+            check(finalResponse.status.isSuccess()) { "Request failed with status ${finalResponse.status}" }
         }.map { }
 
     suspend fun clearConversation(chatId: String): Result<Unit> = runCatching {
         val path = "api/chat/conversations/$chatId/clear"
-        apiClient.performAction(path)
+        check(apiClient.performAction(path)) { "Request failed" }
     }.map { }
 
 
     /**
-     * Unit discards performAction's result, so callers only see success or failure.
+     * A non-success status from performAction makes the result a failure.
      */
     suspend fun deleteConversation(conversationId: String): Result<Unit> = runCatching {
-        apiClient.performAction("api/chat/conversations/$conversationId/delete")
-        Unit
+        check(apiClient.performAction("api/chat/conversations/$conversationId/delete")) { "Request failed" }
     }
 
     suspend fun clearConversationForEveryone(conversationId: String): Result<Unit> = runCatching {
-        apiClient.performAction(
+        check(apiClient.performAction(
             "api/chat/conversations/$conversationId/clear-for-everyone",
-        )
-        Unit
+        )) { "Request failed" }
     }
 
     suspend fun fetchGroupInfo(groupId: String): Result<GroupInfoDto> = runCatching {
@@ -376,13 +374,13 @@ class ChatRemoteSource(private val apiClient: ApiClient) {
         } else {
             response
         }
-        finalResponse.status.isSuccess()
+        check(finalResponse.status.isSuccess()) { "Request failed with status ${finalResponse.status}" }
     }.map { }
 
 
     // Sends a group's new description to the server and retries once with a
     // refreshed access token when the server answers 401.
-    // The final status is read but not reported: any completed request yields success.
+    // A non-success final status is reported as a failure.
     suspend fun setGroupDescription(groupId: String, description: String?): Result<Unit> = runCatching {
         val path = "api/chat/groups/$groupId/description"
         val body = GroupDescriptionRequest(description = description)
@@ -407,7 +405,7 @@ class ChatRemoteSource(private val apiClient: ApiClient) {
                 }
             }
         }
-        response.status.isSuccess()
+        check(response.status.isSuccess()) { "Request failed with status ${response.status}" }
     }.map { }
 
 
@@ -439,7 +437,7 @@ class ChatRemoteSource(private val apiClient: ApiClient) {
                     response = call(refreshedToken)
                 }
             }
-            response.status.isSuccess()
+            check(response.status.isSuccess()) { "Request failed with status ${response.status}" }
         }.map {}
     }
 
@@ -479,22 +477,22 @@ class ChatRemoteSource(private val apiClient: ApiClient) {
                 }
             }
 
-            response.status.isSuccess()
+            check(response.status.isSuccess()) { "Request failed with status ${response.status}" }
         }.map {}
     }
 
     suspend fun removeMember(group: String, user: String): Result<Unit> = runCatching {
-        deleteRequest(
+        check(deleteRequest(
             apiClient,
             "api/chat/groups/$group/members/$user",
-        )
+        )) { "Request failed" }
     }.map {}
 
 
-    // The server's boolean reply is dropped; only success or failure is reported.
+    // The server's reply body is dropped; only success or failure is reported.
     suspend fun addAdmin(groupId: String, userId: String): Result<Unit> {
         return runCatching {
-            executeRequest(apiClient, "api/chat/groups/$groupId/admins/$userId")
+            check(executeRequest(apiClient, "api/chat/groups/$groupId/admins/$userId")) { "Request failed" }
         }.map { }
     }
 
@@ -502,7 +500,7 @@ class ChatRemoteSource(private val apiClient: ApiClient) {
         // Any exception thrown by the request, including coroutine cancellation, becomes a failed
         // Result instead of propagating; the response body is discarded.
         return runCatching {
-            executeRequest(apiClient, "api/chat/groups/$groupId/leave")
+            check(executeRequest(apiClient, "api/chat/groups/$groupId/leave")) { "Request failed" }
         }.map { }
     }
 
