@@ -1,6 +1,6 @@
 package org.zenvevex.cmp
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -14,9 +14,9 @@ public suspend fun CoroutineScope.pollActivity(
     activityId: String,
     screen: ScreenState,
     feedStore: ActivityFeedStore,
-    feedWriter: ba<List<NotificationDto>>,
-    loadingWriter: ba<Boolean>,
-    errorWriter: ba<String?>,
+    feedWriter: MutableState<List<NotificationDto>>,
+    loadingWriter: MutableState<Boolean>,
+    errorWriter: MutableState<String?>,
 ) {
     // Repeats the ActivitySync call every 3 s until cancelled. The pause is skipped once the scope
     // is inactive.
@@ -38,9 +38,9 @@ internal class ActivitySync(
     private val activityId: String,
     private val screen: ScreenState,
     private val feedStore: ActivityFeedStore,
-    private val feedWriter: ba<List<NotificationDto>>,
-    private val loadingWriter: ba<Boolean>,
-    private val errorWriter: ba<String?>,
+    private val feedWriter: MutableState<List<NotificationDto>>,
+    private val loadingWriter: MutableState<Boolean>,
+    private val errorWriter: MutableState<String?>,
 ) : FlowCollector<WebSocketEvent> {
     override suspend fun emit(value: WebSocketEvent) {
         loadingWriter.value = false

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.zenvevex.cmp.update.UpdateInfo
@@ -10,7 +10,7 @@ import org.zenvevex.cmp.update.checkForUpdate
  * Makes three attempts, each followed by a 20 s wait on failure, then gives up without changing
  * updateState.
  */
-public suspend fun CoroutineScope.checkAppVersion(appContainer: AppContainer, updateState: ba<UpdateInfo?>) {
+public suspend fun CoroutineScope.checkAppVersion(appContainer: AppContainer, updateState: MutableState<UpdateInfo?>) {
     repeat(3) {
         val info = appContainer.searchApi.fetchAppVersion().getOrNull()
         if (info != null) {

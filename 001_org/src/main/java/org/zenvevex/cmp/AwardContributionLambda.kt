@@ -1,13 +1,13 @@
 package org.zenvevex.cmp
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import org.zenvevex.cmp.shared.dto.AwardContributionRequest
 import org.zenvevex.cmp.shared.model.ContributionCategory
 
 internal class AwardContributionLambda(
     private val repository: ApiRepository,
     private val token: String,
-    private val counter: ba<Int>,
+    private val counter: MutableState<Int>,
 ) {
     suspend fun awardContribution(model: ContributionCategory, points: Int, reason: String): Boolean {
         // Points and reason go into the request as given, with no range check here.

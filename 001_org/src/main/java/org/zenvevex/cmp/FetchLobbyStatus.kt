@@ -1,6 +1,6 @@
 package org.zenvevex.cmp
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -10,9 +10,9 @@ import org.zenvevex.cmp.feature.auth.api.OfflineReason
 
 class FetchLobbyStatus(
     private val repository: ApiRepository,
-    private val store: ba<String?>,
-    private val target: ba<ScreenState?>,
-    private val offline: ba<OfflineReason?>? = null,
+    private val store: MutableState<String?>,
+    private val target: MutableState<ScreenState?>,
+    private val offline: MutableState<OfflineReason?>? = null,
 ) {
     suspend fun runSuspend(scope: CoroutineScope) {
         // Request limited to 8 seconds; a timeout gives null, which leads to onboarding.

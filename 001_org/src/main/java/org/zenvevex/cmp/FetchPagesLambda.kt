@@ -1,12 +1,12 @@
 package org.zenvevex.cmp
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import org.zenvevex.cmp.shared.model.ProfileRecord
 
 internal class FetchPagesLambda(
     private val repository: ApiRepository,
     private val userId: String,
-    private val callback: ba<Unit?>,
+    private val callback: MutableState<Unit?>,
 ) {
     suspend fun loadPages(model: ProfileRecord, timestamp: Long?, query: String): Boolean {
         val result = repository.galleryRepository.fetchPages(userId, model, timestamp, query)

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -8,7 +8,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import org.zenvevex.cmp.shared.dto.HomeStatsDto
 
-public suspend fun CoroutineScope.loadHomeStats(appContainer: AppContainer, homeStats: ba<HomeStatsDto?>) {
+public suspend fun CoroutineScope.loadHomeStats(appContainer: AppContainer, homeStats: MutableState<HomeStatsDto?>) {
     // The cache is read only while no stats are shown, so it never replaces a value that is
     // already set.
     if (getHomeStats(homeStats) == null) {

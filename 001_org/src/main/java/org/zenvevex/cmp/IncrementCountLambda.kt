@@ -1,12 +1,12 @@
 package org.zenvevex.cmp
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import org.zenvevex.cmp.shared.model.ProfileRecord
 
 internal class IncrementCountLambda(
     private val repository: ApiRepository,
     private val userId: String,
-    private val counter: ba<Int>,
+    private val counter: MutableState<Int>,
 ) {
     suspend fun incrementCount(model: ProfileRecord): Boolean {
         val result = repository.galleryRepository.updateCount(userId, model)

@@ -1,7 +1,7 @@
 package org.zenvevex.cmp
 
-import androidx.compose.runtime.MutableState as ba
-import androidx.compose.runtime.State as cL
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import org.zenvevex.cmp.feature.auth.presentation.AuthViewModel
 import org.zenvevex.cmp.feature.auth.presentation.PhoneAuthUiState
@@ -9,9 +9,9 @@ import org.zenvevex.cmp.feature.auth.presentation.currentUiState as mapRequestSt
 import org.zenvevex.cmp.feature.auth.presentation.takeDestination
 
 internal class LoadCurrentUserAction(
-    private val store: cL<PhoneAuthUiState>,
+    private val store: State<PhoneAuthUiState>,
     private val source: AuthViewModel,
-    private val target: ba<ScreenState>,
+    private val target: MutableState<ScreenState>,
 ) {
     suspend fun runSuspend(scope: CoroutineScope) {
         // Does nothing without a current user; otherwise clears source before updating target.

@@ -1,11 +1,11 @@
 package org.zenvevex.cmp
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class LoadFlagAction(
     private val repository: ApiRepository,
-    private val store: ba<Boolean>,
+    private val store: MutableState<Boolean>,
 ) {
     suspend fun runSuspend(scope: CoroutineScope) {
         val api = repository.inboxApi

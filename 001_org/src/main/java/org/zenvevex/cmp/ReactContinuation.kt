@@ -1,9 +1,9 @@
 package org.zenvevex.cmp
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import org.zenvevex.cmp.shared.dto.PersonalDetailsDto
 
-internal class ReactContinuation(private val container: AppContainer, private val state: ba<PersonalDetailsDto?>) {
+internal class ReactContinuation(private val container: AppContainer, private val state: MutableState<PersonalDetailsDto?>) {
     /**
      * State changes only after the save succeeds, so a failed save leaves it untouched.
      */

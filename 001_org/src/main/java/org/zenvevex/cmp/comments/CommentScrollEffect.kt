@@ -1,7 +1,7 @@
 package org.zenvevex.cmp.comments
 
-import androidx.compose.runtime.MutableState as ba
-import androidx.compose.runtime.State as cL
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import org.zenvevex.cmp.shared.dto.CommentDto
 
@@ -15,10 +15,10 @@ import org.zenvevex.cmp.shared.dto.CommentDto
 internal class CommentScrollEffect(
     private val targetCount: Int,
     private val owner: androidx.compose.foundation.lazy.LazyListState,
-    private val countState: ba<Int>,
-    private val selectedState: ba<CommentDto?>,
+    private val countState: MutableState<Int>,
+    private val selectedState: MutableState<CommentDto?>,
     private val handler: CommentsViewModel,
-    private val keyState: cL<CommentsUiState>
+    private val keyState: State<CommentsUiState>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         runWith(p1)

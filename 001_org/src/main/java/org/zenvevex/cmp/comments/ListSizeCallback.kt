@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.comments
 
-import androidx.compose.runtime.State as cL
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class ListSizeCallback(
     private val onSizeChanged: (Int) -> Unit,
-    private val state: cL<CommentsUiState>
+    private val state: State<CommentsUiState>
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         runWith(p1)

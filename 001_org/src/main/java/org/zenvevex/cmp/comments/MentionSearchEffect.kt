@@ -1,13 +1,13 @@
 package org.zenvevex.cmp.comments
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.zenvevex.cmp.shared.dto.SearchResultDto
 
 internal class MentionSearchEffect(
     private val span: MentionSpan?,
-    private val state: ba<List<SearchResultDto>>,
+    private val state: MutableState<List<SearchResultDto>>,
     private val search: suspend (String) -> List<SearchResultDto>
 ) {
 

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.comments
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import org.zenvevex.cmp.shared.dto.CommentDto
 
 /**
@@ -9,7 +9,7 @@ import org.zenvevex.cmp.shared.dto.CommentDto
  */
 internal class SelectCommentActionAlt(
     val comment: CommentDto,
-    private val selectedState: ba<CommentDto?>
+    private val selectedState: MutableState<CommentDto?>
 ) : Function0<Unit> {
     override fun invoke() {
         selectComment()

@@ -1,14 +1,14 @@
 package org.zenvevex.cmp.guide
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class SlideProgressJob(
     private val slide: GuideSlide,
-    private val visibleState: ba<Boolean>,
-    private val progress: ba<Float>,
-    private val indexState: ba<Int>,
+    private val visibleState: MutableState<Boolean>,
+    private val progress: MutableState<Float>,
+    private val indexState: MutableState<Int>,
     private val slides: List<GuideSlide>,
     private val onFinished: () -> Unit
 ) {
@@ -33,18 +33,18 @@ class SlideProgressJob(
     }
 }
 
-internal fun isHintVisible(state: ba<Boolean>): Boolean = state.value
+internal fun isHintVisible(state: MutableState<Boolean>): Boolean = state.value
 
-internal fun getProgress(state: ba<Float>): Float = state.value
+internal fun getProgress(state: MutableState<Float>): Float = state.value
 
-internal fun setProgress(state: ba<Float>, value: Float) {
+internal fun setProgress(state: MutableState<Float>, value: Float) {
     state.value = value
 }
 
-internal fun getPageIndex(state: ba<Int>): Int = state.value
+internal fun getPageIndex(state: MutableState<Int>): Int = state.value
 
 // A page past the end closes the guide; a page below 0 does nothing.
-internal fun navigateTo(slides: List<GuideSlide>, onFinished: () -> Unit, indexState: ba<Int>, progress: ba<Float>, visibleState: ba<Boolean>, page: Int) {
+internal fun navigateTo(slides: List<GuideSlide>, onFinished: () -> Unit, indexState: MutableState<Int>, progress: MutableState<Float>, visibleState: MutableState<Boolean>, page: Int) {
     when {
         page in slides.indices -> {
             indexState.value = page; progress.value = 0f; visibleState.value = true

@@ -1,11 +1,11 @@
 package org.zenvevex.cmp.main
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import org.zenvevex.cmp.shared.dto.ConversationDto
 
 class ConversationLoadCheck(
     private val block: (suspend (String) -> ConversationDto?)?,
-    private val state: ba<Destination>,
+    private val state: MutableState<Destination>,
 ) {
     suspend operator fun invoke(leftValue: String, rightValue: String): Boolean {
         // Null block or null result returns false and leaves state untouched; leftValue becomes

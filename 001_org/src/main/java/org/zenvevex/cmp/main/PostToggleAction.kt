@@ -1,14 +1,14 @@
 package org.zenvevex.cmp.main
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import org.zenvevex.cmp.shared.dto.PostDto
 
 class PostToggleAction(
     private val flag: Boolean,
     private val post: PostDto,
-    private val stateA: ba<PostDto?>,
-    private val stateB: ba<Destination?>,
-    private val stateC: ba<Destination>,
+    private val stateA: MutableState<PostDto?>,
+    private val stateB: MutableState<Destination?>,
+    private val stateC: MutableState<Destination>,
 ) {
     suspend operator fun invoke() {
         if (flag) {

@@ -1,13 +1,13 @@
 package org.zenvevex.cmp.main
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import org.zenvevex.cmp.feature.posts.PostLoadFailed
 import org.zenvevex.cmp.feature.posts.PostResult as FeatureSettings
 
 class ResolveStateTask(
     private val block: (suspend (String) -> FeatureSettings?)?,
     private val source: Destination,
-    private val state: ba<FeatureSettings>,
+    private val state: MutableState<FeatureSettings>,
 ) {
     suspend operator fun invoke() {
         // source must be a PostByIdDestination; a null block or null result counts as a failed load.
@@ -17,6 +17,6 @@ class ResolveStateTask(
     }
 }
 
-internal fun updateSettings(state: ba<FeatureSettings>, value: FeatureSettings) {
+internal fun updateSettings(state: MutableState<FeatureSettings>, value: FeatureSettings) {
     state.value = value
 }

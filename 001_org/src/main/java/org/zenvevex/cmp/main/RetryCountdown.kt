@@ -1,10 +1,10 @@
 package org.zenvevex.cmp.main
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 
 class RetryCountdown(
     private val retry: Boolean,
-    private val countState: ba<Int>,
+    private val countState: MutableState<Int>,
 ) {
     // Decrements the counter once per second until it reaches zero.
     suspend operator fun invoke() {

@@ -1,15 +1,15 @@
 package org.zenvevex.cmp.main.approvals
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import org.zenvevex.cmp.shared.dto.UserAccountResponse
 
 internal class ClearMissingAccount {
     private val accounts: List<UserAccountResponse>
 
-    private val accountKeyState: ba<String?>
+    private val accountKeyState: MutableState<String?>
 
-    constructor(accounts: List<UserAccountResponse>, accountKeyState: ba<String?>) {
+    constructor(accounts: List<UserAccountResponse>, accountKeyState: MutableState<String?>) {
         this.accounts = accounts
         this.accountKeyState = accountKeyState
     }
@@ -27,8 +27,8 @@ internal class ClearMissingAccount {
     }
 }
 
-internal fun accountKey(state: ba<String?>): String? = state.value
+internal fun accountKey(state: MutableState<String?>): String? = state.value
 
-internal fun setAccountKey(state: ba<String?>, value: String?) {
+internal fun setAccountKey(state: MutableState<String?>, value: String?) {
     state.value = value
 }

@@ -1,13 +1,13 @@
 package org.zenvevex.cmp.main.home
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 internal class SuspendConditionalLambda(
     private val condition: suspend () -> Boolean,
     private val onTrue: () -> Unit,
-    private val permanentDelete: ba<Boolean>,
-    private val deleteShown: ba<Boolean>
+    private val permanentDelete: MutableState<Boolean>,
+    private val deleteShown: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * permanentDelete is set to false only after the condition returns, whatever the result. If

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.main.profile
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import org.zenvevex.cmp.shared.model.ProfileRecord
 
 /**
@@ -12,7 +12,7 @@ internal class FlaggedSaveLambda(
     val model: ProfileRecord,
     val itemId: Long?,
     val key: String,
-    val flag: ba<Boolean>,
+    val flag: MutableState<Boolean>,
 ) {
     suspend fun runSuspend() {
         val saved = action(model, itemId, key)
@@ -24,6 +24,6 @@ internal class FlaggedSaveLambda(
     }
 }
 
-internal fun setPhoneVisible(state: ba<Boolean>, value: Boolean) {
+internal fun setPhoneVisible(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.main.report
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import kotlin.text.isBlank
 import kotlin.text.trim
 import org.zenvevex.cmp.shared.dto.SubmitReportRequest
@@ -17,10 +17,10 @@ internal class SubmitReportLambda(
     val targetId: String,
     val reasonCode: String,
     val reporterId: String,
-    val detailsState: ba<String>,
-    val sendingState: ba<Boolean>,
-    val successState: ba<Boolean>,
-    val errorState: ba<Boolean>,
+    val detailsState: MutableState<String>,
+    val sendingState: MutableState<Boolean>,
+    val successState: MutableState<Boolean>,
+    val errorState: MutableState<Boolean>,
 ) {
     suspend fun runSuspend() {
         val detailsVal: String = readReasonText(detailsState)
@@ -46,16 +46,16 @@ internal class SubmitReportLambda(
     }
 }
 
-internal fun readReasonText(state: ba<String>): String = state.value
+internal fun readReasonText(state: MutableState<String>): String = state.value
 
-internal fun writeSubmitting(state: ba<Boolean>, value: Boolean) {
+internal fun writeSubmitting(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
-internal fun writeDone(state: ba<Boolean>, value: Boolean) {
+internal fun writeDone(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
 
-internal fun writeHasError(state: ba<Boolean>, value: Boolean) {
+internal fun writeHasError(state: MutableState<Boolean>, value: Boolean) {
     state.value = value
 }
