@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier as A
-import androidx.compose.ui.Alignment as f_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.MaterialTheme as ck
 import androidx.compose.material3.CircularProgressIndicator as df
@@ -54,7 +54,7 @@ object CommentsScreenLambdas {
             AppIcon(
                 AppIcons.ArrowBack,
                 "Back",
-                A.size(24f.dp),
+                Modifier.size(24f.dp),
             )
     }
 
@@ -63,14 +63,14 @@ object CommentsScreenLambdas {
             AppIcon(
                 AppIcons.Close,
                 "Close",
-                A.size(22f.dp),
+                Modifier.size(22f.dp),
             )
     }
 
     @Composable
     private fun contentBoxContent(boxScope: LazyItemScope) {
-            val modifier = A.fillMaxWidth().padding(24f.dp)
-            val alignment = f_2.Center
+            val modifier = Modifier.fillMaxWidth().padding(24f.dp)
+            val alignment = Alignment.Center
             Box(modifier, alignment) {
             // This is the only child inside the box, and its arguments are all defaults.
             df()
@@ -86,7 +86,7 @@ object CommentsScreenLambdas {
             val color = ck.colorScheme.onSurfaceVariant
             fe(
                 text,
-                A.padding(8f.dp),
+                Modifier.padding(8f.dp),
                 color,
                 style = style,
             )
@@ -106,7 +106,7 @@ object CommentsScreenLambdas {
             AppIcon(
                 AppIcons.SendIcon,
                 "Send",
-                A.size(20f.dp),
+                Modifier.size(20f.dp),
             )
     }
 }

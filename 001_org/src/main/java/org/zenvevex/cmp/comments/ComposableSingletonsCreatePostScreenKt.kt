@@ -1,9 +1,9 @@
 package org.zenvevex.cmp.comments
 
-import androidx.compose.foundation.layout.RowScope as bn
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier as A
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.CircularProgressIndicator as df
 import androidx.compose.material3.Text as fe
@@ -15,7 +15,7 @@ import org.jetbrains.compose.resources.stringResource as ab
 
 /** Composable lambdas of the create-post screen, created once and reused. */
 internal object ComposableSingletonsCreatePostScreenKt {
-    val scopedTextContent: @Composable bn.() -> Unit = {
+    val scopedTextContent: @Composable RowScope.() -> Unit = {
         renderScopedText(this)
     }
 
@@ -27,7 +27,7 @@ internal object ComposableSingletonsCreatePostScreenKt {
         renderSecondLabel()
     }
 
-    val scopedIconContent: @Composable bn.() -> Unit = {
+    val scopedIconContent: @Composable RowScope.() -> Unit = {
         renderScopedIcon(this)
     }
 
@@ -52,7 +52,7 @@ internal object ComposableSingletonsCreatePostScreenKt {
     }
 
     @Composable
-    private fun renderScopedText(scope: bn) {
+    private fun renderScopedText(scope: RowScope) {
             val text = ab(Res.string.poll_post)
             fe(text)
     }
@@ -70,7 +70,7 @@ internal object ComposableSingletonsCreatePostScreenKt {
     }
 
     @Composable
-    private fun renderScopedIcon(scope: bn) {
+    private fun renderScopedIcon(scope: RowScope) {
             // This shows the same actionLabel string as renderScopedText, so changing that
             // resource changes both lambdas.
             val text = ab(Res.string.poll_post)
@@ -93,12 +93,12 @@ internal object ComposableSingletonsCreatePostScreenKt {
     private fun renderButtonLabel() {
             // The icon is sized 22, the same value renderSpacer uses, so the two line
             // up only while they stay equal.
-            AppIcon(AppIcons.Close, ab(Res.string.common_close), A.size(22f.dp))
+            AppIcon(AppIcons.Close, ab(Res.string.common_close), Modifier.size(22f.dp))
     }
 
     @Composable
     private fun renderSpacer() {
-            df(A.size(22f.dp), strokeWidth = 2f.dp)
+            df(Modifier.size(22f.dp), strokeWidth = 2f.dp)
     }
 
     @Composable

@@ -3,8 +3,8 @@ package org.zenvevex.cmp.comments
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier as A
-import androidx.compose.ui.graphics.Color as t
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.MaterialTheme as ck
 import androidx.compose.material3.Text as fe
@@ -28,7 +28,7 @@ object PostCardLambdas {
             AppIcon(
                 AppIcons.More,
                 "More",
-                A.size(20.dp),
+                Modifier.size(20.dp),
                 ck.colorScheme.onSurfaceVariant,
             )
     }
@@ -49,7 +49,7 @@ object PostCardLambdas {
             AppIcon(
                 AppIcons.EditIcon,
                 null,
-                A.size(
+                Modifier.size(
                     18.dp
                 ),
             )
@@ -76,7 +76,7 @@ object PostCardLambdas {
             AppIcon(
                 AppIcons.TrashIcon,
                 null,
-                A.size(
+                Modifier.size(
                     18.dp
                 ),
                 ck.colorScheme.error,
@@ -101,11 +101,11 @@ object PostCardLambdas {
             AppIcon(
                 AppIcons.SendIcon,
                 "Send",
-                A.padding(
+                Modifier.padding(
                     12.dp,
                     10.dp
                 ).size(20.dp),
-                t.White,
+                Color.White,
             )
     }
 
@@ -115,11 +115,11 @@ object PostCardLambdas {
     val commentPlaceholderLambda: @Composable () -> Unit = {
             fe(
                 "Add a comment…",
-                A.padding(
+                Modifier.padding(
                     14.dp,
                     10.dp
                 ),
-                t.White.copy(alpha = 0.8f),
+                Color.White.copy(alpha = 0.8f),
                 style = ck.typography.bodyMedium,
             )
     }

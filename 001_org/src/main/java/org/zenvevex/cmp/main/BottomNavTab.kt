@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.main
 
-import androidx.compose.ui.graphics.vector.ImageVector as d_2
+import androidx.compose.ui.graphics.vector.ImageVector
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.strings.Strings
 import org.zenvevex.cmp.core.strings.nav_chat as chat
@@ -26,7 +26,7 @@ enum class BottomNavTab(val label: aa) {
     /**
      * The when has no else branch, so a new tab will not compile until it is given an icon here.
      */
-    val icon: d_2
+    val icon: ImageVector
         get() = when (this) {
             HOME -> AppIcons.Home
             VIDEOS -> AppIcons.Reels

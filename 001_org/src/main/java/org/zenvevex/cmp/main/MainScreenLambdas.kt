@@ -1,18 +1,17 @@
 package org.zenvevex.cmp.main
 
-import androidx.compose.foundation.layout.BoxScope as I
-import androidx.compose.foundation.layout.RowScope as bn
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.Arrangement as e
-import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical as p
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment as f_2
-import androidx.compose.ui.Modifier as A
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.text.font.FontWeight
@@ -31,23 +30,23 @@ import org.jetbrains.compose.resources.stringResource as ab
  */
 object MainScreenLambdas {
 
-    val mainIcon: @Composable bn.() -> Unit = { drawMainIcon(this) }
+    val mainIcon: @Composable RowScope.() -> Unit = { drawMainIcon(this) }
 
     val mainIconLabel: @Composable () -> Unit = { drawMainIconLabel() }
 
     val mainIconLabelAlt: @Composable () -> Unit = { drawMainIconLabelAlt() }
 
-    val iconRow: @Composable bn.() -> Unit = { drawIconRow(this) }
+    val iconRow: @Composable RowScope.() -> Unit = { drawIconRow(this) }
 
-    val tintedIcon: @Composable bn.() -> Unit = { drawTintedIcon(this) }
+    val tintedIcon: @Composable RowScope.() -> Unit = { drawTintedIcon(this) }
 
-    val dismissLabel: @Composable bn.() -> Unit = { drawDismissLabel(this) }
+    val dismissLabel: @Composable RowScope.() -> Unit = { drawDismissLabel(this) }
 
     val iconAt1190: @Composable () -> Unit = { drawIconAt1190() }
 
     val iconAt1191: @Composable () -> Unit = { drawIconAt1191() }
 
-    val iconAt1214: @Composable bn.() -> Unit = { drawIconAt1214(this) }
+    val iconAt1214: @Composable RowScope.() -> Unit = { drawIconAt1214(this) }
 
     val iconAt1210: @Composable () -> Unit = { drawIconAt1210() }
 
@@ -61,19 +60,19 @@ object MainScreenLambdas {
 
     val navLabel: @Composable () -> Unit = { drawNavLabel() }
 
-    val chatTab: @Composable I.() -> Unit = { drawChatTab(this) }
+    val chatTab: @Composable BoxScope.() -> Unit = { drawChatTab(this) }
 
     val chatTitle: @Composable () -> Unit = { drawChatTitle() }
 
     val searchBar: @Composable () -> Unit = { drawSearchBar() }
 
-    val chatItem: @Composable I.() -> Unit = { drawChatItem(this) }
+    val chatItem: @Composable BoxScope.() -> Unit = { drawChatItem(this) }
 
-    val notificationsItem: @Composable I.() -> Unit = { drawNotificationsItem(this) }
+    val notificationsItem: @Composable BoxScope.() -> Unit = { drawNotificationsItem(this) }
 
     @Composable
     private fun drawMainIcon(
-        rowScope: bn,
+        rowScope: RowScope,
     ) {
         fe(ab(Res.string.common_ok))
     }
@@ -90,21 +89,21 @@ object MainScreenLambdas {
 
     @Composable
     private fun drawIconRow(
-        rowScope: bn,
+        rowScope: RowScope,
     ) {
         fe(ab(Res.string.common_retry))
     }
 
     @Composable
     private fun drawTintedIcon(
-        rowScope: bn,
+        rowScope: RowScope,
     ) {
         fe(ab(Res.string.session_expired_login), color = ck.colorScheme.primary)
     }
 
     @Composable
     private fun drawDismissLabel(
-        rowScope: bn,
+        rowScope: RowScope,
     ) {
         fe(ab(Res.string.common_dismiss))
     }
@@ -121,7 +120,7 @@ object MainScreenLambdas {
 
     @Composable
     private fun drawIconAt1214(
-        rowScope: bn,
+        rowScope: RowScope,
     ) {
         fe(ab(Res.string.common_ok))
     }
@@ -142,7 +141,7 @@ object MainScreenLambdas {
             NappIcon(
                 tab.icon,
                 ab(tab.label),
-                A.size(24.dp),
+                Modifier.size(24.dp),
             )
     }
 
@@ -153,9 +152,9 @@ object MainScreenLambdas {
 
     @Composable
     private fun drawPlusFab() {
-            val sizedModifier = A.size(48.dp)
+            val sizedModifier = Modifier.size(48.dp)
             val modifier = sizedModifier.shadow(4.dp, CircleShape).clip(CircleShape).background(ck.colorScheme.primary)
-            val alignment = f_2.Center
+            val alignment = Alignment.Center
             Box(modifier, contentAlignment = alignment) {
             fe(
                 "+",
@@ -174,13 +173,13 @@ object MainScreenLambdas {
 
     @Composable
     private fun drawChatTab(
-        boxScope: I,
+        boxScope: BoxScope,
     ) {
             val tab: BottomNavTab = BottomNavTab.CHAT
             NappIcon(
                 tab.icon,
                 ab(tab.label),
-                A.size(24.dp),
+                Modifier.size(24.dp),
             )
     }
 
@@ -191,16 +190,16 @@ object MainScreenLambdas {
 
     @Composable
     private fun drawSearchBar() {
-            val modifier: A = A.padding(
+            val modifier: Modifier = Modifier.padding(
                 16.dp,
                 10.dp
             )
-            val arrangement: p = e.spacedBy(8.dp)
-            Row(modifier, arrangement, f_2.Top) {
+            val arrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
+            Row(modifier, arrangement, Alignment.Top) {
             NappIcon(
                 AppIcons.Search,
                 "Search",
-                A.size(18.dp),
+                Modifier.size(18.dp),
                 ck.colorScheme.onSurfaceVariant,
             )
             val hint = ab(Res.string.shell_search_hint)
@@ -215,23 +214,23 @@ object MainScreenLambdas {
 
     @Composable
     private fun drawChatItem(
-        boxScope: I,
+        boxScope: BoxScope,
     ) {
             NappIcon(
                 AppIcons.Chat,
                 "Chat",
-                A.size(24.dp),
+                Modifier.size(24.dp),
             )
     }
 
     @Composable
     private fun drawNotificationsItem(
-        boxScope: I,
+        boxScope: BoxScope,
     ) {
             NappIcon(
                 AppIcons.Bell,
                 "Notifications",
-                A.size(24.dp),
+                Modifier.size(24.dp),
             )
     }
 }

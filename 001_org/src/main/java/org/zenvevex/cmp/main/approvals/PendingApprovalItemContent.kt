@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyItemScope as c
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
@@ -27,7 +27,7 @@ class PendingApprovalItemContent(
 ) {
     @Composable
     fun renderItem(
-        itemScope: c,
+        itemScope: LazyItemScope,
         index: Int,
     ) {
             // Throws if index is outside items.
@@ -47,7 +47,7 @@ class PendingApprovalItemContent(
     }
 
     @Composable
-    operator fun invoke(p1: c, p2: Int) {
+    operator fun invoke(p1: LazyItemScope, p2: Int) {
         renderItem(p1, p2)
     }
 }

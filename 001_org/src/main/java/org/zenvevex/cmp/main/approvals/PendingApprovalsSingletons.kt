@@ -1,8 +1,8 @@
 package org.zenvevex.cmp.main.approvals
 
-import androidx.compose.foundation.layout.padding as a
-import androidx.compose.foundation.layout.RowScope as bn
-import androidx.compose.foundation.layout.size as c
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -30,14 +30,14 @@ import org.jetbrains.compose.resources.stringResource
 object PendingApprovalsSingletons {
     /**
      * Each value is built once with the object, so callers get the same lambda instance every
-     * time. This icon sets size 24 dp and passes Color.b; plainIcon omits that colour argument.
+     * time. This icon sets size 24 dp and passes Color.White; plainIcon omits that colour argument.
      */
     val tintedIcon: @Composable () -> Unit = {
-        AppIcon(AppIcons.HourglassIcon, stringResource(ResourceContext.status_icon_description), Modifier.c(24.dp), Color.White)
+        AppIcon(AppIcons.HourglassIcon, stringResource(ResourceContext.status_icon_description), Modifier.size(24.dp), Color.White)
     }
 
     val plainIcon: @Composable () -> Unit = {
-        AppIcon(AppIcons.InfoCircleIcon, stringResource(ResourceContext.info_icon_description), Modifier.c(24.dp))
+        AppIcon(AppIcons.InfoCircleIcon, stringResource(ResourceContext.info_icon_description), Modifier.size(24.dp))
     }
 
     val titleText: @Composable () -> Unit = {
@@ -49,10 +49,10 @@ object PendingApprovalsSingletons {
     }
 
     /**
-     * Lambdas with a bn receiver fit only slots that supply a bn receiver, so they can't be
-     * swapped with the plain ones.
+     * Lambdas with a RowScope receiver fit only slots that supply a RowScope receiver, so they
+     * can't be swapped with the plain ones.
      */
-    val confirmLabel: @Composable bn.() -> Unit = {
+    val confirmLabel: @Composable RowScope.() -> Unit = {
         Text(stringResource(ResourceContext.confirm_label))
     }
 
@@ -63,7 +63,7 @@ object PendingApprovalsSingletons {
     val badgeLabel: @Composable () -> Unit = {
         Text(
             text = stringResource(ResourceContext.badge_label),
-            modifier = Modifier.a(8.dp, 2.dp),
+            modifier = Modifier.padding(8.dp, 2.dp),
             style = MaterialTheme.typography.labelSmall,
             color = MaterialTheme.colorScheme.onTertiaryContainer
         )
@@ -72,17 +72,17 @@ object PendingApprovalsSingletons {
     val secondaryBadgeLabel: @Composable () -> Unit = {
         Text(
             text = stringResource(ResourceContext.secondary_badge_label),
-            modifier = Modifier.a(8.dp, 2.dp),
+            modifier = Modifier.padding(8.dp, 2.dp),
             style = MaterialTheme.typography.labelSmall,
             color = MaterialTheme.colorScheme.onTertiaryContainer
         )
     }
 
-    val primaryActionLabel: @Composable bn.() -> Unit = {
+    val primaryActionLabel: @Composable RowScope.() -> Unit = {
         Text(stringResource(ResourceContext.primary_action_label))
     }
 
-    val secondaryActionLabel: @Composable bn.() -> Unit = {
+    val secondaryActionLabel: @Composable RowScope.() -> Unit = {
         Text(stringResource(ResourceContext.secondary_action_label))
     }
 
@@ -91,18 +91,18 @@ object PendingApprovalsSingletons {
      */
     val emptyContent: @Composable () -> Unit = {}
 
-    val actionLabel: @Composable bn.() -> Unit = {
+    val actionLabel: @Composable RowScope.() -> Unit = {
         Text(stringResource(ResourceContext.action_label))
     }
 
-    val sectionActionLabel: @Composable bn.() -> Unit = {
+    val sectionActionLabel: @Composable RowScope.() -> Unit = {
         Text(stringResource(ResourceContext.section_action_label))
     }
 
     /**
      * Shows the same action_label string as actionLabel.
      */
-    val sectionAlternateLabel: @Composable bn.() -> Unit = {
+    val sectionAlternateLabel: @Composable RowScope.() -> Unit = {
         Text(stringResource(ResourceContext.action_label))
     }
 

@@ -16,7 +16,7 @@ import org.zenvevex.cmp.core.icons.NappIcon
 import org.zenvevex.cmp.core.icons.NappIcons
 import org.zenvevex.cmp.core.strings.aboutTwemojiCredit
 import org.zenvevex.cmp.core.ui.resources.Res
-import androidx.compose.ui.graphics.vector.ImageVector as d_2
+import androidx.compose.ui.graphics.vector.ImageVector
 import org.jetbrains.compose.resources.StringResource as aa
 
 /**
@@ -24,7 +24,7 @@ import org.jetbrains.compose.resources.StringResource as aa
  */
 data class AboutItem(
     val label: aa,
-    val icon: d_2,
+    val icon: ImageVector,
     val url: String? = null
 )
 

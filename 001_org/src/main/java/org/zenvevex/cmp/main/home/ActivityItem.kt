@@ -1,13 +1,13 @@
 package org.zenvevex.cmp.main.home
 
-import androidx.compose.ui.graphics.vector.ImageVector as d_2
+import androidx.compose.ui.graphics.vector.ImageVector
 import org.jetbrains.compose.resources.StringResource as aa
 
 /**
  * Data class equality compares icon, text and time together.
  */
 data class ActivityItem(
-    val icon: d_2,
+    val icon: ImageVector,
     val text: aa,
     val time: aa
 )

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer as bD
-import androidx.compose.foundation.layout.RowScope as bn
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -14,10 +14,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment as f_2
-import androidx.compose.ui.Alignment.Vertical as i_2
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.TextStyle as aI
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.HorizontalDivider as ba
@@ -37,7 +36,7 @@ import org.jetbrains.compose.resources.stringResource as ab
 object `ComposableSingletons$HomeDashboardKt` {
     val `lambda$1790710043`: @Composable () -> Unit = { greetingRow() }
 
-    val `lambda$-1873506123`: @Composable bn.() -> Unit = { titleContent(this) }
+    val `lambda$-1873506123`: @Composable RowScope.() -> Unit = { titleContent(this) }
 
     val `lambda$-1374933149`: @Composable () -> Unit = { messageIcon() }
 
@@ -57,18 +56,18 @@ object `ComposableSingletons$HomeDashboardKt` {
     @Composable
     private fun greetingRow() {
             val rowModifier = Modifier.padding(12.dp, 8.dp)
-            val verticalAlignment: i_2 = f_2.CenterVertically
+            val verticalAlignment: Alignment.Vertical = Alignment.CenterVertically
             val horizontalArrangement = Arrangement.spacedBy(8.dp)
             Row(rowModifier, horizontalArrangement, verticalAlignment) {
             AppIcon(AppIcons.Sprout, null, Modifier.size(18.dp), ck.colorScheme.onSurfaceVariant)
             val greeting = ab(Res.string.greetingMorning)
-            val greetingStyle: aI = ck.typography.bodySmall
+            val greetingStyle: TextStyle = ck.typography.bodySmall
             fe(greeting, color = ck.colorScheme.onPrimaryContainer, style = greetingStyle)
             }
     }
 
     @Composable
-    private fun titleContent(rowScope: bn) {
+    private fun titleContent(rowScope: RowScope) {
             fe(ab(Res.string.nav_home))
     }
 
@@ -96,7 +95,7 @@ object `ComposableSingletons$HomeDashboardKt` {
     private fun loadingItem(itemScope: LazyItemScope) {
             val fullWidth = Modifier.fillMaxWidth()
             val boxModifier = fullWidth.padding(16.dp)
-            val contentAlignment: f_2 = f_2.Center
+            val contentAlignment: Alignment = Alignment.Center
             Box(boxModifier, contentAlignment) {
             df()
             }
@@ -104,43 +103,43 @@ object `ComposableSingletons$HomeDashboardKt` {
 
     @Composable
     private fun emptyPostsText(itemScope: LazyItemScope) {
-            val textStyle: aI = ck.typography.bodyMedium
+            val textStyle: TextStyle = ck.typography.bodyMedium
             fe("No posts yet. Be the first to share something with your batch.", color = ck.colorScheme.onSurfaceVariant, style = textStyle)
     }
 
     @Composable
     private fun itemSpacer(itemScope: LazyItemScope) {
-            bD(Modifier.height(8.dp))
+            Spacer(Modifier.height(8.dp))
     }
 
     // Column with the "up next" title and one row per activity item, separated by dividers.
     @Composable
     private fun upNextCard(columnScope: ColumnScope) {
             val columnModifier = Modifier.padding(16.dp)
-            Column(columnModifier, Arrangement.Top, f_2.Start) {
+            Column(columnModifier, Arrangement.Top, Alignment.Start) {
             val title = ab(Res.string.homeLatestActivity)
-            val titleStyle: aI = ck.typography.titleMedium
+            val titleStyle: TextStyle = ck.typography.titleMedium
             fe(title, fontWeight = FontWeight.SemiBold, style = titleStyle)
-            bD(Modifier.height(12.dp))
+            Spacer(Modifier.height(12.dp))
             activityItems.forEachIndexed { index, item ->
                 val rowModifier = Modifier.fillMaxWidth()
-                val verticalAlignment: i_2 = f_2.CenterVertically
+                val verticalAlignment: Alignment.Vertical = Alignment.CenterVertically
                 val horizontalArrangement = Arrangement.spacedBy(12.dp)
                 Row(rowModifier, horizontalArrangement, verticalAlignment) {
                 val icon = item.icon
                 AppIcon(icon, null, Modifier.size(20.dp), ck.colorScheme.primary)
                 val text = ab(item.text)
-                val textStyle: aI = ck.typography.bodyMedium
+                val textStyle: TextStyle = ck.typography.bodyMedium
                 fe(text, Modifier.weight(1.0f), style = textStyle)
                 val time = ab(item.time)
-                val timeStyle: aI = ck.typography.labelSmall
+                val timeStyle: TextStyle = ck.typography.labelSmall
                 fe(time, color = ck.colorScheme.onSurfaceVariant, style = timeStyle)
                 }
                 // Divider between items, none after the last one.
                 if (index < activityItems.size - 1) {
-                    bD(Modifier.height(8.dp))
+                    Spacer(Modifier.height(8.dp))
                     ba(color = ck.colorScheme.outlineVariant)
-                    bD(Modifier.height(8.dp))
+                    Spacer(Modifier.height(8.dp))
                 }
             }
             }

@@ -3,9 +3,9 @@ package org.zenvevex.cmp.main.home
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.RowScope as bn
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment as f_2
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -26,12 +26,12 @@ object ComposableSingletonsAboutAppDialog {
 
     val versionContent: @Composable () -> Unit = { version() }
 
-    val dialogButtonContent: @Composable bn.() -> Unit = { dialogButton(this) }
+    val dialogButtonContent: @Composable RowScope.() -> Unit = { dialogButton(this) }
 
     @Composable
     private fun logo() {
             val modifier = Modifier.background(Brush.linearGradient(logoGradientColors))
-            val contentAlignment = f_2.Center
+            val contentAlignment = Alignment.Center
             Box(modifier, contentAlignment) {
             // The logo content is the literal "N", placed inside the Box whose modifier carries
             // logoGradientColors.
@@ -53,7 +53,7 @@ object ComposableSingletonsAboutAppDialog {
     }
 
     @Composable
-    private fun dialogButton(scope: bn) {
+    private fun dialogButton(scope: RowScope) {
             fe(stringResource(Strings.common_close))
     }
 }

@@ -1,8 +1,8 @@
 package org.zenvevex.cmp.main.home
 
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Spacer as bD
-import androidx.compose.foundation.layout.RowScope as bn
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
@@ -31,11 +31,11 @@ object ComposableSingletonsDrawerDestinationScreens {
 
     val detailTitleContent: @Composable () -> Unit = { detailTitleText() }
 
-    val actionButtonContent: @Composable bn.() -> Unit = { actionButton(this) }
+    val actionButtonContent: @Composable RowScope.() -> Unit = { actionButton(this) }
 
-    val iconActionButtonContent: @Composable bn.() -> Unit = { iconActionButton(this) }
+    val iconActionButtonContent: @Composable RowScope.() -> Unit = { iconActionButton(this) }
 
-    val dialogActionButtonContent: @Composable bn.() -> Unit = { dialogActionButton(this) }
+    val dialogActionButtonContent: @Composable RowScope.() -> Unit = { dialogActionButton(this) }
 
     @Composable
     private fun headerIcon() {
@@ -86,20 +86,20 @@ object ComposableSingletonsDrawerDestinationScreens {
     }
 
     @Composable
-    private fun actionButton(scope: bn) {
+    private fun actionButton(scope: RowScope) {
             fe(ab(Res.string.reportbug_submit))
     }
 
     @Composable
-    private fun iconActionButton(scope: bn) {
-            // The order within the button is fixed: the icon at 18, then the bD.a element sized 8,
+    private fun iconActionButton(scope: RowScope) {
+            // The order within the button is fixed: the icon at 18, then the Spacer sized 8,
             // then the label. Reordering these calls changes the visible order.
             val icon = AppIcons.GalleryIcon
             // The description is null, and the label after it is the only text in this button.
             AppIcon(icon, null, Modifier.size(18.dp))
             // Only this button places an element between icon and label. The others contain just
             // the label.
-            bD(Modifier.width(8.dp))
+            Spacer(Modifier.width(8.dp))
             fe(ab(Res.string.reportbug_attach))
     }
 
@@ -107,7 +107,7 @@ object ComposableSingletonsDrawerDestinationScreens {
      * Same shape as actionButton but with the delete confirmation.
      */
     @Composable
-    private fun dialogActionButton(scope: bn) {
+    private fun dialogActionButton(scope: RowScope) {
             fe(ab(Res.string.deleteConfirm))
     }
 

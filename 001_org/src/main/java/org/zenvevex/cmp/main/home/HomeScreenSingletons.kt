@@ -1,14 +1,14 @@
 package org.zenvevex.cmp.main.home
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxScope as I
+import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier as A
-import androidx.compose.ui.Alignment as f_2
-import androidx.compose.ui.text.font.FontWeight as P
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.MaterialTheme as ck
 import androidx.compose.material3.Text as fe
@@ -25,28 +25,28 @@ import org.jetbrains.compose.resources.stringResource as ab
 object HomeScreenSingletons {
     val titleLambda: @Composable () -> Unit = {
             val style = ck.typography.titleLarge
-            val fontWeight = P.Bold
+            val fontWeight = FontWeight.Bold
             // The text is the literal ExampleApp, not a resource lookup. This is the only text
             // call here that passes a weight; the row text passes null in that place.
             fe("ExampleApp", color = ck.colorScheme.primary, fontWeight = fontWeight, style = style)
     }
     val subtitleLambda: @Composable () -> Unit = {
-            AppIcon(AppIcons.Menu, ab(Res.string.common_menu), A.size(24f.dp))
+            AppIcon(AppIcons.Menu, ab(Res.string.common_menu), Modifier.size(24f.dp))
     }
     val labelLambda: @Composable () -> Unit = {
-            AppIcon(AppIcons.Search, ab(Res.string.nav_search), A.size(22f.dp))
+            AppIcon(AppIcons.Search, ab(Res.string.nav_search), Modifier.size(22f.dp))
     }
-    val boxedTextLambda: @Composable I.() -> Unit = {
-            AppIcon(AppIcons.Bell, ab(Res.string.common_notifications), A.size(22f.dp))
+    val boxedTextLambda: @Composable BoxScope.() -> Unit = {
+            AppIcon(AppIcons.Bell, ab(Res.string.common_notifications), Modifier.size(22f.dp))
     }
     val rowLambda: @Composable () -> Unit = {
-            val modifier = A.padding(16f.dp, 10f.dp)
+            val modifier = Modifier.padding(16f.dp, 10f.dp)
             val arrangement = Arrangement.spacedBy(8f.dp)
             // Row layout: an icon followed by a text
-            Row(modifier, arrangement, f_2.Top) {
+            Row(modifier, arrangement, Alignment.Top) {
             // The icon and the text both take onSurfaceVariant, so a change to that entry
             // affects them together.
-            AppIcon(AppIcons.Search, ab(Res.string.nav_search), A.size(18f.dp), ck.colorScheme.onSurfaceVariant)
+            AppIcon(AppIcons.Search, ab(Res.string.nav_search), Modifier.size(18f.dp), ck.colorScheme.onSurfaceVariant)
             val text = ab(Res.string.homeSearchHint)
             val style = ck.typography.bodyMedium
             fe(text, color = ck.colorScheme.onSurfaceVariant, style = style)
@@ -55,7 +55,7 @@ object HomeScreenSingletons {
     /**
      * The body matches boxedTextLambda exactly.
      */
-    val boxedIconLambda: @Composable I.() -> Unit = {
-            AppIcon(AppIcons.Bell, ab(Res.string.common_notifications), A.size(22f.dp))
+    val boxedIconLambda: @Composable BoxScope.() -> Unit = {
+            AppIcon(AppIcons.Bell, ab(Res.string.common_notifications), Modifier.size(22f.dp))
     }
 }

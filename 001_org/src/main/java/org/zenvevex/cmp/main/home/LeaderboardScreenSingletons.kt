@@ -2,7 +2,7 @@ package org.zenvevex.cmp.main.home
 
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier as A
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Text as fe
 import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
@@ -23,8 +23,8 @@ object LeaderboardScreenSingletons {
             fe(ab(Res.string.leaderboard_title))
     }
     val backLabelLambda: @Composable () -> Unit = {
-            // The label comes from backText, and the value passed to g.d is 24f, the same as the
+            // The label comes from backText, and the value passed to dp is 24f, the same as the
             // home subtitle icon.
-            AppIcon(AppIcons.ArrowBack, ab(Res.string.common_back), A.size(24f.dp))
+            AppIcon(AppIcons.ArrowBack, ab(Res.string.common_back), Modifier.size(24f.dp))
     }
 }

@@ -2,7 +2,7 @@ package org.zenvevex.cmp.main.home
 
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier as A
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
@@ -17,6 +17,6 @@ object NotificationsPanelSingletons {
     val panelTitleLambda: @Composable () -> Unit = {
             // This passes 18f, the same value as the icon inside the home row. It ends with 8 like
             // the other standalone icons, whereas the row's icon ends with 0.
-            AppIcon(AppIcons.Bell, ab(Res.string.common_notifications), A.size(18f.dp))
+            AppIcon(AppIcons.Bell, ab(Res.string.common_notifications), Modifier.size(18f.dp))
     }
 }

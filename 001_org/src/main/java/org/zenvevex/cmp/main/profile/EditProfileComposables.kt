@@ -4,13 +4,12 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.RowScope as bn
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment as f_2
-import androidx.compose.ui.Alignment.Vertical as i_2
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.TextStyle as aI
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.MaterialTheme as ck
 import androidx.compose.material3.Text as fe
@@ -25,7 +24,7 @@ import org.jetbrains.compose.resources.stringResource as ab
  * shared by every caller.
  */
 object EditProfileComposables {
-    val label151: @Composable bn.() -> Unit = {
+    val label151: @Composable RowScope.() -> Unit = {
             fe(
                 ab(
                     Res.string.editDiscardDiscard,
@@ -33,7 +32,7 @@ object EditProfileComposables {
             )
     }
 
-    val label156: @Composable bn.() -> Unit = {
+    val label156: @Composable RowScope.() -> Unit = {
             fe(
                 ab(
                     Res.string.editDiscardKeep,
@@ -65,7 +64,7 @@ object EditProfileComposables {
                 8f.dp,
                 3f.dp
             )
-            val verticalAlignment: i_2 = f_2.CenterVertically
+            val verticalAlignment: Alignment.Vertical = Alignment.CenterVertically
             val horizontalArrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(4f.dp)
             Row(modifier, horizontalArrangement, verticalAlignment) {
             AppIcon(
@@ -77,7 +76,7 @@ object EditProfileComposables {
             val badgeText = ab(
                 Res.string.common_verified,
             )
-            val badgeStyle: aI = ck.typography.labelSmall
+            val badgeStyle: TextStyle = ck.typography.labelSmall
             fe(
                 badgeText,
                 color = Color.White,
@@ -111,7 +110,7 @@ object EditProfileComposables {
                 14f.dp,
                 12f.dp
             )
-            val verticalAlignment: i_2 = f_2.CenterVertically
+            val verticalAlignment: Alignment.Vertical = Alignment.CenterVertically
             val horizontalArrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(10f.dp)
             Row(modifier, horizontalArrangement, verticalAlignment) {
             AppIcon(
@@ -123,7 +122,7 @@ object EditProfileComposables {
             val rowText = ab(
                 Res.string.editPrivacyRow,
             )
-            val rowTextStyle: aI = ck.typography.bodyMedium
+            val rowTextStyle: TextStyle = ck.typography.bodyMedium
             fe(
                 rowText,
                 Modifier.weight(1.0f),

@@ -1,13 +1,13 @@
 package org.zenvevex.cmp.main.report
 
-import androidx.compose.foundation.lazy.LazyListState as I
+import androidx.compose.foundation.lazy.LazyListState
 
 /**
  * Coroutine body that scrolls [itemList] to its last item when [repeat] is set
  * and the list is not empty.
  */
 internal class CountdownLambda(
-    val itemList: I,
+    val itemList: LazyListState,
     val repeat: Boolean,
 ) {
     suspend fun runSuspend() {

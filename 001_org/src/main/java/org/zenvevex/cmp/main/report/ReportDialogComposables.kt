@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.main.report
 
-import androidx.compose.foundation.layout.RowScope as bn
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import org.zenvevex.cmp.core.strings.*
@@ -12,9 +12,9 @@ object ReportDialogComposables {
 
     /**
      * Stored as vals, each lambda is one instance shared by every call site. This one and
-     * dialogLambda take a bn receiver; the others take none.
+     * dialogLambda take a RowScope receiver; the others take none.
      */
-    val contentLambda: @Composable bn.() -> Unit = {
+    val contentLambda: @Composable RowScope.() -> Unit = {
         Text(stringResource(Strings.status_loading))
     }
 
@@ -27,10 +27,10 @@ object ReportDialogComposables {
     }
 
     /**
-     * This needs a bn receiver, so it cannot stand in for headerLambda, footerLambda or
+     * This needs a RowScope receiver, so it cannot stand in for headerLambda, footerLambda or
      * buttonLambda.
      */
-    val dialogLambda: @Composable bn.() -> Unit = {
+    val dialogLambda: @Composable RowScope.() -> Unit = {
         Text(stringResource(Strings.postReport))
     }
 
