@@ -9,9 +9,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
-import androidx.compose.material3.MaterialTheme as ck
-import androidx.compose.material3.CircularProgressIndicator as df
-import androidx.compose.material3.Text as fe
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
 import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.strings.Strings
@@ -73,7 +73,7 @@ object CommentsScreenLambdas {
             val alignment = Alignment.Center
             Box(modifier, alignment) {
             // This is the only child inside the box, and its arguments are all defaults.
-            df()
+            CircularProgressIndicator()
             }
     }
 
@@ -82,9 +82,9 @@ object CommentsScreenLambdas {
             // The title and its style and colour are all read on every pass that
             // is not skipped.
             var text = ab(Strings.comments_title)
-            val style = ck.typography.bodyMedium
-            val color = ck.colorScheme.onSurfaceVariant
-            fe(
+            val style = MaterialTheme.typography.bodyMedium
+            val color = MaterialTheme.colorScheme.onSurfaceVariant
+            Text(
                 text,
                 Modifier.padding(8f.dp),
                 color,
@@ -95,7 +95,7 @@ object CommentsScreenLambdas {
     @Composable
     private fun placeholderContent() {
             var text = ab(Strings.comment_input_hint)
-            fe(
+            Text(
                 text,
             )
     }

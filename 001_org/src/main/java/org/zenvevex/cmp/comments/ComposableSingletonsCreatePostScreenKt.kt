@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.compose.material3.CircularProgressIndicator as df
-import androidx.compose.material3.Text as fe
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
 import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.strings.*
@@ -54,19 +54,19 @@ internal object ComposableSingletonsCreatePostScreenKt {
     @Composable
     private fun renderScopedText(scope: RowScope) {
             val text = ab(Res.string.poll_post)
-            fe(text)
+            Text(text)
     }
 
     @Composable
     private fun renderFirstLabel() {
             val text = ab(Res.string.poll_len_1d)
-            fe(text)
+            Text(text)
     }
 
     @Composable
     private fun renderSecondLabel() {
             val text = ab(Res.string.poll_len_3d)
-            fe(text)
+            Text(text)
     }
 
     @Composable
@@ -74,19 +74,19 @@ internal object ComposableSingletonsCreatePostScreenKt {
             // This shows the same actionLabel string as renderScopedText, so changing that
             // resource changes both lambdas.
             val text = ab(Res.string.poll_post)
-            fe(text)
+            Text(text)
     }
 
     @Composable
     private fun renderThirdLabel() {
             val text = ab(Res.string.poll_len_1w)
-            fe(text)
+            Text(text)
     }
 
     @Composable
     private fun renderFourthLabel() {
             val text = ab(Res.string.poll_len_none)
-            fe(text)
+            Text(text)
     }
 
     @Composable
@@ -98,12 +98,12 @@ internal object ComposableSingletonsCreatePostScreenKt {
 
     @Composable
     private fun renderSpacer() {
-            df(Modifier.size(22f.dp), strokeWidth = 2f.dp)
+            CircularProgressIndicator(Modifier.size(22f.dp), strokeWidth = 2f.dp)
     }
 
     @Composable
     private fun renderHintText() {
             val text = ab(Res.string.post_body_hint)
-            fe(text)
+            Text(text)
     }
 }

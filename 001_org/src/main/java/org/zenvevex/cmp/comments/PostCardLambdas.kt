@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.compose.material3.MaterialTheme as ck
-import androidx.compose.material3.Text as fe
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.strings.*
@@ -29,7 +29,7 @@ object PostCardLambdas {
                 AppIcons.More,
                 "More",
                 Modifier.size(20.dp),
-                ck.colorScheme.onSurfaceVariant,
+                MaterialTheme.colorScheme.onSurfaceVariant,
             )
     }
 
@@ -37,7 +37,7 @@ object PostCardLambdas {
      * Option label text in the default style.
      */
     val titleTextLambda: @Composable () -> Unit = {
-            fe(
+            Text(
                 ab(Res.string.post_edit),
             )
     }
@@ -61,9 +61,9 @@ object PostCardLambdas {
     val captionTextLambda: @Composable () -> Unit = {
             // The color here is the same error color that iconTintLambda uses.
             // Change both together, or the label and its icon will stop matching.
-            fe(
+            Text(
                 ab(Res.string.post_delete),
-                color = ck.colorScheme.error,
+                color = MaterialTheme.colorScheme.error,
             )
     }
 
@@ -79,7 +79,7 @@ object PostCardLambdas {
                 Modifier.size(
                     18.dp
                 ),
-                ck.colorScheme.error,
+                MaterialTheme.colorScheme.error,
             )
     }
 
@@ -87,7 +87,7 @@ object PostCardLambdas {
      * Label text in the default style.
      */
     val labelTextLambda: @Composable () -> Unit = {
-            fe(
+            Text(
                 ab(Res.string.postReport),
             )
     }
@@ -113,14 +113,14 @@ object PostCardLambdas {
      * Comment input placeholder text (80% alpha).
      */
     val commentPlaceholderLambda: @Composable () -> Unit = {
-            fe(
+            Text(
                 "Add a comment…",
                 Modifier.padding(
                     14.dp,
                     10.dp
                 ),
                 Color.White.copy(alpha = 0.8f),
-                style = ck.typography.bodyMedium,
+                style = MaterialTheme.typography.bodyMedium,
             )
     }
 }

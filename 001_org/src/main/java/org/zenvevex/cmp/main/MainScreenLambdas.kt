@@ -17,8 +17,8 @@ import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.material3.MaterialTheme as ck
-import androidx.compose.material3.Text as fe
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import org.zenvevex.cmp.core.icons.NappIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.strings.*
@@ -74,65 +74,65 @@ object MainScreenLambdas {
     private fun drawMainIcon(
         rowScope: RowScope,
     ) {
-        fe(ab(Res.string.common_ok))
+        Text(ab(Res.string.common_ok))
     }
 
     @Composable
     private fun drawMainIconLabel() {
-        fe(ab(Res.string.offline_notice_title))
+        Text(ab(Res.string.offline_notice_title))
     }
 
     @Composable
     private fun drawMainIconLabelAlt() {
-        fe(ab(Res.string.offline_no_network_body))
+        Text(ab(Res.string.offline_no_network_body))
     }
 
     @Composable
     private fun drawIconRow(
         rowScope: RowScope,
     ) {
-        fe(ab(Res.string.common_retry))
+        Text(ab(Res.string.common_retry))
     }
 
     @Composable
     private fun drawTintedIcon(
         rowScope: RowScope,
     ) {
-        fe(ab(Res.string.session_expired_login), color = ck.colorScheme.primary)
+        Text(ab(Res.string.session_expired_login), color = MaterialTheme.colorScheme.primary)
     }
 
     @Composable
     private fun drawDismissLabel(
         rowScope: RowScope,
     ) {
-        fe(ab(Res.string.common_dismiss))
+        Text(ab(Res.string.common_dismiss))
     }
 
     @Composable
     private fun drawIconAt1190() {
-        fe(ab(Res.string.session_expired_title))
+        Text(ab(Res.string.session_expired_title))
     }
 
     @Composable
     private fun drawIconAt1191() {
-        fe(ab(Res.string.session_expired_body))
+        Text(ab(Res.string.session_expired_body))
     }
 
     @Composable
     private fun drawIconAt1214(
         rowScope: RowScope,
     ) {
-        fe(ab(Res.string.common_ok))
+        Text(ab(Res.string.common_ok))
     }
 
     @Composable
     private fun drawIconAt1210() {
-        fe(ab(Res.string.offline_notice_title))
+        Text(ab(Res.string.offline_notice_title))
     }
 
     @Composable
     private fun drawIconAt1211() {
-        fe(ab(Res.string.offline_server_body))
+        Text(ab(Res.string.offline_server_body))
     }
 
     @Composable
@@ -147,18 +147,18 @@ object MainScreenLambdas {
 
     @Composable
     private fun drawHomeTitle() {
-        fe(ab(BottomNavTab.HOME.label))
+        Text(ab(BottomNavTab.HOME.label))
     }
 
     @Composable
     private fun drawPlusFab() {
             val sizedModifier = Modifier.size(48.dp)
-            val modifier = sizedModifier.shadow(4.dp, CircleShape).clip(CircleShape).background(ck.colorScheme.primary)
+            val modifier = sizedModifier.shadow(4.dp, CircleShape).clip(CircleShape).background(MaterialTheme.colorScheme.primary)
             val alignment = Alignment.Center
             Box(modifier, contentAlignment = alignment) {
-            fe(
+            Text(
                 "+",
-                color = ck.colorScheme.onPrimary,
+                color = MaterialTheme.colorScheme.onPrimary,
                 fontSize = 28.sp,
                 fontWeight = FontWeight.Light,
                 lineHeight = 28.sp,
@@ -168,7 +168,7 @@ object MainScreenLambdas {
 
     @Composable
     private fun drawNavLabel() {
-        fe(ab(Res.string.nav_post))
+        Text(ab(Res.string.nav_post))
     }
 
     @Composable
@@ -185,7 +185,7 @@ object MainScreenLambdas {
 
     @Composable
     private fun drawChatTitle() {
-        fe(ab(BottomNavTab.CHAT.label))
+        Text(ab(BottomNavTab.CHAT.label))
     }
 
     @Composable
@@ -200,13 +200,13 @@ object MainScreenLambdas {
                 AppIcons.Search,
                 "Search",
                 Modifier.size(18.dp),
-                ck.colorScheme.onSurfaceVariant,
+                MaterialTheme.colorScheme.onSurfaceVariant,
             )
             val hint = ab(Res.string.shell_search_hint)
-            val textStyle = ck.typography.bodyMedium
-            fe(
+            val textStyle = MaterialTheme.typography.bodyMedium
+            Text(
                 hint,
-                color = ck.colorScheme.onSurfaceVariant,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = textStyle,
             )
             }

@@ -19,10 +19,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.material3.HorizontalDivider as ba
-import androidx.compose.material3.MaterialTheme as ck
-import androidx.compose.material3.CircularProgressIndicator as df
-import androidx.compose.material3.Text as fe
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
 import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.ui.resources.Res
@@ -59,23 +59,23 @@ object `ComposableSingletons$HomeDashboardKt` {
             val verticalAlignment: Alignment.Vertical = Alignment.CenterVertically
             val horizontalArrangement = Arrangement.spacedBy(8.dp)
             Row(rowModifier, horizontalArrangement, verticalAlignment) {
-            AppIcon(AppIcons.Sprout, null, Modifier.size(18.dp), ck.colorScheme.onSurfaceVariant)
+            AppIcon(AppIcons.Sprout, null, Modifier.size(18.dp), MaterialTheme.colorScheme.onSurfaceVariant)
             val greeting = ab(Res.string.greetingMorning)
-            val greetingStyle: TextStyle = ck.typography.bodySmall
-            fe(greeting, color = ck.colorScheme.onPrimaryContainer, style = greetingStyle)
+            val greetingStyle: TextStyle = MaterialTheme.typography.bodySmall
+            Text(greeting, color = MaterialTheme.colorScheme.onPrimaryContainer, style = greetingStyle)
             }
     }
 
     @Composable
     private fun titleContent(rowScope: RowScope) {
-            fe(ab(Res.string.nav_home))
+            Text(ab(Res.string.nav_home))
     }
 
     @Composable
     private fun messageIcon() {
             val icon = AppIcons.Chat
             val contentDescription = ab(Res.string.nav_chat)
-            AppIcon(icon, contentDescription, Modifier.size(16.dp), ck.colorScheme.onPrimaryContainer)
+            AppIcon(icon, contentDescription, Modifier.size(16.dp), MaterialTheme.colorScheme.onPrimaryContainer)
     }
 
     @Composable
@@ -97,14 +97,14 @@ object `ComposableSingletons$HomeDashboardKt` {
             val boxModifier = fullWidth.padding(16.dp)
             val contentAlignment: Alignment = Alignment.Center
             Box(boxModifier, contentAlignment) {
-            df()
+            CircularProgressIndicator()
             }
     }
 
     @Composable
     private fun emptyPostsText(itemScope: LazyItemScope) {
-            val textStyle: TextStyle = ck.typography.bodyMedium
-            fe("No posts yet. Be the first to share something with your batch.", color = ck.colorScheme.onSurfaceVariant, style = textStyle)
+            val textStyle: TextStyle = MaterialTheme.typography.bodyMedium
+            Text("No posts yet. Be the first to share something with your batch.", color = MaterialTheme.colorScheme.onSurfaceVariant, style = textStyle)
     }
 
     @Composable
@@ -118,8 +118,8 @@ object `ComposableSingletons$HomeDashboardKt` {
             val columnModifier = Modifier.padding(16.dp)
             Column(columnModifier, Arrangement.Top, Alignment.Start) {
             val title = ab(Res.string.homeLatestActivity)
-            val titleStyle: TextStyle = ck.typography.titleMedium
-            fe(title, fontWeight = FontWeight.SemiBold, style = titleStyle)
+            val titleStyle: TextStyle = MaterialTheme.typography.titleMedium
+            Text(title, fontWeight = FontWeight.SemiBold, style = titleStyle)
             Spacer(Modifier.height(12.dp))
             activityItems.forEachIndexed { index, item ->
                 val rowModifier = Modifier.fillMaxWidth()
@@ -127,18 +127,18 @@ object `ComposableSingletons$HomeDashboardKt` {
                 val horizontalArrangement = Arrangement.spacedBy(12.dp)
                 Row(rowModifier, horizontalArrangement, verticalAlignment) {
                 val icon = item.icon
-                AppIcon(icon, null, Modifier.size(20.dp), ck.colorScheme.primary)
+                AppIcon(icon, null, Modifier.size(20.dp), MaterialTheme.colorScheme.primary)
                 val text = ab(item.text)
-                val textStyle: TextStyle = ck.typography.bodyMedium
-                fe(text, Modifier.weight(1.0f), style = textStyle)
+                val textStyle: TextStyle = MaterialTheme.typography.bodyMedium
+                Text(text, Modifier.weight(1.0f), style = textStyle)
                 val time = ab(item.time)
-                val timeStyle: TextStyle = ck.typography.labelSmall
-                fe(time, color = ck.colorScheme.onSurfaceVariant, style = timeStyle)
+                val timeStyle: TextStyle = MaterialTheme.typography.labelSmall
+                Text(time, color = MaterialTheme.colorScheme.onSurfaceVariant, style = timeStyle)
                 }
                 // Divider between items, none after the last one.
                 if (index < activityItems.size - 1) {
                     Spacer(Modifier.height(8.dp))
-                    ba(color = ck.colorScheme.outlineVariant)
+                    HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
                     Spacer(Modifier.height(8.dp))
                 }
             }

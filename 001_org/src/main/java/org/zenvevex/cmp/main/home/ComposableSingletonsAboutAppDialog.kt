@@ -11,8 +11,8 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.material3.MaterialTheme as ck
-import androidx.compose.material3.Text as fe
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import org.zenvevex.cmp.core.strings.Strings
 import org.zenvevex.cmp.core.strings.aboutVersionChip
 import org.zenvevex.cmp.core.strings.common_close
@@ -35,7 +35,7 @@ object ComposableSingletonsAboutAppDialog {
             Box(modifier, contentAlignment) {
             // The logo content is the literal "N", placed inside the Box whose modifier carries
             // logoGradientColors.
-            fe("N", color = Color.White, fontWeight = FontWeight.Black, style = ck.typography.titleLarge)
+            Text("N", color = Color.White, fontWeight = FontWeight.Black, style = MaterialTheme.typography.titleLarge)
             }
     }
 
@@ -46,15 +46,15 @@ object ComposableSingletonsAboutAppDialog {
             // means editing this string, since nothing else supplies it.
             val formatArgs = arrayOf<Any>("1.3.8")
             val text = stringResource(resource, *formatArgs)
-            val style = ck.typography.labelMedium
-            val color = ck.colorScheme.onPrimaryContainer
+            val style = MaterialTheme.typography.labelMedium
+            val color = MaterialTheme.colorScheme.onPrimaryContainer
             val horizontal = 8.dp
-            fe(text, Modifier.padding(horizontal, 2.dp), color, style = style)
+            Text(text, Modifier.padding(horizontal, 2.dp), color, style = style)
     }
 
     @Composable
     private fun dialogButton(scope: RowScope) {
-            fe(stringResource(Strings.common_close))
+            Text(stringResource(Strings.common_close))
     }
 }
 

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.compose.material3.Text as fe
+import androidx.compose.material3.Text
 import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.strings.*
@@ -72,22 +72,22 @@ object ComposableSingletonsDrawerDestinationScreens {
     private fun sectionTitleText() {
             // The resource is resolved on every run of the body, so the shown text follows the
             // current string resource.
-            fe(ab(Res.string.drawerJanhavi))
+            Text(ab(Res.string.drawerJanhavi))
     }
 
     @Composable
     private fun sectionBodyText() {
-            fe(ab(Res.string.drawerMoreComing))
+            Text(ab(Res.string.drawerMoreComing))
     }
 
     @Composable
     private fun detailTitleText() {
-            fe(ab(Res.string.reportbug_thanks_headline))
+            Text(ab(Res.string.reportbug_thanks_headline))
     }
 
     @Composable
     private fun actionButton(scope: RowScope) {
-            fe(ab(Res.string.reportbug_submit))
+            Text(ab(Res.string.reportbug_submit))
     }
 
     @Composable
@@ -100,7 +100,7 @@ object ComposableSingletonsDrawerDestinationScreens {
             // Only this button places an element between icon and label. The others contain just
             // the label.
             Spacer(Modifier.width(8.dp))
-            fe(ab(Res.string.reportbug_attach))
+            Text(ab(Res.string.reportbug_attach))
     }
 
     /**
@@ -108,7 +108,7 @@ object ComposableSingletonsDrawerDestinationScreens {
      */
     @Composable
     private fun dialogActionButton(scope: RowScope) {
-            fe(ab(Res.string.deleteConfirm))
+            Text(ab(Res.string.deleteConfirm))
     }
 
     @Composable

@@ -10,8 +10,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.material3.MaterialTheme as ck
-import androidx.compose.material3.Text as fe
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.ui.resources.Res
@@ -24,11 +24,11 @@ import org.jetbrains.compose.resources.stringResource as ab
  */
 object HomeScreenSingletons {
     val titleLambda: @Composable () -> Unit = {
-            val style = ck.typography.titleLarge
+            val style = MaterialTheme.typography.titleLarge
             val fontWeight = FontWeight.Bold
             // The text is the literal ExampleApp, not a resource lookup. This is the only text
             // call here that passes a weight; the row text passes null in that place.
-            fe("ExampleApp", color = ck.colorScheme.primary, fontWeight = fontWeight, style = style)
+            Text("ExampleApp", color = MaterialTheme.colorScheme.primary, fontWeight = fontWeight, style = style)
     }
     val subtitleLambda: @Composable () -> Unit = {
             AppIcon(AppIcons.Menu, ab(Res.string.common_menu), Modifier.size(24f.dp))
@@ -46,10 +46,10 @@ object HomeScreenSingletons {
             Row(modifier, arrangement, Alignment.Top) {
             // The icon and the text both take onSurfaceVariant, so a change to that entry
             // affects them together.
-            AppIcon(AppIcons.Search, ab(Res.string.nav_search), Modifier.size(18f.dp), ck.colorScheme.onSurfaceVariant)
+            AppIcon(AppIcons.Search, ab(Res.string.nav_search), Modifier.size(18f.dp), MaterialTheme.colorScheme.onSurfaceVariant)
             val text = ab(Res.string.homeSearchHint)
-            val style = ck.typography.bodyMedium
-            fe(text, color = ck.colorScheme.onSurfaceVariant, style = style)
+            val style = MaterialTheme.typography.bodyMedium
+            Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = style)
             }
     }
     /**

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.compose.material3.Text as fe
+import androidx.compose.material3.Text
 import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.ui.resources.Res
@@ -20,7 +20,7 @@ object LeaderboardScreenSingletons {
     val screenTitleLambda: @Composable () -> Unit = {
             // Unlike the home title, this call passes no style or weight; both stay null, and the
             // text comes from leaderboardTitleText.
-            fe(ab(Res.string.leaderboard_title))
+            Text(ab(Res.string.leaderboard_title))
     }
     val backLabelLambda: @Composable () -> Unit = {
             // The label comes from backText, and the value passed to dp is 24f, the same as the

@@ -1,12 +1,12 @@
 package org.zenvevex.cmp.main.home
 
-import androidx.compose.material3.DrawerState as bd
+import androidx.compose.material3.DrawerState
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The receiver scope p1 is never used; only target.b() runs.
+ * The receiver scope p1 is never used; only target.close() runs.
  */
-class SheetSettleAction4(private val target: bd): suspend (CoroutineScope) -> Unit {
+class SheetSettleAction4(private val target: DrawerState): suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         target.close()
     }

@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import androidx.compose.material3.MaterialTheme as ck
-import androidx.compose.material3.Text as fe
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.strings.*
@@ -25,7 +25,7 @@ import org.jetbrains.compose.resources.stringResource as ab
  */
 object EditProfileComposables {
     val label151: @Composable RowScope.() -> Unit = {
-            fe(
+            Text(
                 ab(
                     Res.string.editDiscardDiscard,
                 ),
@@ -33,7 +33,7 @@ object EditProfileComposables {
     }
 
     val label156: @Composable RowScope.() -> Unit = {
-            fe(
+            Text(
                 ab(
                     Res.string.editDiscardKeep,
                 ),
@@ -41,7 +41,7 @@ object EditProfileComposables {
     }
 
     val label147: @Composable () -> Unit = {
-            fe(
+            Text(
                 ab(
                     Res.string.editDiscardTitle,
                 ),
@@ -49,7 +49,7 @@ object EditProfileComposables {
     }
 
     val label148: @Composable () -> Unit = {
-            fe(
+            Text(
                 ab(
                     Res.string.editDiscardBody,
                 ),
@@ -76,8 +76,8 @@ object EditProfileComposables {
             val badgeText = ab(
                 Res.string.common_verified,
             )
-            val badgeStyle: TextStyle = ck.typography.labelSmall
-            fe(
+            val badgeStyle: TextStyle = MaterialTheme.typography.labelSmall
+            Text(
                 badgeText,
                 color = Color.White,
                 style = badgeStyle,
@@ -87,7 +87,7 @@ object EditProfileComposables {
 
     val label261: @Composable () -> Unit = {
             // This is the label for the first field; its placeholder is label262.
-            fe(
+            Text(
                 ab(
                     Res.string.editProfession,
                 ),
@@ -95,7 +95,7 @@ object EditProfileComposables {
     }
 
     val label262: @Composable () -> Unit = {
-            fe(
+            Text(
                 ab(
                     Res.string.editProfessionHint,
                 ),
@@ -117,13 +117,13 @@ object EditProfileComposables {
                 AppIcons.Lock,
                 null,
                 Modifier.size(18f.dp),
-                ck.colorScheme.primary,
+                MaterialTheme.colorScheme.primary,
             )
             val rowText = ab(
                 Res.string.editPrivacyRow,
             )
-            val rowTextStyle: TextStyle = ck.typography.bodyMedium
-            fe(
+            val rowTextStyle: TextStyle = MaterialTheme.typography.bodyMedium
+            Text(
                 rowText,
                 Modifier.weight(1.0f),
                 style = rowTextStyle,
@@ -132,13 +132,13 @@ object EditProfileComposables {
                 AppIcons.ChevronRight,
                 null,
                 Modifier.size(18f.dp),
-                ck.colorScheme.onSurfaceVariant,
+                MaterialTheme.colorScheme.onSurfaceVariant,
             )
             }
     }
 
     val label446: @Composable () -> Unit = {
-            fe(
+            Text(
                 ab(
                     Res.string.editPhone,
                 ),
@@ -146,7 +146,7 @@ object EditProfileComposables {
     }
 
     val label447: @Composable () -> Unit = {
-            fe(
+            Text(
                 ab(
                     Res.string.editPhoneHint,
                 ),
@@ -154,7 +154,7 @@ object EditProfileComposables {
     }
 
     val label456: @Composable () -> Unit = {
-            fe(
+            Text(
                 ab(
                     Res.string.editDob,
                 ),
