@@ -17,7 +17,7 @@ import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.strings.Strings
 import org.zenvevex.cmp.core.strings.comment_input_hint
 import org.zenvevex.cmp.core.strings.comments_title
-import org.jetbrains.compose.resources.stringResource as ab
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Each lambda here is built once and shared.
@@ -81,7 +81,7 @@ object CommentsScreenLambdas {
     private fun titleContent(boxScope: LazyItemScope) {
             // The title and its style and colour are all read on every pass that
             // is not skipped.
-            var text = ab(Strings.comments_title)
+            var text = stringResource(Strings.comments_title)
             val style = MaterialTheme.typography.bodyMedium
             val color = MaterialTheme.colorScheme.onSurfaceVariant
             Text(
@@ -94,7 +94,7 @@ object CommentsScreenLambdas {
 
     @Composable
     private fun placeholderContent() {
-            var text = ab(Strings.comment_input_hint)
+            var text = stringResource(Strings.comment_input_hint)
             Text(
                 text,
             )

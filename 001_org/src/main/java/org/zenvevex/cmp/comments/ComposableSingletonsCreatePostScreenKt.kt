@@ -11,7 +11,7 @@ import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.strings.*
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.jetbrains.compose.resources.stringResource as ab
+import org.jetbrains.compose.resources.stringResource
 
 /** Composable lambdas of the create-post screen, created once and reused. */
 internal object ComposableSingletonsCreatePostScreenKt {
@@ -53,19 +53,19 @@ internal object ComposableSingletonsCreatePostScreenKt {
 
     @Composable
     private fun renderScopedText(scope: RowScope) {
-            val text = ab(Res.string.poll_post)
+            val text = stringResource(Res.string.poll_post)
             Text(text)
     }
 
     @Composable
     private fun renderFirstLabel() {
-            val text = ab(Res.string.poll_len_1d)
+            val text = stringResource(Res.string.poll_len_1d)
             Text(text)
     }
 
     @Composable
     private fun renderSecondLabel() {
-            val text = ab(Res.string.poll_len_3d)
+            val text = stringResource(Res.string.poll_len_3d)
             Text(text)
     }
 
@@ -73,19 +73,19 @@ internal object ComposableSingletonsCreatePostScreenKt {
     private fun renderScopedIcon(scope: RowScope) {
             // This shows the same actionLabel string as renderScopedText, so changing that
             // resource changes both lambdas.
-            val text = ab(Res.string.poll_post)
+            val text = stringResource(Res.string.poll_post)
             Text(text)
     }
 
     @Composable
     private fun renderThirdLabel() {
-            val text = ab(Res.string.poll_len_1w)
+            val text = stringResource(Res.string.poll_len_1w)
             Text(text)
     }
 
     @Composable
     private fun renderFourthLabel() {
-            val text = ab(Res.string.poll_len_none)
+            val text = stringResource(Res.string.poll_len_none)
             Text(text)
     }
 
@@ -93,7 +93,7 @@ internal object ComposableSingletonsCreatePostScreenKt {
     private fun renderButtonLabel() {
             // The icon is sized 22, the same value renderSpacer uses, so the two line
             // up only while they stay equal.
-            AppIcon(AppIcons.Close, ab(Res.string.common_close), Modifier.size(22f.dp))
+            AppIcon(AppIcons.Close, stringResource(Res.string.common_close), Modifier.size(22f.dp))
     }
 
     @Composable
@@ -103,7 +103,7 @@ internal object ComposableSingletonsCreatePostScreenKt {
 
     @Composable
     private fun renderHintText() {
-            val text = ab(Res.string.post_body_hint)
+            val text = stringResource(Res.string.post_body_hint)
             Text(text)
     }
 }

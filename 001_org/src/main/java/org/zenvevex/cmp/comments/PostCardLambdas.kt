@@ -12,7 +12,7 @@ import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.strings.*
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.jetbrains.compose.resources.stringResource as ab
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Singleton lambdas for PostCard composables.
@@ -38,7 +38,7 @@ object PostCardLambdas {
      */
     val titleTextLambda: @Composable () -> Unit = {
             Text(
-                ab(Res.string.post_edit),
+                stringResource(Res.string.post_edit),
             )
     }
 
@@ -62,7 +62,7 @@ object PostCardLambdas {
             // The color here is the same error color that iconTintLambda uses.
             // Change both together, or the label and its icon will stop matching.
             Text(
-                ab(Res.string.post_delete),
+                stringResource(Res.string.post_delete),
                 color = MaterialTheme.colorScheme.error,
             )
     }
@@ -88,7 +88,7 @@ object PostCardLambdas {
      */
     val labelTextLambda: @Composable () -> Unit = {
             Text(
-                ab(Res.string.postReport),
+                stringResource(Res.string.postReport),
             )
     }
 

@@ -9,10 +9,10 @@ import org.zenvevex.cmp.core.strings.nav_home as home
 import org.zenvevex.cmp.core.strings.nav_profile as profile
 import org.zenvevex.cmp.core.strings.nav_search as search
 import org.zenvevex.cmp.core.strings.nav_videos as videos
-import org.jetbrains.compose.resources.StringResource as aa
+import org.jetbrains.compose.resources.StringResource
 
 // The six top-level tabs, each with a label and an icon.
-enum class BottomNavTab(val label: aa) {
+enum class BottomNavTab(val label: StringResource) {
     /**
      * Declaration order fixes each tab's ordinal and its position in entries.
      */

@@ -23,7 +23,7 @@ import org.zenvevex.cmp.core.icons.NappIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.strings.*
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.jetbrains.compose.resources.stringResource as ab
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Holder for the composable lambdas used by MainScreen.
@@ -74,65 +74,65 @@ object MainScreenLambdas {
     private fun drawMainIcon(
         rowScope: RowScope,
     ) {
-        Text(ab(Res.string.common_ok))
+        Text(stringResource(Res.string.common_ok))
     }
 
     @Composable
     private fun drawMainIconLabel() {
-        Text(ab(Res.string.offline_notice_title))
+        Text(stringResource(Res.string.offline_notice_title))
     }
 
     @Composable
     private fun drawMainIconLabelAlt() {
-        Text(ab(Res.string.offline_no_network_body))
+        Text(stringResource(Res.string.offline_no_network_body))
     }
 
     @Composable
     private fun drawIconRow(
         rowScope: RowScope,
     ) {
-        Text(ab(Res.string.common_retry))
+        Text(stringResource(Res.string.common_retry))
     }
 
     @Composable
     private fun drawTintedIcon(
         rowScope: RowScope,
     ) {
-        Text(ab(Res.string.session_expired_login), color = MaterialTheme.colorScheme.primary)
+        Text(stringResource(Res.string.session_expired_login), color = MaterialTheme.colorScheme.primary)
     }
 
     @Composable
     private fun drawDismissLabel(
         rowScope: RowScope,
     ) {
-        Text(ab(Res.string.common_dismiss))
+        Text(stringResource(Res.string.common_dismiss))
     }
 
     @Composable
     private fun drawIconAt1190() {
-        Text(ab(Res.string.session_expired_title))
+        Text(stringResource(Res.string.session_expired_title))
     }
 
     @Composable
     private fun drawIconAt1191() {
-        Text(ab(Res.string.session_expired_body))
+        Text(stringResource(Res.string.session_expired_body))
     }
 
     @Composable
     private fun drawIconAt1214(
         rowScope: RowScope,
     ) {
-        Text(ab(Res.string.common_ok))
+        Text(stringResource(Res.string.common_ok))
     }
 
     @Composable
     private fun drawIconAt1210() {
-        Text(ab(Res.string.offline_notice_title))
+        Text(stringResource(Res.string.offline_notice_title))
     }
 
     @Composable
     private fun drawIconAt1211() {
-        Text(ab(Res.string.offline_server_body))
+        Text(stringResource(Res.string.offline_server_body))
     }
 
     @Composable
@@ -140,14 +140,14 @@ object MainScreenLambdas {
             val tab: BottomNavTab = BottomNavTab.HOME
             NappIcon(
                 tab.icon,
-                ab(tab.label),
+                stringResource(tab.label),
                 Modifier.size(24.dp),
             )
     }
 
     @Composable
     private fun drawHomeTitle() {
-        Text(ab(BottomNavTab.HOME.label))
+        Text(stringResource(BottomNavTab.HOME.label))
     }
 
     @Composable
@@ -168,7 +168,7 @@ object MainScreenLambdas {
 
     @Composable
     private fun drawNavLabel() {
-        Text(ab(Res.string.nav_post))
+        Text(stringResource(Res.string.nav_post))
     }
 
     @Composable
@@ -178,14 +178,14 @@ object MainScreenLambdas {
             val tab: BottomNavTab = BottomNavTab.CHAT
             NappIcon(
                 tab.icon,
-                ab(tab.label),
+                stringResource(tab.label),
                 Modifier.size(24.dp),
             )
     }
 
     @Composable
     private fun drawChatTitle() {
-        Text(ab(BottomNavTab.CHAT.label))
+        Text(stringResource(BottomNavTab.CHAT.label))
     }
 
     @Composable
@@ -202,7 +202,7 @@ object MainScreenLambdas {
                 Modifier.size(18.dp),
                 MaterialTheme.colorScheme.onSurfaceVariant,
             )
-            val hint = ab(Res.string.shell_search_hint)
+            val hint = stringResource(Res.string.shell_search_hint)
             val textStyle = MaterialTheme.typography.bodyMedium
             Text(
                 hint,

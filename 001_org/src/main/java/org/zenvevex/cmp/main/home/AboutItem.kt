@@ -17,13 +17,13 @@ import org.zenvevex.cmp.core.icons.NappIcons
 import org.zenvevex.cmp.core.strings.aboutTwemojiCredit
 import org.zenvevex.cmp.core.ui.resources.Res
 import androidx.compose.ui.graphics.vector.ImageVector
-import org.jetbrains.compose.resources.StringResource as aa
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * url defaults to null, so items can be created without one.
  */
 data class AboutItem(
-    val label: aa,
+    val label: StringResource,
     val icon: ImageVector,
     val url: String? = null
 )

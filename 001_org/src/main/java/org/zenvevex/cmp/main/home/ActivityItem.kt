@@ -1,13 +1,13 @@
 package org.zenvevex.cmp.main.home
 
 import androidx.compose.ui.graphics.vector.ImageVector
-import org.jetbrains.compose.resources.StringResource as aa
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Data class equality compares icon, text and time together.
  */
 data class ActivityItem(
     val icon: ImageVector,
-    val text: aa,
-    val time: aa
+    val text: StringResource,
+    val time: StringResource
 )

@@ -28,7 +28,7 @@ import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.core.strings.*
 import org.zenvevex.cmp.shared.dto.HomeStatsDto
-import org.jetbrains.compose.resources.stringResource as ab
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Composable lambdas of the home dashboard that capture nothing, created once and shared.
@@ -60,7 +60,7 @@ object `ComposableSingletons$HomeDashboardKt` {
             val horizontalArrangement = Arrangement.spacedBy(8.dp)
             Row(rowModifier, horizontalArrangement, verticalAlignment) {
             AppIcon(AppIcons.Sprout, null, Modifier.size(18.dp), MaterialTheme.colorScheme.onSurfaceVariant)
-            val greeting = ab(Res.string.greetingMorning)
+            val greeting = stringResource(Res.string.greetingMorning)
             val greetingStyle: TextStyle = MaterialTheme.typography.bodySmall
             Text(greeting, color = MaterialTheme.colorScheme.onPrimaryContainer, style = greetingStyle)
             }
@@ -68,13 +68,13 @@ object `ComposableSingletons$HomeDashboardKt` {
 
     @Composable
     private fun titleContent(rowScope: RowScope) {
-            Text(ab(Res.string.nav_home))
+            Text(stringResource(Res.string.nav_home))
     }
 
     @Composable
     private fun messageIcon() {
             val icon = AppIcons.Chat
-            val contentDescription = ab(Res.string.nav_chat)
+            val contentDescription = stringResource(Res.string.nav_chat)
             AppIcon(icon, contentDescription, Modifier.size(16.dp), MaterialTheme.colorScheme.onPrimaryContainer)
     }
 
@@ -86,7 +86,7 @@ object `ComposableSingletons$HomeDashboardKt` {
     @Composable
     private fun emptyPostsIcon() {
             val icon = AppIcons.Chat
-            val contentDescription = ab(Res.string.profileNoPosts)
+            val contentDescription = stringResource(Res.string.profileNoPosts)
             AppIcon(icon, contentDescription, Modifier.size(18.dp))
     }
 
@@ -117,7 +117,7 @@ object `ComposableSingletons$HomeDashboardKt` {
     private fun upNextCard(columnScope: ColumnScope) {
             val columnModifier = Modifier.padding(16.dp)
             Column(columnModifier, Arrangement.Top, Alignment.Start) {
-            val title = ab(Res.string.homeLatestActivity)
+            val title = stringResource(Res.string.homeLatestActivity)
             val titleStyle: TextStyle = MaterialTheme.typography.titleMedium
             Text(title, fontWeight = FontWeight.SemiBold, style = titleStyle)
             Spacer(Modifier.height(12.dp))
@@ -128,10 +128,10 @@ object `ComposableSingletons$HomeDashboardKt` {
                 Row(rowModifier, horizontalArrangement, verticalAlignment) {
                 val icon = item.icon
                 AppIcon(icon, null, Modifier.size(20.dp), MaterialTheme.colorScheme.primary)
-                val text = ab(item.text)
+                val text = stringResource(item.text)
                 val textStyle: TextStyle = MaterialTheme.typography.bodyMedium
                 Text(text, Modifier.weight(1.0f), style = textStyle)
-                val time = ab(item.time)
+                val time = stringResource(item.time)
                 val timeStyle: TextStyle = MaterialTheme.typography.labelSmall
                 Text(time, color = MaterialTheme.colorScheme.onSurfaceVariant, style = timeStyle)
                 }
@@ -156,10 +156,10 @@ internal val activityItems: List<ActivityItem> = listOf(
 @Composable
 fun DashboardSections(stats: HomeStatsDto? = null) {
     val items = listOf(
-        Stat(AppIcons.Globe, stats?.nationwide, ab(Res.string.stat_navodayans)),
-        Stat(AppIcons.School, stats?.district, ab(Res.string.stat_your_jnv)),
-        Stat(AppIcons.GradCap, stats?.batch, ab(Res.string.stat_your_batch)),
-        Stat(AppIcons.Place, stats?.districts, ab(Res.string.stat_jnvs)),
+        Stat(AppIcons.Globe, stats?.nationwide, stringResource(Res.string.stat_navodayans)),
+        Stat(AppIcons.School, stats?.district, stringResource(Res.string.stat_your_jnv)),
+        Stat(AppIcons.GradCap, stats?.batch, stringResource(Res.string.stat_your_batch)),
+        Stat(AppIcons.Place, stats?.districts, stringResource(Res.string.stat_jnvs)),
     )
     val renderer = LazyItemRenderer(items)
     LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -13,7 +13,7 @@ import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.strings.*
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.jetbrains.compose.resources.stringResource as ab
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Shared composable lambda instances used by the drawer destination screens.
@@ -42,7 +42,7 @@ object ComposableSingletonsDrawerDestinationScreens {
             // This icon gets a text description and size 24. The leading icon in iconActionButton
             // gets null and size 18.
             val icon = AppIcons.ArrowBack
-            val description = ab(Res.string.common_back)
+            val description = stringResource(Res.string.common_back)
             AppIcon(icon, description, Modifier.size(24.dp))
     }
 
@@ -52,15 +52,15 @@ object ComposableSingletonsDrawerDestinationScreens {
             // message strings. Both go through showComingSoonNote, so a change there affects both
             // screens.
             showComingSoonNote(AppIcons.Birthday,
-                ab(Res.string.birthdaysHeadline),
-                ab(Res.string.birthdaysDetail))
+                stringResource(Res.string.birthdaysHeadline),
+                stringResource(Res.string.birthdaysDetail))
     }
 
     @Composable
     private fun pendingFeatureNote(scope: ColumnScope) {
             showComingSoonNote(AppIcons.Code,
-                ab(Res.string.devconnectHeadline),
-                ab(Res.string.devconnectDetail))
+                stringResource(Res.string.devconnectHeadline),
+                stringResource(Res.string.devconnectDetail))
     }
 
     /**
@@ -72,22 +72,22 @@ object ComposableSingletonsDrawerDestinationScreens {
     private fun sectionTitleText() {
             // The resource is resolved on every run of the body, so the shown text follows the
             // current string resource.
-            Text(ab(Res.string.drawerJanhavi))
+            Text(stringResource(Res.string.drawerJanhavi))
     }
 
     @Composable
     private fun sectionBodyText() {
-            Text(ab(Res.string.drawerMoreComing))
+            Text(stringResource(Res.string.drawerMoreComing))
     }
 
     @Composable
     private fun detailTitleText() {
-            Text(ab(Res.string.reportbug_thanks_headline))
+            Text(stringResource(Res.string.reportbug_thanks_headline))
     }
 
     @Composable
     private fun actionButton(scope: RowScope) {
-            Text(ab(Res.string.reportbug_submit))
+            Text(stringResource(Res.string.reportbug_submit))
     }
 
     @Composable
@@ -100,7 +100,7 @@ object ComposableSingletonsDrawerDestinationScreens {
             // Only this button places an element between icon and label. The others contain just
             // the label.
             Spacer(Modifier.width(8.dp))
-            Text(ab(Res.string.reportbug_attach))
+            Text(stringResource(Res.string.reportbug_attach))
     }
 
     /**
@@ -108,7 +108,7 @@ object ComposableSingletonsDrawerDestinationScreens {
      */
     @Composable
     private fun dialogActionButton(scope: RowScope) {
-            Text(ab(Res.string.deleteConfirm))
+            Text(stringResource(Res.string.deleteConfirm))
     }
 
     @Composable

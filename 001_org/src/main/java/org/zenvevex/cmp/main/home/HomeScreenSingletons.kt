@@ -16,7 +16,7 @@ import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.core.strings.*
-import org.jetbrains.compose.resources.stringResource as ab
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Each val is built once, when the object is first used, and every later read returns that same
@@ -31,13 +31,13 @@ object HomeScreenSingletons {
             Text("ExampleApp", color = MaterialTheme.colorScheme.primary, fontWeight = fontWeight, style = style)
     }
     val subtitleLambda: @Composable () -> Unit = {
-            AppIcon(AppIcons.Menu, ab(Res.string.common_menu), Modifier.size(24f.dp))
+            AppIcon(AppIcons.Menu, stringResource(Res.string.common_menu), Modifier.size(24f.dp))
     }
     val labelLambda: @Composable () -> Unit = {
-            AppIcon(AppIcons.Search, ab(Res.string.nav_search), Modifier.size(22f.dp))
+            AppIcon(AppIcons.Search, stringResource(Res.string.nav_search), Modifier.size(22f.dp))
     }
     val boxedTextLambda: @Composable BoxScope.() -> Unit = {
-            AppIcon(AppIcons.Bell, ab(Res.string.common_notifications), Modifier.size(22f.dp))
+            AppIcon(AppIcons.Bell, stringResource(Res.string.common_notifications), Modifier.size(22f.dp))
     }
     val rowLambda: @Composable () -> Unit = {
             val modifier = Modifier.padding(16f.dp, 10f.dp)
@@ -46,8 +46,8 @@ object HomeScreenSingletons {
             Row(modifier, arrangement, Alignment.Top) {
             // The icon and the text both take onSurfaceVariant, so a change to that entry
             // affects them together.
-            AppIcon(AppIcons.Search, ab(Res.string.nav_search), Modifier.size(18f.dp), MaterialTheme.colorScheme.onSurfaceVariant)
-            val text = ab(Res.string.homeSearchHint)
+            AppIcon(AppIcons.Search, stringResource(Res.string.nav_search), Modifier.size(18f.dp), MaterialTheme.colorScheme.onSurfaceVariant)
+            val text = stringResource(Res.string.homeSearchHint)
             val style = MaterialTheme.typography.bodyMedium
             Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = style)
             }
@@ -56,6 +56,6 @@ object HomeScreenSingletons {
      * The body matches boxedTextLambda exactly.
      */
     val boxedIconLambda: @Composable BoxScope.() -> Unit = {
-            AppIcon(AppIcons.Bell, ab(Res.string.common_notifications), Modifier.size(22f.dp))
+            AppIcon(AppIcons.Bell, stringResource(Res.string.common_notifications), Modifier.size(22f.dp))
     }
 }

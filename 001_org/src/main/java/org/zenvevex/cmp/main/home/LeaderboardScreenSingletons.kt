@@ -10,7 +10,7 @@ import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.core.strings.common_back
 import org.zenvevex.cmp.core.strings.leaderboard_title
-import org.jetbrains.compose.resources.stringResource as ab
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * As with the home singletons, each val is created once, on first use of the object, and then
@@ -20,11 +20,11 @@ object LeaderboardScreenSingletons {
     val screenTitleLambda: @Composable () -> Unit = {
             // Unlike the home title, this call passes no style or weight; both stay null, and the
             // text comes from leaderboardTitleText.
-            Text(ab(Res.string.leaderboard_title))
+            Text(stringResource(Res.string.leaderboard_title))
     }
     val backLabelLambda: @Composable () -> Unit = {
             // The label comes from backText, and the value passed to dp is 24f, the same as the
             // home subtitle icon.
-            AppIcon(AppIcons.ArrowBack, ab(Res.string.common_back), Modifier.size(24f.dp))
+            AppIcon(AppIcons.ArrowBack, stringResource(Res.string.common_back), Modifier.size(24f.dp))
     }
 }

@@ -17,7 +17,7 @@ import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.strings.*
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.jetbrains.compose.resources.stringResource as ab
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Each value here is created once, when the object initializes, and the same lambda instance is
@@ -26,7 +26,7 @@ import org.jetbrains.compose.resources.stringResource as ab
 object EditProfileComposables {
     val label151: @Composable RowScope.() -> Unit = {
             Text(
-                ab(
+                stringResource(
                     Res.string.editDiscardDiscard,
                 ),
             )
@@ -34,7 +34,7 @@ object EditProfileComposables {
 
     val label156: @Composable RowScope.() -> Unit = {
             Text(
-                ab(
+                stringResource(
                     Res.string.editDiscardKeep,
                 ),
             )
@@ -42,7 +42,7 @@ object EditProfileComposables {
 
     val label147: @Composable () -> Unit = {
             Text(
-                ab(
+                stringResource(
                     Res.string.editDiscardTitle,
                 ),
             )
@@ -50,7 +50,7 @@ object EditProfileComposables {
 
     val label148: @Composable () -> Unit = {
             Text(
-                ab(
+                stringResource(
                     Res.string.editDiscardBody,
                 ),
             )
@@ -73,7 +73,7 @@ object EditProfileComposables {
                 Modifier.size(13f.dp),
                 Color.White,
             )
-            val badgeText = ab(
+            val badgeText = stringResource(
                 Res.string.common_verified,
             )
             val badgeStyle: TextStyle = MaterialTheme.typography.labelSmall
@@ -88,7 +88,7 @@ object EditProfileComposables {
     val label261: @Composable () -> Unit = {
             // This is the label for the first field; its placeholder is label262.
             Text(
-                ab(
+                stringResource(
                     Res.string.editProfession,
                 ),
             )
@@ -96,7 +96,7 @@ object EditProfileComposables {
 
     val label262: @Composable () -> Unit = {
             Text(
-                ab(
+                stringResource(
                     Res.string.editProfessionHint,
                 ),
             )
@@ -119,7 +119,7 @@ object EditProfileComposables {
                 Modifier.size(18f.dp),
                 MaterialTheme.colorScheme.primary,
             )
-            val rowText = ab(
+            val rowText = stringResource(
                 Res.string.editPrivacyRow,
             )
             val rowTextStyle: TextStyle = MaterialTheme.typography.bodyMedium
@@ -139,7 +139,7 @@ object EditProfileComposables {
 
     val label446: @Composable () -> Unit = {
             Text(
-                ab(
+                stringResource(
                     Res.string.editPhone,
                 ),
             )
@@ -147,7 +147,7 @@ object EditProfileComposables {
 
     val label447: @Composable () -> Unit = {
             Text(
-                ab(
+                stringResource(
                     Res.string.editPhoneHint,
                 ),
             )
@@ -155,7 +155,7 @@ object EditProfileComposables {
 
     val label456: @Composable () -> Unit = {
             Text(
-                ab(
+                stringResource(
                     Res.string.editDob,
                 ),
             )

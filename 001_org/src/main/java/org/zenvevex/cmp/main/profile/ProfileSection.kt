@@ -9,12 +9,12 @@ import org.zenvevex.cmp.core.strings.acatNames as profileSectionNames
 import org.zenvevex.cmp.core.strings.acatPersonal as profileSectionPersonal
 import org.zenvevex.cmp.core.strings.acatPrivacy as profileSectionPrivacy
 import org.zenvevex.cmp.core.strings.acatWork as profileSectionWork
-import org.jetbrains.compose.resources.StringResource as aa
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Sections of the personal details panel
  */
-private enum class ProfileSection(val label: aa) {
+private enum class ProfileSection(val label: StringResource) {
     /**
      * Each section's label is a string resource. Declaration order sets the ordinals and the order
      * of the entries list, so reordering these entries changes both.
