@@ -3,10 +3,10 @@ package org.zenvevex.cmp
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.window.Window
 import androidx.compose.ui.window.application
-import io.github.vinceglb.filekit.FileKit as a
+import io.github.vinceglb.filekit.FileKit
 
 fun launchApp() {
-    a.init("NApp")
+    FileKit.init("NApp")
 
     // Blocks until closing the window calls exitApplication, so code placed after it runs only at
     // exit.

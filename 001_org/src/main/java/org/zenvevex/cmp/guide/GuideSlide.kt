@@ -1,6 +1,5 @@
 package org.zenvevex.cmp.guide
 
-import androidx.compose.runtime.Composer as s
 
 /**
  * durationSec defaults to 20; SlideProgressJob treats values below 1 as 1.

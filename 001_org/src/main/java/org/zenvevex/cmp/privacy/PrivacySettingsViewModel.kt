@@ -1,8 +1,8 @@
 package org.zenvevex.cmp.privacy
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers as ai
-import kotlinx.coroutines.SupervisorJob as bn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,7 +18,7 @@ public class PrivacySettingsViewModel(
     /**
      * Every load and save runs in this one scope, so cancel stops them all together.
      */
-    private val scope: CoroutineScope = CoroutineScope(ai.Default + bn())
+    private val scope: CoroutineScope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
     internal val mutableState: MutableStateFlow<PrivacyUiState> = MutableStateFlow(PrivacyUiState())
 
