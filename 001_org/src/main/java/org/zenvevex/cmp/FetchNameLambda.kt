@@ -1,6 +1,6 @@
 package org.zenvevex.cmp
 
-import org.zenvevex.cmp.shared.dto.ProfileDto as TagResponse
+import org.zenvevex.cmp.shared.dto.ProfileDto
 
 internal class FetchNameLambda(
     private val repository: ApiRepository,
@@ -8,6 +8,6 @@ internal class FetchNameLambda(
     /**
      * Any failure, whatever its cause, comes back as null rather than an exception.
      */
-    suspend fun fetchName(name: String): TagResponse? =
+    suspend fun fetchName(name: String): ProfileDto? =
         repository.mediaRepository.getProfile(name).getOrNull()
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 import org.zenvevex.cmp.feature.auth.presentation.AuthViewModel
 import org.zenvevex.cmp.feature.auth.presentation.PhoneAuthUiState
-import org.zenvevex.cmp.feature.auth.presentation.currentUiState as mapRequestState
+import org.zenvevex.cmp.feature.auth.presentation.currentUiState
 import org.zenvevex.cmp.feature.auth.presentation.takeDestination
 
 internal class LoadCurrentUserAction(
@@ -15,7 +15,7 @@ internal class LoadCurrentUserAction(
 ) {
     suspend fun runSuspend(scope: CoroutineScope) {
         // Does nothing without a current user; otherwise clears source before updating target.
-        val user = mapRequestState(store).takeDestination() ?: return
+        val user = currentUiState(store).takeDestination() ?: return
         source.resetStep()
         applyWidget(target, toWidget(user))
     }

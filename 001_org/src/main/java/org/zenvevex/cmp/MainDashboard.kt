@@ -1,6 +1,6 @@
 package org.zenvevex.cmp
 
-import org.zenvevex.cmp.shared.model.UserRole as ApprovalAction
+import org.zenvevex.cmp.shared.model.UserRole
 
 /**
  * role and memberSince may be null, and readers must handle their absence.
@@ -8,6 +8,6 @@ import org.zenvevex.cmp.shared.model.UserRole as ApprovalAction
 data class MainDashboard(
     val userName: String,
     val userEmail: String,
-    val role: ApprovalAction?,
+    val role: UserRole?,
     val memberSince: Long?,
 ) : ScreenState

@@ -30,7 +30,7 @@ import org.zenvevex.cmp.shared.dto.PostDto
 import org.zenvevex.cmp.shared.dto.ReactRequest
 import org.zenvevex.cmp.shared.dto.ReactorDto
 import org.zenvevex.cmp.shared.dto.UpdatePostRequest
-import org.zenvevex.cmp.shared.model.Visibility as Author
+import org.zenvevex.cmp.shared.model.Visibility
 
 class CommentApi(private val client: ApiClient) {
 
@@ -82,7 +82,7 @@ class CommentApi(private val client: ApiClient) {
 
     suspend fun createPost(
         content: String,
-        author: Author,
+        author: Visibility,
         images: List<MentionDto>,
         videos: List<MediaDto>,
         poll: CreatePollDto?
@@ -269,7 +269,7 @@ class CommentApi(private val client: ApiClient) {
         postId: String,
         content: String,
         mediaUrls: List<MentionDto>,
-        author: Author,
+        author: Visibility,
         persona: String?
     ): Result<PostDto> = runCatching {
         val path = "api/posts/$postId"

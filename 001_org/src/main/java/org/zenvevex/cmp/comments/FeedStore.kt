@@ -15,7 +15,7 @@ import kotlinx.serialization.encodeToString
 import org.zenvevex.cmp.core.storage.AppStorage
 import org.zenvevex.cmp.shared.dto.CreatePollDto
 import org.zenvevex.cmp.shared.dto.PostDto
-import org.zenvevex.cmp.shared.model.Visibility as Author
+import org.zenvevex.cmp.shared.model.Visibility
 import org.zenvevex.cmp.shared.dto.PollDto
 
 class FeedStore(
@@ -87,7 +87,7 @@ class FeedStore(
 
     suspend fun createPoll(
         userId: String,
-        author: Author,
+        author: Visibility,
         attachments: List<org.zenvevex.cmp.shared.dto.MentionDto>,
         options: List<org.zenvevex.cmp.shared.dto.MediaDto>,
         dto: CreatePollDto?,
@@ -136,7 +136,7 @@ class FeedStore(
         }
     }
 
-    suspend fun createPost(dtoToken: String, category: String, tags: List<org.zenvevex.cmp.shared.dto.MentionDto>, author: Author, content: String?): Result<Unit> =
+    suspend fun createPost(dtoToken: String, category: String, tags: List<org.zenvevex.cmp.shared.dto.MentionDto>, author: Visibility, content: String?): Result<Unit> =
         api.updatePost(dtoToken, category, tags, author, content)
             .onSuccess { replacePost(it) }
             .map { }

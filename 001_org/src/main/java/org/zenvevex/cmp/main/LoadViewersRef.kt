@@ -1,8 +1,8 @@
 package org.zenvevex.cmp.main
 
-import org.zenvevex.cmp.feature.chat.StatusViewModel as HomeFeatureActions
+import org.zenvevex.cmp.feature.chat.StatusViewModel
 
-class LoadViewersRef(private val receiver: HomeFeatureActions) {
+class LoadViewersRef(private val receiver: StatusViewModel) {
     /**
      * Built once per instance; every read yields the same forwarding lambda.
      */

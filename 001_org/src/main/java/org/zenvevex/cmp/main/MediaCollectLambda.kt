@@ -2,12 +2,12 @@ package org.zenvevex.cmp.main
 
 import kotlinx.coroutines.CoroutineScope
 import org.zenvevex.cmp.feature.chat.ChatListViewModel
-import org.zenvevex.cmp.feature.media.picker.PickedMedia as ProfileEvent
+import org.zenvevex.cmp.feature.media.picker.PickedMedia
 import org.zenvevex.cmp.shared.dto.SendMessageRequest
 import org.zenvevex.cmp.shared.dto.MediaDto
 
 private class MediaCollectLambda(
-    private val avatars: MutableList<ProfileEvent>,
+    private val avatars: MutableList<PickedMedia>,
     private val chatVm: ChatListViewModel,
     private val contentFlags: List<String>,
     private val uploadMedia: suspend (ByteArray, String, String) -> MediaDto?
@@ -15,7 +15,7 @@ private class MediaCollectLambda(
     suspend fun invokeWithScope(p1: CoroutineScope): Unit {
         // Uploads run one after another in list order. Null results are dropped, so the message
         // may hold fewer items than avatars.
-        val list = avatars.map { a: ProfileEvent ->
+        val list = avatars.map { a: PickedMedia ->
             val result: MediaDto? = uploadMedia(a.bytes, a.name, a.mimeType)
             result?.let {
                 val it2 = it

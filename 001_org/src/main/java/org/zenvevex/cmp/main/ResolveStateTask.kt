@@ -2,12 +2,12 @@ package org.zenvevex.cmp.main
 
 import androidx.compose.runtime.MutableState
 import org.zenvevex.cmp.feature.posts.PostLoadFailed
-import org.zenvevex.cmp.feature.posts.PostResult as FeatureSettings
+import org.zenvevex.cmp.feature.posts.PostResult
 
 class ResolveStateTask(
-    private val block: (suspend (String) -> FeatureSettings?)?,
+    private val block: (suspend (String) -> PostResult?)?,
     private val source: Destination,
-    private val state: MutableState<FeatureSettings>,
+    private val state: MutableState<PostResult>,
 ) {
     suspend operator fun invoke() {
         // source must be a PostByIdDestination; a null block or null result counts as a failed load.
@@ -17,6 +17,6 @@ class ResolveStateTask(
     }
 }
 
-internal fun updateSettings(state: MutableState<FeatureSettings>, value: FeatureSettings) {
+internal fun updateSettings(state: MutableState<PostResult>, value: PostResult) {
     state.value = value
 }

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.main.profile
 
-import org.zenvevex.cmp.feature.media.picker.PickedMedia as ProfileEvent
+import org.zenvevex.cmp.feature.media.picker.PickedMedia
 
 /**
  * Coroutine body that passes the bytes, name and type of [source] to [action]
@@ -8,7 +8,7 @@ import org.zenvevex.cmp.feature.media.picker.PickedMedia as ProfileEvent
  */
 internal class ResultDispatchLambda(
     val action: suspend (ByteArray, String, String) -> String?,
-    val source: ProfileEvent,
+    val source: PickedMedia,
     val onResult: (String) -> Unit,
 ) {
     suspend fun runSuspend() {

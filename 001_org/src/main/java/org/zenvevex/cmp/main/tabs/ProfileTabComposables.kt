@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
-import org.zenvevex.cmp.core.icons.NappIcons as IccIcons
+import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.core.strings.common_navodayan
 import org.zenvevex.cmp.core.strings.nav_profile
@@ -26,7 +26,7 @@ internal object ProfileTabComposables {
      */
     val iconLambda: @Composable () -> Unit = {
         AppIcon(
-            IccIcons.Profile,
+            AppIcons.Profile,
             stringResource(Res.string.tab_profile),
             Modifier.size(22.dp),
         )
@@ -39,7 +39,7 @@ internal object ProfileTabComposables {
     val tabLambda: @Composable () -> Unit = {
         Box(contentAlignment = Alignment.Center) {
             AppIcon(
-                IccIcons.InfoCircleIcon,
+                AppIcons.InfoCircleIcon,
                 stringResource(Res.string.anonymous_label),
                 Modifier.size(22.dp),
                 androidx.compose.material3.MaterialTheme.colorScheme.onSecondaryContainer,

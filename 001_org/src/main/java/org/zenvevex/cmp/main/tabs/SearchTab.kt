@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.core.strings.search_coming_soon
 import org.zenvevex.cmp.feature.profile.actions.SearchViewModel
-import org.zenvevex.cmp.feature.profile.actions.ProfileViewModel as AnonymousProfileViewModel
+import org.zenvevex.cmp.feature.profile.actions.ProfileViewModel
 import org.zenvevex.cmp.main.ProfileDestination as ProfileDetailRoute
 import org.zenvevex.cmp.feature.search.presentation.screen.SearchScreen
 import org.jetbrains.compose.resources.stringResource
@@ -22,7 +22,7 @@ import org.jetbrains.compose.resources.stringResource
 @Composable
 fun SearchTab(
     searchViewModel: SearchViewModel? = null,
-    profileViewModelFactory: ((String) -> AnonymousProfileViewModel)? = null,
+    profileViewModelFactory: ((String) -> ProfileViewModel)? = null,
     onStartChat: suspend (anonymousId: String, anonymousUsername: String) -> Unit = remember { { _, _ -> } },
     onOpenProfile: ((ProfileDetailRoute) -> Unit)? = null,
     onReport: ((contentId: String?, contentType: String) -> Unit)? = null,
