@@ -53,4 +53,4 @@ internal fun getPollExpiry(state: MutableState<Int?>): Int? = state.value
 
 internal fun getContentField(state: MutableState<androidx.compose.ui.text.input.TextFieldValue>): androidx.compose.ui.text.input.TextFieldValue = state.value
 
-internal fun getAudience(state: MutableState<org.zenvevex.cmp.shared.model.Author>): org.zenvevex.cmp.shared.model.Author = state.value
+internal fun getAudience(state: MutableState<org.zenvevex.cmp.shared.model.Visibility>): org.zenvevex.cmp.shared.model.Visibility = state.value

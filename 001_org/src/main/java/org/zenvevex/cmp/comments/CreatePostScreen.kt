@@ -35,7 +35,7 @@ import org.zenvevex.cmp.shared.dto.CreatePollDto
 import org.zenvevex.cmp.shared.dto.MediaDto
 import org.zenvevex.cmp.shared.dto.PostDto
 import org.zenvevex.cmp.shared.dto.SearchResultDto
-import org.zenvevex.cmp.shared.model.Author
+import org.zenvevex.cmp.shared.model.Visibility
 
 /**
  * The create-post screen: the text with @mentions, the audience, up to six uploaded media, or a poll (question, options,
@@ -49,7 +49,7 @@ fun CreatePostScreen(
     withPoll: Boolean,
     searchUsers: suspend (String) -> List<SearchResultDto>,
     uploadMedia: suspend (ByteArray, String, String) -> MediaDto?,
-    onSubmit: suspend (String, Author, List<org.zenvevex.cmp.shared.dto.MentionDto>, List<MediaDto>, CreatePollDto?) -> Result<Unit>,
+    onSubmit: suspend (String, Visibility, List<org.zenvevex.cmp.shared.dto.MentionDto>, List<MediaDto>, CreatePollDto?) -> Result<Unit>,
     onDone: () -> Unit,
     post: PostDto? = null,
 ) {
@@ -60,7 +60,7 @@ fun CreatePostScreen(
     val options = remember { mutableStateListOf("", "") }
     val multiple = remember { mutableStateOf(false) }
     val days = remember { mutableStateOf<Int?>(1) }
-    val audience = remember { mutableStateOf(post?.visibility ?: Author.BATCH) }
+    val audience = remember { mutableStateOf(post?.visibility ?: Visibility.BATCH) }
     val submitting = remember { mutableStateOf(false) }
     val failed = remember { mutableStateOf(false) }
     val uploading = remember { mutableStateOf(false) }
@@ -105,9 +105,9 @@ fun CreatePostScreen(
                 Chip(Res.string.poll_mode_poll, type.value == PostType.POLL) { type.value = PostType.POLL }
             }
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Chip(Res.string.post_audience_batch, audience.value == Author.BATCH) { audience.value = Author.BATCH }
-                Chip(Res.string.post_audience_district, audience.value == Author.DISTRICT) { audience.value = Author.DISTRICT }
-                Chip(Res.string.post_audience_global, audience.value == Author.GLOBAL) { audience.value = Author.GLOBAL }
+                Chip(Res.string.post_audience_batch, audience.value == Visibility.BATCH) { audience.value = Visibility.BATCH }
+                Chip(Res.string.post_audience_district, audience.value == Visibility.DISTRICT) { audience.value = Visibility.DISTRICT }
+                Chip(Res.string.post_audience_global, audience.value == Visibility.GLOBAL) { audience.value = Visibility.GLOBAL }
             }
             MentionTextField(
                 draft.value,

@@ -6,14 +6,14 @@ import androidx.compose.ui.text.input.TextFieldValue
 import org.zenvevex.cmp.shared.dto.CreatePollDto
 import org.zenvevex.cmp.shared.dto.PollDto
 import org.zenvevex.cmp.shared.dto.PostDto
-import org.zenvevex.cmp.shared.model.Author
+import org.zenvevex.cmp.shared.model.Visibility
 
 internal class SubmitPostCoroutine(
     private val post: PostDto?,
     private val poll: PollDto?,
     private val isEdit: Boolean,
     private val pollOptions: SnapshotStateList<String>,
-    private val onSubmit: suspend (String, Author, List<String>, List<String>, CreatePollDto?) -> Result<Unit>,
+    private val onSubmit: suspend (String, Visibility, List<String>, List<String>, CreatePollDto?) -> Result<Unit>,
     private val selectedMedia: SnapshotStateList<String>,
     private val tags: SnapshotStateList<String>,
     private val onSuccess: () -> Unit,
@@ -24,7 +24,7 @@ internal class SubmitPostCoroutine(
     private val allowMultipleState: MutableState<Boolean>,
     private val expiresState: MutableState<Int?>,
     private val draftState: MutableState<TextFieldValue>,
-    private val audienceState: MutableState<Author>,
+    private val audienceState: MutableState<Visibility>,
     private val errorState: MutableState<Boolean>,
 ) {
     suspend fun runSubmit() {

@@ -9,7 +9,7 @@ internal class CreatePollLambda(private val feedStore: FeedStore?) {
      */
     suspend fun startCreatePoll(
         token: String,
-        profile: org.zenvevex.cmp.shared.model.Author,
+        profile: org.zenvevex.cmp.shared.model.Visibility,
         options: List<org.zenvevex.cmp.shared.dto.MentionDto>,
         extras: List<org.zenvevex.cmp.shared.dto.MediaDto>,
         pollDto: org.zenvevex.cmp.shared.dto.CreatePollDto?

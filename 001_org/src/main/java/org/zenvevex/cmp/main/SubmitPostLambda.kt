@@ -8,7 +8,7 @@ internal class SubmitPostLambda(
 ) {
     suspend fun startSubmitPost(
         token: String,
-        profile: org.zenvevex.cmp.shared.model.Author,
+        profile: org.zenvevex.cmp.shared.model.Visibility,
         selectedCategories: List<org.zenvevex.cmp.shared.dto.MentionDto>,
         selectedSpheres: List<org.zenvevex.cmp.shared.dto.MediaDto>,
         pollDto: org.zenvevex.cmp.shared.dto.CreatePollDto?
