@@ -9,5 +9,5 @@ internal class ModelSuspendLambda(
   /**
    * The caller chooses the action, which is passed through unchanged with the string.
    */
-  public suspend fun startNow(value: String, action: UserRole): Any? = holder.feedRepository.approveUser((value), (action))
+  public suspend fun startNow(value: String, action: UserRole): Any? = holder.feedRepository.approveUser(value, action)
 }

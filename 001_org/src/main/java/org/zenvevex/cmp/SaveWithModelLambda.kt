@@ -9,5 +9,5 @@ internal class SaveWithModelLambda(
   /**
    * The role is always UserRole.ALUMNI, and the caller supplies only the string.
    */
-  public suspend fun startNow(value: String): Any? = holder.feedRepository.approveUser((value), (UserRole.ALUMNI))
+  public suspend fun startNow(value: String): Any? = holder.feedRepository.approveUser(value, UserRole.ALUMNI)
 }

@@ -10,8 +10,7 @@ internal class FetchReactorsByIdLambda(
     suspend fun runScoped(scope: kotlinx.coroutines.CoroutineScope) {
         // Same flow as the post fetch, keyed by reactorId. Null marks in-progress, and a missing
         // fetcher ends with an empty list.
-        setItems(stateRef, null as List<org.zenvevex.cmp.core.data.model.ReactorItem>?)
-        val pending = stateRef
+        setItems(stateRef, null)
         val reactors = onSuccess?.invoke(reactorId)
         val items = reactors?.map { reactor ->
             org.zenvevex.cmp.core.data.model.ReactorItem(
@@ -21,6 +20,6 @@ internal class FetchReactorsByIdLambda(
                 emoji = reactor.emoji
             )
         }.orEmpty()
-        setItems(pending, items)
+        setItems(stateRef, items)
     }
 }

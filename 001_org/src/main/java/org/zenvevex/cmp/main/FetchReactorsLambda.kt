@@ -10,8 +10,7 @@ internal class FetchReactorsLambda(
     suspend fun runScoped(scope: kotlinx.coroutines.CoroutineScope) {
         // Null marks a fetch in progress. Afterwards the state is never null: a missing fetcher
         // yields an empty list, and a throwing one leaves null.
-        setItems(stateRef, null as List<org.zenvevex.cmp.core.data.model.ReactorItem>?)
-        val pending = stateRef
+        setItems(stateRef, null)
         val reactors = onSuccess?.invoke(post.id)
         val items = reactors?.map { reactor ->
             org.zenvevex.cmp.core.data.model.ReactorItem(
@@ -21,6 +20,6 @@ internal class FetchReactorsLambda(
                 emoji = reactor.emoji
             )
         }.orEmpty()
-        setItems(pending, items)
+        setItems(stateRef, items)
     }
 }

@@ -7,25 +7,20 @@ import org.zenvevex.cmp.shared.dto.SendMessageRequest
 import org.zenvevex.cmp.shared.dto.MediaDto
 
 private class MediaCollectLambda(
-    private val avatars: MutableList<PickedMedia>,
+    private val pickedMedia: MutableList<PickedMedia>,
     private val chatVm: ChatListViewModel,
     private val contentFlags: List<String>,
     private val uploadMedia: suspend (ByteArray, String, String) -> MediaDto?
 ) {
     suspend fun invokeWithScope(p1: CoroutineScope): Unit {
         // Uploads run one after another in list order. Null results are dropped, so the message
-        // may hold fewer items than avatars.
-        val list = avatars.map { a: PickedMedia ->
-            val result: MediaDto? = uploadMedia(a.bytes, a.name, a.mimeType)
-            result?.let {
-                val it2 = it
-                it2
-            }
+        // may hold fewer items than pickedMedia.
+        val list = pickedMedia.map { a: PickedMedia ->
+            uploadMedia(a.bytes, a.name, a.mimeType)
         }.filterNotNull()
-        val newList: List<MediaDto> = list
-        // Nothing is sent when avatars is empty or every upload returned null.
-        if (newList.isNotEmpty()) {
-            chatVm.sendMessageToMembers("", contentFlags, listOf(SendMessageRequest("", "", media = newList)))
+        // Nothing is sent when pickedMedia is empty or every upload returned null.
+        if (list.isNotEmpty()) {
+            chatVm.sendMessageToMembers("", contentFlags, listOf(SendMessageRequest("", "", media = list)))
         }
     }
 }
