@@ -36,11 +36,11 @@ class ReportApi(private val client: ApiClient) {
 
         // Built as a function so the retry gets a fresh request carrying the refreshed token; a
         // sent builder is not reused.
-        fun build(planToken: String?) = HttpRequestBuilder().apply {
+        fun build(authToken: String?) = HttpRequestBuilder().apply {
             method = HttpMethod.Post; url(url)
             // With no token the Authorization header is left out; the token is sent exactly as
             // returned, with no scheme prefix added here.
-            planToken?.let { headers.append("Authorization", it) }
+            authToken?.let { headers.append("Authorization", it) }
             contentType(ContentType.Application.Json)
             setBody(request)
         }
@@ -62,9 +62,9 @@ class ReportApi(private val client: ApiClient) {
         }.joinToString("&")
         val token = client.getAuthorization()
         val url = "${client.baseUrl.trimEnd('/')}/api/bugs?$q"
-        fun build(planToken: String?) = HttpRequestBuilder().apply {
+        fun build(authToken: String?) = HttpRequestBuilder().apply {
             method = HttpMethod.Get; url(url)
-            planToken?.let { headers.append("Authorization", it) }
+            authToken?.let { headers.append("Authorization", it) }
         }
         var resp = client.httpClient.request(build(token))
         if (resp.status == HttpStatusCode.Unauthorized) client.refreshAuthorization()?.let { resp = client.httpClient.request(build(it)) }
@@ -77,9 +77,9 @@ class ReportApi(private val client: ApiClient) {
     suspend fun getBugSummary(): BugSummaryDto = runCatching {
         val token = client.getAuthorization()
         val url = "${client.baseUrl.trimEnd('/')}/api/bugs/summary"
-        fun build(planToken: String?) = HttpRequestBuilder().apply {
+        fun build(authToken: String?) = HttpRequestBuilder().apply {
             method = HttpMethod.Get; url(url)
-            planToken?.let { headers.append("Authorization", it) }
+            authToken?.let { headers.append("Authorization", it) }
         }
         var resp = client.httpClient.request(build(token))
         if (resp.status == HttpStatusCode.Unauthorized) client.refreshAuthorization()?.let { resp = client.httpClient.request(build(it)) }
@@ -89,9 +89,9 @@ class ReportApi(private val client: ApiClient) {
     suspend fun voteBug(bugId: String): VoteResultDto? = runCatching {
         val token = client.getAuthorization()
         val url = "${client.baseUrl.trimEnd('/')}/api/bugs/$bugId/vote"
-        fun build(planToken: String?) = HttpRequestBuilder().apply {
+        fun build(authToken: String?) = HttpRequestBuilder().apply {
             method = HttpMethod.Post; url(url)
-            planToken?.let { headers.append("Authorization", it) }
+            authToken?.let { headers.append("Authorization", it) }
             contentType(ContentType.Application.Json)
             // An empty map goes out as the JSON body "{}", so the POST still sends a JSON object.
             setBody(emptyMap<String, String>())
@@ -106,9 +106,9 @@ class ReportApi(private val client: ApiClient) {
     suspend fun listBugComments(bugId: String): List<BugCommentDto> = runCatching {
         val token = client.getAuthorization()
         val url = "${client.baseUrl.trimEnd('/')}/api/bugs/$bugId/comments"
-        fun build(planToken: String?) = HttpRequestBuilder().apply {
+        fun build(authToken: String?) = HttpRequestBuilder().apply {
             method = HttpMethod.Get; url(url)
-            planToken?.let { headers.append("Authorization", it) }
+            authToken?.let { headers.append("Authorization", it) }
         }
         var resp = client.httpClient.request(build(token))
         if (resp.status == HttpStatusCode.Unauthorized) client.refreshAuthorization()?.let { resp = client.httpClient.request(build(it)) }
@@ -120,9 +120,9 @@ class ReportApi(private val client: ApiClient) {
         val token = client.getAuthorization()
         val url = "${client.baseUrl.trimEnd('/')}/api/bugs/$bugId/comments"
         val comment = PostCommentRequest(text)
-        fun build(planToken: String?) = HttpRequestBuilder().apply {
+        fun build(authToken: String?) = HttpRequestBuilder().apply {
             method = HttpMethod.Post; url(url)
-            planToken?.let { headers.append("Authorization", it) }
+            authToken?.let { headers.append("Authorization", it) }
             contentType(ContentType.Application.Json)
             setBody(comment)
         }
@@ -139,9 +139,9 @@ class ReportApi(private val client: ApiClient) {
         val token = client.getAuthorization()
         val url = "${client.baseUrl.trimEnd('/')}/api/reports/$reportId/status"
         val statusRequest = SetStatusRequest(status)
-        fun build(planToken: String?) = HttpRequestBuilder().apply {
+        fun build(authToken: String?) = HttpRequestBuilder().apply {
             method = HttpMethod.Post; url(url)
-            planToken?.let { headers.append("Authorization", it) }
+            authToken?.let { headers.append("Authorization", it) }
             contentType(ContentType.Application.Json)
             setBody(statusRequest)
         }
