@@ -11,12 +11,12 @@ class ResolveStateTask(
 ) {
     suspend operator fun invoke() {
         // source must be a PostByIdDestination; a null block or null result counts as a failed load.
-        val settings = block?.invoke((source as PostByIdDestination).postId)
+        val result = block?.invoke((source as PostByIdDestination).postId)
             ?: PostLoadFailed
-        updateSettings(state, settings)
+        updatePostResult(state, result)
     }
 }
 
-internal fun updateSettings(state: MutableState<PostResult>, value: PostResult) {
+internal fun updatePostResult(state: MutableState<PostResult>, value: PostResult) {
     state.value = value
 }
