@@ -30,27 +30,27 @@ import org.jetbrains.compose.resources.stringResource
  */
 object MainScreenLambdas {
 
-    val mainIcon: @Composable RowScope.() -> Unit = { drawMainIcon(this) }
+    val okLabel: @Composable RowScope.() -> Unit = { drawOkLabel(this) }
 
-    val mainIconLabel: @Composable () -> Unit = { drawMainIconLabel() }
+    val offlineTitle: @Composable () -> Unit = { drawOfflineTitle() }
 
-    val mainIconLabelAlt: @Composable () -> Unit = { drawMainIconLabelAlt() }
+    val offlineNoNetworkBody: @Composable () -> Unit = { drawOfflineNoNetworkBody() }
 
-    val iconRow: @Composable RowScope.() -> Unit = { drawIconRow(this) }
+    val retryLabel: @Composable RowScope.() -> Unit = { drawRetryLabel(this) }
 
-    val tintedIcon: @Composable RowScope.() -> Unit = { drawTintedIcon(this) }
+    val sessionExpiredLoginLabel: @Composable RowScope.() -> Unit = { drawSessionExpiredLoginLabel(this) }
 
     val dismissLabel: @Composable RowScope.() -> Unit = { drawDismissLabel(this) }
 
-    val iconAt1190: @Composable () -> Unit = { drawIconAt1190() }
+    val sessionExpiredTitle: @Composable () -> Unit = { drawSessionExpiredTitle() }
 
-    val iconAt1191: @Composable () -> Unit = { drawIconAt1191() }
+    val sessionExpiredBody: @Composable () -> Unit = { drawSessionExpiredBody() }
 
-    val iconAt1214: @Composable RowScope.() -> Unit = { drawIconAt1214(this) }
+    val serverOfflineOkLabel: @Composable RowScope.() -> Unit = { drawServerOfflineOkLabel(this) }
 
-    val iconAt1210: @Composable () -> Unit = { drawIconAt1210() }
+    val serverOfflineTitle: @Composable () -> Unit = { drawServerOfflineTitle() }
 
-    val iconAt1211: @Composable () -> Unit = { drawIconAt1211() }
+    val serverOfflineBody: @Composable () -> Unit = { drawServerOfflineBody() }
 
     val homeTab: @Composable () -> Unit = { drawHomeTab() }
 
@@ -71,31 +71,31 @@ object MainScreenLambdas {
     val notificationsItem: @Composable BoxScope.() -> Unit = { drawNotificationsItem(this) }
 
     @Composable
-    private fun drawMainIcon(
+    private fun drawOkLabel(
         rowScope: RowScope,
     ) {
         Text(stringResource(Res.string.common_ok))
     }
 
     @Composable
-    private fun drawMainIconLabel() {
+    private fun drawOfflineTitle() {
         Text(stringResource(Res.string.offline_notice_title))
     }
 
     @Composable
-    private fun drawMainIconLabelAlt() {
+    private fun drawOfflineNoNetworkBody() {
         Text(stringResource(Res.string.offline_no_network_body))
     }
 
     @Composable
-    private fun drawIconRow(
+    private fun drawRetryLabel(
         rowScope: RowScope,
     ) {
         Text(stringResource(Res.string.common_retry))
     }
 
     @Composable
-    private fun drawTintedIcon(
+    private fun drawSessionExpiredLoginLabel(
         rowScope: RowScope,
     ) {
         Text(stringResource(Res.string.session_expired_login), color = MaterialTheme.colorScheme.primary)
@@ -109,29 +109,29 @@ object MainScreenLambdas {
     }
 
     @Composable
-    private fun drawIconAt1190() {
+    private fun drawSessionExpiredTitle() {
         Text(stringResource(Res.string.session_expired_title))
     }
 
     @Composable
-    private fun drawIconAt1191() {
+    private fun drawSessionExpiredBody() {
         Text(stringResource(Res.string.session_expired_body))
     }
 
     @Composable
-    private fun drawIconAt1214(
+    private fun drawServerOfflineOkLabel(
         rowScope: RowScope,
     ) {
         Text(stringResource(Res.string.common_ok))
     }
 
     @Composable
-    private fun drawIconAt1210() {
+    private fun drawServerOfflineTitle() {
         Text(stringResource(Res.string.offline_notice_title))
     }
 
     @Composable
-    private fun drawIconAt1211() {
+    private fun drawServerOfflineBody() {
         Text(stringResource(Res.string.offline_server_body))
     }
 
