@@ -24,7 +24,7 @@ import org.jetbrains.compose.resources.stringResource
  * shared by every caller.
  */
 object EditProfileComposables {
-    val label151: @Composable RowScope.() -> Unit = {
+    val discardLabel: @Composable RowScope.() -> Unit = {
             Text(
                 stringResource(
                     Res.string.editDiscardDiscard,
@@ -32,7 +32,7 @@ object EditProfileComposables {
             )
     }
 
-    val label156: @Composable RowScope.() -> Unit = {
+    val keepLabel: @Composable RowScope.() -> Unit = {
             Text(
                 stringResource(
                     Res.string.editDiscardKeep,
@@ -40,7 +40,7 @@ object EditProfileComposables {
             )
     }
 
-    val label147: @Composable () -> Unit = {
+    val discardTitle: @Composable () -> Unit = {
             Text(
                 stringResource(
                     Res.string.editDiscardTitle,
@@ -48,7 +48,7 @@ object EditProfileComposables {
             )
     }
 
-    val label148: @Composable () -> Unit = {
+    val discardBody: @Composable () -> Unit = {
             Text(
                 stringResource(
                     Res.string.editDiscardBody,
@@ -85,8 +85,8 @@ object EditProfileComposables {
             }
     }
 
-    val label261: @Composable () -> Unit = {
-            // This is the label for the first field; its placeholder is label262.
+    val professionLabel: @Composable () -> Unit = {
+            // This is the label for the first field; its placeholder is professionHint.
             Text(
                 stringResource(
                     Res.string.editProfession,
@@ -94,7 +94,7 @@ object EditProfileComposables {
             )
     }
 
-    val label262: @Composable () -> Unit = {
+    val professionHint: @Composable () -> Unit = {
             Text(
                 stringResource(
                     Res.string.editProfessionHint,
@@ -105,7 +105,7 @@ object EditProfileComposables {
     /**
      * The same row shape as rowLabel, with three children: an icon, the label and a trailing icon.
      */
-    val row329: @Composable () -> Unit = {
+    val privacyRow: @Composable () -> Unit = {
             val modifier = Modifier.padding(
                 14f.dp,
                 12f.dp
@@ -137,7 +137,7 @@ object EditProfileComposables {
             }
     }
 
-    val label446: @Composable () -> Unit = {
+    val phoneLabel: @Composable () -> Unit = {
             Text(
                 stringResource(
                     Res.string.editPhone,
@@ -145,7 +145,7 @@ object EditProfileComposables {
             )
     }
 
-    val label447: @Composable () -> Unit = {
+    val phoneHint: @Composable () -> Unit = {
             Text(
                 stringResource(
                     Res.string.editPhoneHint,
@@ -153,7 +153,7 @@ object EditProfileComposables {
             )
     }
 
-    val label456: @Composable () -> Unit = {
+    val dobLabel: @Composable () -> Unit = {
             Text(
                 stringResource(
                     Res.string.editDob,

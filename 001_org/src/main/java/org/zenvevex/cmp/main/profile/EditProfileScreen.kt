@@ -238,10 +238,10 @@ fun EditProfileScreen(
     if (askDiscard) {
         AlertDialog(
             onDismissRequest = { askDiscard = false },
-            title = EditProfileComposables.label147,
-            text = EditProfileComposables.label148,
-            confirmButton = { TextButton(onClick = { askDiscard = false; onBack() }, content = EditProfileComposables.label151) },
-            dismissButton = { TextButton(onClick = { askDiscard = false }, content = EditProfileComposables.label156) },
+            title = EditProfileComposables.discardTitle,
+            text = EditProfileComposables.discardBody,
+            confirmButton = { TextButton(onClick = { askDiscard = false; onBack() }, content = EditProfileComposables.discardLabel) },
+            dismissButton = { TextButton(onClick = { askDiscard = false }, content = EditProfileComposables.keepLabel) },
         )
     }
 }
