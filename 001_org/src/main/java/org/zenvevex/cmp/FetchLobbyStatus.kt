@@ -28,17 +28,17 @@ class FetchLobbyStatus(
         val nextState = when (response?.status) {
             null -> OnboardingState
             LobbyStatus.PENDING -> Lobby(
-                firstName = response!!.name,
+                firstName = response.name,
                 userId = response.userId,
             )
             // The status response carries no e-mail, so it is left empty.
             LobbyStatus.APPROVED -> MainDashboard(
-                userName = response!!.name,
+                userName = response.name,
                 userEmail = "",
                 role = response.role,
                 memberSince = response.memberSince,
             )
-            LobbyStatus.REJECTED -> RejectedState(reason = response!!.rejectionReason)
+            LobbyStatus.REJECTED -> RejectedState(reason = response.rejectionReason)
         }
         applyWidget(target, nextState)
     }

@@ -203,8 +203,7 @@ class FeedStore(
         if (pendingReactions.isEmpty()) return posts
         return posts.map { post ->
             val pending = pendingReactions[post.id]
-            // withReaction can return null, and then the server post is kept as is.
-            if (pending != null) post.withReaction(pending) ?: post else post
+            if (pending != null) post.withReaction(pending) else post
         }
     }
 
