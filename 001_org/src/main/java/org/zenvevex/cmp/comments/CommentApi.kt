@@ -82,18 +82,18 @@ class CommentApi(private val client: ApiClient) {
 
     suspend fun createPost(
         content: String,
-        author: Visibility,
-        images: List<MentionDto>,
-        videos: List<MediaDto>,
+        visibility: Visibility,
+        mentions: List<MentionDto>,
+        media: List<MediaDto>,
         poll: CreatePollDto?
     ): Result<PostDto> = runCatching {
         val path = "api/posts"
         // Built once so the retry after a refresh sends the same body.
         val request = CreatePostRequest(
             text = content,
-            visibility = author,
-            mentions = images,
-            media = videos,
+            visibility = visibility,
+            mentions = mentions,
+            media = media,
             poll = poll
         )
 
@@ -268,13 +268,13 @@ class CommentApi(private val client: ApiClient) {
     suspend fun updatePost(
         postId: String,
         content: String,
-        mediaUrls: List<MentionDto>,
-        author: Visibility,
-        persona: String?
+        mentions: List<MentionDto>,
+        visibility: Visibility,
+        pollQuestion: String?
     ): Result<PostDto> = runCatching {
         val path = "api/posts/$postId"
         // Built once so the retry sends the same body.
-        val request = UpdatePostRequest(content, mediaUrls, author, persona)
+        val request = UpdatePostRequest(content, mentions, visibility, pollQuestion)
 
         val token = client.getAuthorization()
         // trimEnd keeps exactly one slash: a base of "a/" or "a" both give "a/api/posts/7".
@@ -385,11 +385,11 @@ class CommentApi(private val client: ApiClient) {
         postId: String,
         parentId: String?,
         body: String,
-        images: List<MentionDto>,
+        mentions: List<MentionDto>,
     ): Result<CommentDto> = try {
         val path = "api/posts/$postId/comments"
         // Built once so the retry sends the identical payload.
-        val request = CreateCommentRequest(body, parentId, images)
+        val request = CreateCommentRequest(body, parentId, mentions)
         val token = client.getAuthorization()
 
         // Trailing slashes are trimmed so the base and path join with exactly one slash, e.g.

@@ -56,10 +56,10 @@ class CommentsViewModel(
         }
     }
 
-    fun postComment(body: String, parentId: String?, images: List<MentionDto>, onPosted: (Int) -> Unit) {
+    fun postComment(body: String, parentId: String?, mentions: List<MentionDto>, onPosted: (Int) -> Unit) {
         scope.launch {
             mutableState.update { it.copy(isSending = true) }
-            val result = repository.createComment(postId, parentId, body, images)
+            val result = repository.createComment(postId, parentId, body, mentions)
             result.onSuccess { dto ->
                 mutableState.update { it.copy(comments = it.comments + dto, isSending = false) }
                 // This reads the total after the append, replies included: with 3 comments loaded,

@@ -86,13 +86,13 @@ class FeedStore(
     }
 
     suspend fun createPoll(
-        userId: String,
-        author: Visibility,
-        attachments: List<org.zenvevex.cmp.shared.dto.MentionDto>,
-        options: List<org.zenvevex.cmp.shared.dto.MediaDto>,
-        dto: CreatePollDto?,
+        content: String,
+        visibility: Visibility,
+        mentions: List<org.zenvevex.cmp.shared.dto.MentionDto>,
+        media: List<org.zenvevex.cmp.shared.dto.MediaDto>,
+        poll: CreatePollDto?,
     ): Result<Unit> {
-        val result = api.createPost(userId, author, attachments, options, dto)
+        val result = api.createPost(content, visibility, mentions, media, poll)
         result.onSuccess { prependPost(it) }
         return result.map { }
     }
@@ -136,8 +136,8 @@ class FeedStore(
         }
     }
 
-    suspend fun createPost(dtoToken: String, category: String, tags: List<org.zenvevex.cmp.shared.dto.MentionDto>, author: Visibility, content: String?): Result<Unit> =
-        api.updatePost(dtoToken, category, tags, author, content)
+    suspend fun createPost(postId: String, content: String, mentions: List<org.zenvevex.cmp.shared.dto.MentionDto>, visibility: Visibility, pollQuestion: String?): Result<Unit> =
+        api.updatePost(postId, content, mentions, visibility, pollQuestion)
             .onSuccess { replacePost(it) }
             .map { }
 

@@ -8,13 +8,13 @@ internal class CreatePollLambda(private val feedStore: FeedStore?) {
      * failure.
      */
     suspend fun startCreatePoll(
-        token: String,
-        profile: org.zenvevex.cmp.shared.model.Visibility,
-        options: List<org.zenvevex.cmp.shared.dto.MentionDto>,
-        extras: List<org.zenvevex.cmp.shared.dto.MediaDto>,
-        pollDto: org.zenvevex.cmp.shared.dto.CreatePollDto?
+        content: String,
+        visibility: org.zenvevex.cmp.shared.model.Visibility,
+        mentions: List<org.zenvevex.cmp.shared.dto.MentionDto>,
+        media: List<org.zenvevex.cmp.shared.dto.MediaDto>,
+        poll: org.zenvevex.cmp.shared.dto.CreatePollDto?
     ): Result<Unit> {
         // Without a store there is nothing to do, which counts as success
-        return feedStore?.createPoll(token, profile, options, extras, pollDto) ?: Result.success(Unit)
+        return feedStore?.createPoll(content, visibility, mentions, media, poll) ?: Result.success(Unit)
     }
 }
