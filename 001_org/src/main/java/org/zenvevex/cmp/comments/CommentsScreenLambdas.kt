@@ -6,18 +6,18 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier as A
-import androidx.compose.ui.Alignment as f_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.dp
-import androidx.compose.material3.MaterialTheme as ck
-import androidx.compose.material3.CircularProgressIndicator as df
-import androidx.compose.material3.Text as fe
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
 import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.strings.Strings
 import org.zenvevex.cmp.core.strings.comment_input_hint
 import org.zenvevex.cmp.core.strings.comments_title
-import org.jetbrains.compose.resources.stringResource as ab
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Each lambda here is built once and shared.
@@ -54,7 +54,7 @@ object CommentsScreenLambdas {
             AppIcon(
                 AppIcons.ArrowBack,
                 "Back",
-                A.size(24f.dp),
+                Modifier.size(24f.dp),
             )
     }
 
@@ -63,17 +63,17 @@ object CommentsScreenLambdas {
             AppIcon(
                 AppIcons.Close,
                 "Close",
-                A.size(22f.dp),
+                Modifier.size(22f.dp),
             )
     }
 
     @Composable
     private fun contentBoxContent(boxScope: LazyItemScope) {
-            val modifier = A.fillMaxWidth().padding(24f.dp)
-            val alignment = f_2.Center
+            val modifier = Modifier.fillMaxWidth().padding(24f.dp)
+            val alignment = Alignment.Center
             Box(modifier, alignment) {
             // This is the only child inside the box, and its arguments are all defaults.
-            df()
+            CircularProgressIndicator()
             }
     }
 
@@ -81,12 +81,12 @@ object CommentsScreenLambdas {
     private fun titleContent(boxScope: LazyItemScope) {
             // The title and its style and colour are all read on every pass that
             // is not skipped.
-            var text = ab(Strings.comments_title)
-            val style = ck.typography.bodyMedium
-            val color = ck.colorScheme.onSurfaceVariant
-            fe(
+            var text = stringResource(Strings.comments_title)
+            val style = MaterialTheme.typography.bodyMedium
+            val color = MaterialTheme.colorScheme.onSurfaceVariant
+            Text(
                 text,
-                A.padding(8f.dp),
+                Modifier.padding(8f.dp),
                 color,
                 style = style,
             )
@@ -94,8 +94,8 @@ object CommentsScreenLambdas {
 
     @Composable
     private fun placeholderContent() {
-            var text = ab(Strings.comment_input_hint)
-            fe(
+            var text = stringResource(Strings.comment_input_hint)
+            Text(
                 text,
             )
     }
@@ -106,7 +106,7 @@ object CommentsScreenLambdas {
             AppIcon(
                 AppIcons.SendIcon,
                 "Send",
-                A.size(20f.dp),
+                Modifier.size(20f.dp),
             )
     }
 }

@@ -1,21 +1,21 @@
 package org.zenvevex.cmp.comments
 
-import androidx.compose.foundation.layout.RowScope as bn
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier as A
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.compose.material3.CircularProgressIndicator as df
-import androidx.compose.material3.Text as fe
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
 import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.strings.*
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.jetbrains.compose.resources.stringResource as ab
+import org.jetbrains.compose.resources.stringResource
 
 /** Composable lambdas of the create-post screen, created once and reused. */
 internal object ComposableSingletonsCreatePostScreenKt {
-    val scopedTextContent: @Composable bn.() -> Unit = {
+    val scopedTextContent: @Composable RowScope.() -> Unit = {
         renderScopedText(this)
     }
 
@@ -27,7 +27,7 @@ internal object ComposableSingletonsCreatePostScreenKt {
         renderSecondLabel()
     }
 
-    val scopedIconContent: @Composable bn.() -> Unit = {
+    val scopedIconContent: @Composable RowScope.() -> Unit = {
         renderScopedIcon(this)
     }
 
@@ -52,58 +52,58 @@ internal object ComposableSingletonsCreatePostScreenKt {
     }
 
     @Composable
-    private fun renderScopedText(scope: bn) {
-            val text = ab(Res.string.poll_post)
-            fe(text)
+    private fun renderScopedText(scope: RowScope) {
+            val text = stringResource(Res.string.poll_post)
+            Text(text)
     }
 
     @Composable
     private fun renderFirstLabel() {
-            val text = ab(Res.string.poll_len_1d)
-            fe(text)
+            val text = stringResource(Res.string.poll_len_1d)
+            Text(text)
     }
 
     @Composable
     private fun renderSecondLabel() {
-            val text = ab(Res.string.poll_len_3d)
-            fe(text)
+            val text = stringResource(Res.string.poll_len_3d)
+            Text(text)
     }
 
     @Composable
-    private fun renderScopedIcon(scope: bn) {
+    private fun renderScopedIcon(scope: RowScope) {
             // This shows the same actionLabel string as renderScopedText, so changing that
             // resource changes both lambdas.
-            val text = ab(Res.string.poll_post)
-            fe(text)
+            val text = stringResource(Res.string.poll_post)
+            Text(text)
     }
 
     @Composable
     private fun renderThirdLabel() {
-            val text = ab(Res.string.poll_len_1w)
-            fe(text)
+            val text = stringResource(Res.string.poll_len_1w)
+            Text(text)
     }
 
     @Composable
     private fun renderFourthLabel() {
-            val text = ab(Res.string.poll_len_none)
-            fe(text)
+            val text = stringResource(Res.string.poll_len_none)
+            Text(text)
     }
 
     @Composable
     private fun renderButtonLabel() {
             // The icon is sized 22, the same value renderSpacer uses, so the two line
             // up only while they stay equal.
-            AppIcon(AppIcons.Close, ab(Res.string.common_close), A.size(22f.dp))
+            AppIcon(AppIcons.Close, stringResource(Res.string.common_close), Modifier.size(22f.dp))
     }
 
     @Composable
     private fun renderSpacer() {
-            df(A.size(22f.dp), strokeWidth = 2f.dp)
+            CircularProgressIndicator(Modifier.size(22f.dp), strokeWidth = 2f.dp)
     }
 
     @Composable
     private fun renderHintText() {
-            val text = ab(Res.string.post_body_hint)
-            fe(text)
+            val text = stringResource(Res.string.post_body_hint)
+            Text(text)
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.serialization.encodeToString
 import org.zenvevex.cmp.core.storage.AppStorage
 import org.zenvevex.cmp.shared.dto.CreatePollDto
 import org.zenvevex.cmp.shared.dto.PostDto
-import org.zenvevex.cmp.shared.model.Visibility as Author
+import org.zenvevex.cmp.shared.model.Visibility
 import org.zenvevex.cmp.shared.dto.PollDto
 
 class FeedStore(
@@ -86,13 +86,13 @@ class FeedStore(
     }
 
     suspend fun createPoll(
-        userId: String,
-        author: Author,
-        attachments: List<org.zenvevex.cmp.shared.dto.MentionDto>,
-        options: List<org.zenvevex.cmp.shared.dto.MediaDto>,
-        dto: CreatePollDto?,
+        content: String,
+        visibility: Visibility,
+        mentions: List<org.zenvevex.cmp.shared.dto.MentionDto>,
+        media: List<org.zenvevex.cmp.shared.dto.MediaDto>,
+        poll: CreatePollDto?,
     ): Result<Unit> {
-        val result = api.createPost(userId, author, attachments, options, dto)
+        val result = api.createPost(content, visibility, mentions, media, poll)
         result.onSuccess { prependPost(it) }
         return result.map { }
     }
@@ -136,8 +136,8 @@ class FeedStore(
         }
     }
 
-    suspend fun createPost(dtoToken: String, category: String, tags: List<org.zenvevex.cmp.shared.dto.MentionDto>, author: Author, content: String?): Result<Unit> =
-        api.updatePost(dtoToken, category, tags, author, content)
+    suspend fun createPost(postId: String, content: String, mentions: List<org.zenvevex.cmp.shared.dto.MentionDto>, visibility: Visibility, pollQuestion: String?): Result<Unit> =
+        api.updatePost(postId, content, mentions, visibility, pollQuestion)
             .onSuccess { replacePost(it) }
             .map { }
 
@@ -203,8 +203,7 @@ class FeedStore(
         if (pendingReactions.isEmpty()) return posts
         return posts.map { post ->
             val pending = pendingReactions[post.id]
-            // withReaction can return null, and then the server post is kept as is.
-            if (pending != null) post.withReaction(pending) ?: post else post
+            if (pending != null) post.withReaction(pending) else post
         }
     }
 

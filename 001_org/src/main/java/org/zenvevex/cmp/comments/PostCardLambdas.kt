@@ -3,16 +3,16 @@ package org.zenvevex.cmp.comments
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier as A
-import androidx.compose.ui.graphics.Color as t
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.compose.material3.MaterialTheme as ck
-import androidx.compose.material3.Text as fe
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.strings.*
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.jetbrains.compose.resources.stringResource as ab
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Singleton lambdas for PostCard composables.
@@ -28,8 +28,8 @@ object PostCardLambdas {
             AppIcon(
                 AppIcons.More,
                 "More",
-                A.size(20.dp),
-                ck.colorScheme.onSurfaceVariant,
+                Modifier.size(20.dp),
+                MaterialTheme.colorScheme.onSurfaceVariant,
             )
     }
 
@@ -37,8 +37,8 @@ object PostCardLambdas {
      * Option label text in the default style.
      */
     val titleTextLambda: @Composable () -> Unit = {
-            fe(
-                ab(Res.string.post_edit),
+            Text(
+                stringResource(Res.string.post_edit),
             )
     }
 
@@ -49,7 +49,7 @@ object PostCardLambdas {
             AppIcon(
                 AppIcons.EditIcon,
                 null,
-                A.size(
+                Modifier.size(
                     18.dp
                 ),
             )
@@ -61,9 +61,9 @@ object PostCardLambdas {
     val captionTextLambda: @Composable () -> Unit = {
             // The color here is the same error color that iconTintLambda uses.
             // Change both together, or the label and its icon will stop matching.
-            fe(
-                ab(Res.string.post_delete),
-                color = ck.colorScheme.error,
+            Text(
+                stringResource(Res.string.post_delete),
+                color = MaterialTheme.colorScheme.error,
             )
     }
 
@@ -76,10 +76,10 @@ object PostCardLambdas {
             AppIcon(
                 AppIcons.TrashIcon,
                 null,
-                A.size(
+                Modifier.size(
                     18.dp
                 ),
-                ck.colorScheme.error,
+                MaterialTheme.colorScheme.error,
             )
     }
 
@@ -87,8 +87,8 @@ object PostCardLambdas {
      * Label text in the default style.
      */
     val labelTextLambda: @Composable () -> Unit = {
-            fe(
-                ab(Res.string.postReport),
+            Text(
+                stringResource(Res.string.postReport),
             )
     }
 
@@ -101,11 +101,11 @@ object PostCardLambdas {
             AppIcon(
                 AppIcons.SendIcon,
                 "Send",
-                A.padding(
+                Modifier.padding(
                     12.dp,
                     10.dp
                 ).size(20.dp),
-                t.White,
+                Color.White,
             )
     }
 
@@ -113,14 +113,14 @@ object PostCardLambdas {
      * Comment input placeholder text (80% alpha).
      */
     val commentPlaceholderLambda: @Composable () -> Unit = {
-            fe(
+            Text(
                 "Add a comment…",
-                A.padding(
+                Modifier.padding(
                     14.dp,
                     10.dp
                 ),
-                t.White.copy(alpha = 0.8f),
-                style = ck.typography.bodyMedium,
+                Color.White.copy(alpha = 0.8f),
+                style = MaterialTheme.typography.bodyMedium,
             )
     }
 }

@@ -1,57 +1,56 @@
 package org.zenvevex.cmp.main
 
-import androidx.compose.foundation.layout.BoxScope as I
-import androidx.compose.foundation.layout.RowScope as bn
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.Arrangement as e
-import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical as p
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.background
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment as f_2
-import androidx.compose.ui.Modifier as A
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.compose.material3.MaterialTheme as ck
-import androidx.compose.material3.Text as fe
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import org.zenvevex.cmp.core.icons.NappIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.strings.*
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.jetbrains.compose.resources.stringResource as ab
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Holder for the composable lambdas used by MainScreen.
  */
 object MainScreenLambdas {
 
-    val mainIcon: @Composable bn.() -> Unit = { drawMainIcon(this) }
+    val okLabel: @Composable RowScope.() -> Unit = { drawOkLabel(this) }
 
-    val mainIconLabel: @Composable () -> Unit = { drawMainIconLabel() }
+    val offlineTitle: @Composable () -> Unit = { drawOfflineTitle() }
 
-    val mainIconLabelAlt: @Composable () -> Unit = { drawMainIconLabelAlt() }
+    val offlineNoNetworkBody: @Composable () -> Unit = { drawOfflineNoNetworkBody() }
 
-    val iconRow: @Composable bn.() -> Unit = { drawIconRow(this) }
+    val retryLabel: @Composable RowScope.() -> Unit = { drawRetryLabel(this) }
 
-    val tintedIcon: @Composable bn.() -> Unit = { drawTintedIcon(this) }
+    val sessionExpiredLoginLabel: @Composable RowScope.() -> Unit = { drawSessionExpiredLoginLabel(this) }
 
-    val dismissLabel: @Composable bn.() -> Unit = { drawDismissLabel(this) }
+    val dismissLabel: @Composable RowScope.() -> Unit = { drawDismissLabel(this) }
 
-    val iconAt1190: @Composable () -> Unit = { drawIconAt1190() }
+    val sessionExpiredTitle: @Composable () -> Unit = { drawSessionExpiredTitle() }
 
-    val iconAt1191: @Composable () -> Unit = { drawIconAt1191() }
+    val sessionExpiredBody: @Composable () -> Unit = { drawSessionExpiredBody() }
 
-    val iconAt1214: @Composable bn.() -> Unit = { drawIconAt1214(this) }
+    val serverOfflineOkLabel: @Composable RowScope.() -> Unit = { drawServerOfflineOkLabel(this) }
 
-    val iconAt1210: @Composable () -> Unit = { drawIconAt1210() }
+    val serverOfflineTitle: @Composable () -> Unit = { drawServerOfflineTitle() }
 
-    val iconAt1211: @Composable () -> Unit = { drawIconAt1211() }
+    val serverOfflineBody: @Composable () -> Unit = { drawServerOfflineBody() }
 
     val homeTab: @Composable () -> Unit = { drawHomeTab() }
 
@@ -61,79 +60,79 @@ object MainScreenLambdas {
 
     val navLabel: @Composable () -> Unit = { drawNavLabel() }
 
-    val chatTab: @Composable I.() -> Unit = { drawChatTab(this) }
+    val chatTab: @Composable BoxScope.() -> Unit = { drawChatTab(this) }
 
     val chatTitle: @Composable () -> Unit = { drawChatTitle() }
 
     val searchBar: @Composable () -> Unit = { drawSearchBar() }
 
-    val chatItem: @Composable I.() -> Unit = { drawChatItem(this) }
+    val chatItem: @Composable BoxScope.() -> Unit = { drawChatItem(this) }
 
-    val notificationsItem: @Composable I.() -> Unit = { drawNotificationsItem(this) }
+    val notificationsItem: @Composable BoxScope.() -> Unit = { drawNotificationsItem(this) }
 
     @Composable
-    private fun drawMainIcon(
-        rowScope: bn,
+    private fun drawOkLabel(
+        rowScope: RowScope,
     ) {
-        fe(ab(Res.string.common_ok))
+        Text(stringResource(Res.string.common_ok))
     }
 
     @Composable
-    private fun drawMainIconLabel() {
-        fe(ab(Res.string.offline_notice_title))
+    private fun drawOfflineTitle() {
+        Text(stringResource(Res.string.offline_notice_title))
     }
 
     @Composable
-    private fun drawMainIconLabelAlt() {
-        fe(ab(Res.string.offline_no_network_body))
+    private fun drawOfflineNoNetworkBody() {
+        Text(stringResource(Res.string.offline_no_network_body))
     }
 
     @Composable
-    private fun drawIconRow(
-        rowScope: bn,
+    private fun drawRetryLabel(
+        rowScope: RowScope,
     ) {
-        fe(ab(Res.string.common_retry))
+        Text(stringResource(Res.string.common_retry))
     }
 
     @Composable
-    private fun drawTintedIcon(
-        rowScope: bn,
+    private fun drawSessionExpiredLoginLabel(
+        rowScope: RowScope,
     ) {
-        fe(ab(Res.string.session_expired_login), color = ck.colorScheme.primary)
+        Text(stringResource(Res.string.session_expired_login), color = MaterialTheme.colorScheme.primary)
     }
 
     @Composable
     private fun drawDismissLabel(
-        rowScope: bn,
+        rowScope: RowScope,
     ) {
-        fe(ab(Res.string.common_dismiss))
+        Text(stringResource(Res.string.common_dismiss))
     }
 
     @Composable
-    private fun drawIconAt1190() {
-        fe(ab(Res.string.session_expired_title))
+    private fun drawSessionExpiredTitle() {
+        Text(stringResource(Res.string.session_expired_title))
     }
 
     @Composable
-    private fun drawIconAt1191() {
-        fe(ab(Res.string.session_expired_body))
+    private fun drawSessionExpiredBody() {
+        Text(stringResource(Res.string.session_expired_body))
     }
 
     @Composable
-    private fun drawIconAt1214(
-        rowScope: bn,
+    private fun drawServerOfflineOkLabel(
+        rowScope: RowScope,
     ) {
-        fe(ab(Res.string.common_ok))
+        Text(stringResource(Res.string.common_ok))
     }
 
     @Composable
-    private fun drawIconAt1210() {
-        fe(ab(Res.string.offline_notice_title))
+    private fun drawServerOfflineTitle() {
+        Text(stringResource(Res.string.offline_notice_title))
     }
 
     @Composable
-    private fun drawIconAt1211() {
-        fe(ab(Res.string.offline_server_body))
+    private fun drawServerOfflineBody() {
+        Text(stringResource(Res.string.offline_server_body))
     }
 
     @Composable
@@ -141,25 +140,25 @@ object MainScreenLambdas {
             val tab: BottomNavTab = BottomNavTab.HOME
             NappIcon(
                 tab.icon,
-                ab(tab.label),
-                A.size(24.dp),
+                stringResource(tab.label),
+                Modifier.size(24.dp),
             )
     }
 
     @Composable
     private fun drawHomeTitle() {
-        fe(ab(BottomNavTab.HOME.label))
+        Text(stringResource(BottomNavTab.HOME.label))
     }
 
     @Composable
     private fun drawPlusFab() {
-            val sizedModifier = A.size(48.dp)
-            val modifier = sizedModifier.shadow(4.dp, CircleShape).clip(CircleShape).background(ck.colorScheme.primary)
-            val alignment = f_2.Center
+            val sizedModifier = Modifier.size(48.dp)
+            val modifier = sizedModifier.shadow(4.dp, CircleShape).clip(CircleShape).background(MaterialTheme.colorScheme.primary)
+            val alignment = Alignment.Center
             Box(modifier, contentAlignment = alignment) {
-            fe(
+            Text(
                 "+",
-                color = ck.colorScheme.onPrimary,
+                color = MaterialTheme.colorScheme.onPrimary,
                 fontSize = 28.sp,
                 fontWeight = FontWeight.Light,
                 lineHeight = 28.sp,
@@ -169,45 +168,45 @@ object MainScreenLambdas {
 
     @Composable
     private fun drawNavLabel() {
-        fe(ab(Res.string.nav_post))
+        Text(stringResource(Res.string.nav_post))
     }
 
     @Composable
     private fun drawChatTab(
-        boxScope: I,
+        boxScope: BoxScope,
     ) {
             val tab: BottomNavTab = BottomNavTab.CHAT
             NappIcon(
                 tab.icon,
-                ab(tab.label),
-                A.size(24.dp),
+                stringResource(tab.label),
+                Modifier.size(24.dp),
             )
     }
 
     @Composable
     private fun drawChatTitle() {
-        fe(ab(BottomNavTab.CHAT.label))
+        Text(stringResource(BottomNavTab.CHAT.label))
     }
 
     @Composable
     private fun drawSearchBar() {
-            val modifier: A = A.padding(
+            val modifier: Modifier = Modifier.padding(
                 16.dp,
                 10.dp
             )
-            val arrangement: p = e.spacedBy(8.dp)
-            Row(modifier, arrangement, f_2.Top) {
+            val arrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(8.dp)
+            Row(modifier, arrangement, Alignment.Top) {
             NappIcon(
                 AppIcons.Search,
                 "Search",
-                A.size(18.dp),
-                ck.colorScheme.onSurfaceVariant,
+                Modifier.size(18.dp),
+                MaterialTheme.colorScheme.onSurfaceVariant,
             )
-            val hint = ab(Res.string.shell_search_hint)
-            val textStyle = ck.typography.bodyMedium
-            fe(
+            val hint = stringResource(Res.string.shell_search_hint)
+            val textStyle = MaterialTheme.typography.bodyMedium
+            Text(
                 hint,
-                color = ck.colorScheme.onSurfaceVariant,
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
                 style = textStyle,
             )
             }
@@ -215,23 +214,23 @@ object MainScreenLambdas {
 
     @Composable
     private fun drawChatItem(
-        boxScope: I,
+        boxScope: BoxScope,
     ) {
             NappIcon(
                 AppIcons.Chat,
                 "Chat",
-                A.size(24.dp),
+                Modifier.size(24.dp),
             )
     }
 
     @Composable
     private fun drawNotificationsItem(
-        boxScope: I,
+        boxScope: BoxScope,
     ) {
             NappIcon(
                 AppIcons.Bell,
                 "Notifications",
-                A.size(24.dp),
+                Modifier.size(24.dp),
             )
     }
 }

@@ -16,15 +16,15 @@ import org.zenvevex.cmp.core.icons.NappIcon
 import org.zenvevex.cmp.core.icons.NappIcons
 import org.zenvevex.cmp.core.strings.aboutTwemojiCredit
 import org.zenvevex.cmp.core.ui.resources.Res
-import androidx.compose.ui.graphics.vector.ImageVector as d_2
-import org.jetbrains.compose.resources.StringResource as aa
+import androidx.compose.ui.graphics.vector.ImageVector
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * url defaults to null, so items can be created without one.
  */
 data class AboutItem(
-    val label: aa,
-    val icon: d_2,
+    val label: StringResource,
+    val icon: ImageVector,
     val url: String? = null
 )
 

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer as bD
-import androidx.compose.foundation.layout.RowScope as bn
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -14,22 +14,21 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment as f_2
-import androidx.compose.ui.Alignment.Vertical as i_2
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.TextStyle as aI
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import androidx.compose.material3.HorizontalDivider as ba
-import androidx.compose.material3.MaterialTheme as ck
-import androidx.compose.material3.CircularProgressIndicator as df
-import androidx.compose.material3.Text as fe
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.Text
 import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.core.strings.*
 import org.zenvevex.cmp.shared.dto.HomeStatsDto
-import org.jetbrains.compose.resources.stringResource as ab
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Composable lambdas of the home dashboard that capture nothing, created once and shared.
@@ -37,7 +36,7 @@ import org.jetbrains.compose.resources.stringResource as ab
 object `ComposableSingletons$HomeDashboardKt` {
     val `lambda$1790710043`: @Composable () -> Unit = { greetingRow() }
 
-    val `lambda$-1873506123`: @Composable bn.() -> Unit = { titleContent(this) }
+    val `lambda$-1873506123`: @Composable RowScope.() -> Unit = { titleContent(this) }
 
     val `lambda$-1374933149`: @Composable () -> Unit = { messageIcon() }
 
@@ -57,26 +56,26 @@ object `ComposableSingletons$HomeDashboardKt` {
     @Composable
     private fun greetingRow() {
             val rowModifier = Modifier.padding(12.dp, 8.dp)
-            val verticalAlignment: i_2 = f_2.CenterVertically
+            val verticalAlignment: Alignment.Vertical = Alignment.CenterVertically
             val horizontalArrangement = Arrangement.spacedBy(8.dp)
             Row(rowModifier, horizontalArrangement, verticalAlignment) {
-            AppIcon(AppIcons.Sprout, null, Modifier.size(18.dp), ck.colorScheme.onSurfaceVariant)
-            val greeting = ab(Res.string.greetingMorning)
-            val greetingStyle: aI = ck.typography.bodySmall
-            fe(greeting, color = ck.colorScheme.onPrimaryContainer, style = greetingStyle)
+            AppIcon(AppIcons.Sprout, null, Modifier.size(18.dp), MaterialTheme.colorScheme.onSurfaceVariant)
+            val greeting = stringResource(Res.string.greetingMorning)
+            val greetingStyle: TextStyle = MaterialTheme.typography.bodySmall
+            Text(greeting, color = MaterialTheme.colorScheme.onPrimaryContainer, style = greetingStyle)
             }
     }
 
     @Composable
-    private fun titleContent(rowScope: bn) {
-            fe(ab(Res.string.nav_home))
+    private fun titleContent(rowScope: RowScope) {
+            Text(stringResource(Res.string.nav_home))
     }
 
     @Composable
     private fun messageIcon() {
             val icon = AppIcons.Chat
-            val contentDescription = ab(Res.string.nav_chat)
-            AppIcon(icon, contentDescription, Modifier.size(16.dp), ck.colorScheme.onPrimaryContainer)
+            val contentDescription = stringResource(Res.string.nav_chat)
+            AppIcon(icon, contentDescription, Modifier.size(16.dp), MaterialTheme.colorScheme.onPrimaryContainer)
     }
 
     @Composable
@@ -87,7 +86,7 @@ object `ComposableSingletons$HomeDashboardKt` {
     @Composable
     private fun emptyPostsIcon() {
             val icon = AppIcons.Chat
-            val contentDescription = ab(Res.string.profileNoPosts)
+            val contentDescription = stringResource(Res.string.profileNoPosts)
             AppIcon(icon, contentDescription, Modifier.size(18.dp))
     }
 
@@ -96,51 +95,51 @@ object `ComposableSingletons$HomeDashboardKt` {
     private fun loadingItem(itemScope: LazyItemScope) {
             val fullWidth = Modifier.fillMaxWidth()
             val boxModifier = fullWidth.padding(16.dp)
-            val contentAlignment: f_2 = f_2.Center
+            val contentAlignment: Alignment = Alignment.Center
             Box(boxModifier, contentAlignment) {
-            df()
+            CircularProgressIndicator()
             }
     }
 
     @Composable
     private fun emptyPostsText(itemScope: LazyItemScope) {
-            val textStyle: aI = ck.typography.bodyMedium
-            fe("No posts yet. Be the first to share something with your batch.", color = ck.colorScheme.onSurfaceVariant, style = textStyle)
+            val textStyle: TextStyle = MaterialTheme.typography.bodyMedium
+            Text("No posts yet. Be the first to share something with your batch.", color = MaterialTheme.colorScheme.onSurfaceVariant, style = textStyle)
     }
 
     @Composable
     private fun itemSpacer(itemScope: LazyItemScope) {
-            bD(Modifier.height(8.dp))
+            Spacer(Modifier.height(8.dp))
     }
 
     // Column with the "up next" title and one row per activity item, separated by dividers.
     @Composable
     private fun upNextCard(columnScope: ColumnScope) {
             val columnModifier = Modifier.padding(16.dp)
-            Column(columnModifier, Arrangement.Top, f_2.Start) {
-            val title = ab(Res.string.homeLatestActivity)
-            val titleStyle: aI = ck.typography.titleMedium
-            fe(title, fontWeight = FontWeight.SemiBold, style = titleStyle)
-            bD(Modifier.height(12.dp))
+            Column(columnModifier, Arrangement.Top, Alignment.Start) {
+            val title = stringResource(Res.string.homeLatestActivity)
+            val titleStyle: TextStyle = MaterialTheme.typography.titleMedium
+            Text(title, fontWeight = FontWeight.SemiBold, style = titleStyle)
+            Spacer(Modifier.height(12.dp))
             activityItems.forEachIndexed { index, item ->
                 val rowModifier = Modifier.fillMaxWidth()
-                val verticalAlignment: i_2 = f_2.CenterVertically
+                val verticalAlignment: Alignment.Vertical = Alignment.CenterVertically
                 val horizontalArrangement = Arrangement.spacedBy(12.dp)
                 Row(rowModifier, horizontalArrangement, verticalAlignment) {
                 val icon = item.icon
-                AppIcon(icon, null, Modifier.size(20.dp), ck.colorScheme.primary)
-                val text = ab(item.text)
-                val textStyle: aI = ck.typography.bodyMedium
-                fe(text, Modifier.weight(1.0f), style = textStyle)
-                val time = ab(item.time)
-                val timeStyle: aI = ck.typography.labelSmall
-                fe(time, color = ck.colorScheme.onSurfaceVariant, style = timeStyle)
+                AppIcon(icon, null, Modifier.size(20.dp), MaterialTheme.colorScheme.primary)
+                val text = stringResource(item.text)
+                val textStyle: TextStyle = MaterialTheme.typography.bodyMedium
+                Text(text, Modifier.weight(1.0f), style = textStyle)
+                val time = stringResource(item.time)
+                val timeStyle: TextStyle = MaterialTheme.typography.labelSmall
+                Text(time, color = MaterialTheme.colorScheme.onSurfaceVariant, style = timeStyle)
                 }
                 // Divider between items, none after the last one.
                 if (index < activityItems.size - 1) {
-                    bD(Modifier.height(8.dp))
-                    ba(color = ck.colorScheme.outlineVariant)
-                    bD(Modifier.height(8.dp))
+                    Spacer(Modifier.height(8.dp))
+                    HorizontalDivider(color = MaterialTheme.colorScheme.outlineVariant)
+                    Spacer(Modifier.height(8.dp))
                 }
             }
             }
@@ -157,10 +156,10 @@ internal val activityItems: List<ActivityItem> = listOf(
 @Composable
 fun DashboardSections(stats: HomeStatsDto? = null) {
     val items = listOf(
-        Stat(AppIcons.Globe, stats?.nationwide, ab(Res.string.stat_navodayans)),
-        Stat(AppIcons.School, stats?.district, ab(Res.string.stat_your_jnv)),
-        Stat(AppIcons.GradCap, stats?.batch, ab(Res.string.stat_your_batch)),
-        Stat(AppIcons.Place, stats?.districts, ab(Res.string.stat_jnvs)),
+        Stat(AppIcons.Globe, stats?.nationwide, stringResource(Res.string.stat_navodayans)),
+        Stat(AppIcons.School, stats?.district, stringResource(Res.string.stat_your_jnv)),
+        Stat(AppIcons.GradCap, stats?.batch, stringResource(Res.string.stat_your_batch)),
+        Stat(AppIcons.Place, stats?.districts, stringResource(Res.string.stat_jnvs)),
     )
     val renderer = LazyItemRenderer(items)
     LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {

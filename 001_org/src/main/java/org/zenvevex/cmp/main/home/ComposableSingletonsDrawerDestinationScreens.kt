@@ -1,19 +1,19 @@
 package org.zenvevex.cmp.main.home
 
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.Spacer as bD
-import androidx.compose.foundation.layout.RowScope as bn
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.compose.material3.Text as fe
+import androidx.compose.material3.Text
 import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.strings.*
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.jetbrains.compose.resources.stringResource as ab
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Shared composable lambda instances used by the drawer destination screens.
@@ -31,18 +31,18 @@ object ComposableSingletonsDrawerDestinationScreens {
 
     val detailTitleContent: @Composable () -> Unit = { detailTitleText() }
 
-    val actionButtonContent: @Composable bn.() -> Unit = { actionButton(this) }
+    val actionButtonContent: @Composable RowScope.() -> Unit = { actionButton(this) }
 
-    val iconActionButtonContent: @Composable bn.() -> Unit = { iconActionButton(this) }
+    val iconActionButtonContent: @Composable RowScope.() -> Unit = { iconActionButton(this) }
 
-    val dialogActionButtonContent: @Composable bn.() -> Unit = { dialogActionButton(this) }
+    val dialogActionButtonContent: @Composable RowScope.() -> Unit = { dialogActionButton(this) }
 
     @Composable
     private fun headerIcon() {
             // This icon gets a text description and size 24. The leading icon in iconActionButton
             // gets null and size 18.
             val icon = AppIcons.ArrowBack
-            val description = ab(Res.string.common_back)
+            val description = stringResource(Res.string.common_back)
             AppIcon(icon, description, Modifier.size(24.dp))
     }
 
@@ -52,15 +52,15 @@ object ComposableSingletonsDrawerDestinationScreens {
             // message strings. Both go through showComingSoonNote, so a change there affects both
             // screens.
             showComingSoonNote(AppIcons.Birthday,
-                ab(Res.string.birthdaysHeadline),
-                ab(Res.string.birthdaysDetail))
+                stringResource(Res.string.birthdaysHeadline),
+                stringResource(Res.string.birthdaysDetail))
     }
 
     @Composable
     private fun pendingFeatureNote(scope: ColumnScope) {
             showComingSoonNote(AppIcons.Code,
-                ab(Res.string.devconnectHeadline),
-                ab(Res.string.devconnectDetail))
+                stringResource(Res.string.devconnectHeadline),
+                stringResource(Res.string.devconnectDetail))
     }
 
     /**
@@ -72,43 +72,43 @@ object ComposableSingletonsDrawerDestinationScreens {
     private fun sectionTitleText() {
             // The resource is resolved on every run of the body, so the shown text follows the
             // current string resource.
-            fe(ab(Res.string.drawerJanhavi))
+            Text(stringResource(Res.string.drawerJanhavi))
     }
 
     @Composable
     private fun sectionBodyText() {
-            fe(ab(Res.string.drawerMoreComing))
+            Text(stringResource(Res.string.drawerMoreComing))
     }
 
     @Composable
     private fun detailTitleText() {
-            fe(ab(Res.string.reportbug_thanks_headline))
+            Text(stringResource(Res.string.reportbug_thanks_headline))
     }
 
     @Composable
-    private fun actionButton(scope: bn) {
-            fe(ab(Res.string.reportbug_submit))
+    private fun actionButton(scope: RowScope) {
+            Text(stringResource(Res.string.reportbug_submit))
     }
 
     @Composable
-    private fun iconActionButton(scope: bn) {
-            // The order within the button is fixed: the icon at 18, then the bD.a element sized 8,
+    private fun iconActionButton(scope: RowScope) {
+            // The order within the button is fixed: the icon at 18, then the Spacer sized 8,
             // then the label. Reordering these calls changes the visible order.
             val icon = AppIcons.GalleryIcon
             // The description is null, and the label after it is the only text in this button.
             AppIcon(icon, null, Modifier.size(18.dp))
             // Only this button places an element between icon and label. The others contain just
             // the label.
-            bD(Modifier.width(8.dp))
-            fe(ab(Res.string.reportbug_attach))
+            Spacer(Modifier.width(8.dp))
+            Text(stringResource(Res.string.reportbug_attach))
     }
 
     /**
      * Same shape as actionButton but with the delete confirmation.
      */
     @Composable
-    private fun dialogActionButton(scope: bn) {
-            fe(ab(Res.string.deleteConfirm))
+    private fun dialogActionButton(scope: RowScope) {
+            Text(stringResource(Res.string.deleteConfirm))
     }
 
     @Composable

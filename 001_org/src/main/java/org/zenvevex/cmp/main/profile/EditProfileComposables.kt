@@ -4,54 +4,53 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.RowScope as bn
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment as f_2
-import androidx.compose.ui.Alignment.Vertical as i_2
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.TextStyle as aI
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
-import androidx.compose.material3.MaterialTheme as ck
-import androidx.compose.material3.Text as fe
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
 import org.zenvevex.cmp.core.icons.NappIcons as AppIcons
 import org.zenvevex.cmp.core.strings.*
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.jetbrains.compose.resources.stringResource as ab
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * Each value here is created once, when the object initializes, and the same lambda instance is
  * shared by every caller.
  */
 object EditProfileComposables {
-    val label151: @Composable bn.() -> Unit = {
-            fe(
-                ab(
+    val discardLabel: @Composable RowScope.() -> Unit = {
+            Text(
+                stringResource(
                     Res.string.editDiscardDiscard,
                 ),
             )
     }
 
-    val label156: @Composable bn.() -> Unit = {
-            fe(
-                ab(
+    val keepLabel: @Composable RowScope.() -> Unit = {
+            Text(
+                stringResource(
                     Res.string.editDiscardKeep,
                 ),
             )
     }
 
-    val label147: @Composable () -> Unit = {
-            fe(
-                ab(
+    val discardTitle: @Composable () -> Unit = {
+            Text(
+                stringResource(
                     Res.string.editDiscardTitle,
                 ),
             )
     }
 
-    val label148: @Composable () -> Unit = {
-            fe(
-                ab(
+    val discardBody: @Composable () -> Unit = {
+            Text(
+                stringResource(
                     Res.string.editDiscardBody,
                 ),
             )
@@ -65,7 +64,7 @@ object EditProfileComposables {
                 8f.dp,
                 3f.dp
             )
-            val verticalAlignment: i_2 = f_2.CenterVertically
+            val verticalAlignment: Alignment.Vertical = Alignment.CenterVertically
             val horizontalArrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(4f.dp)
             Row(modifier, horizontalArrangement, verticalAlignment) {
             AppIcon(
@@ -74,11 +73,11 @@ object EditProfileComposables {
                 Modifier.size(13f.dp),
                 Color.White,
             )
-            val badgeText = ab(
+            val badgeText = stringResource(
                 Res.string.common_verified,
             )
-            val badgeStyle: aI = ck.typography.labelSmall
-            fe(
+            val badgeStyle: TextStyle = MaterialTheme.typography.labelSmall
+            Text(
                 badgeText,
                 color = Color.White,
                 style = badgeStyle,
@@ -86,18 +85,18 @@ object EditProfileComposables {
             }
     }
 
-    val label261: @Composable () -> Unit = {
-            // This is the label for the first field; its placeholder is label262.
-            fe(
-                ab(
+    val professionLabel: @Composable () -> Unit = {
+            // This is the label for the first field; its placeholder is professionHint.
+            Text(
+                stringResource(
                     Res.string.editProfession,
                 ),
             )
     }
 
-    val label262: @Composable () -> Unit = {
-            fe(
-                ab(
+    val professionHint: @Composable () -> Unit = {
+            Text(
+                stringResource(
                     Res.string.editProfessionHint,
                 ),
             )
@@ -106,25 +105,25 @@ object EditProfileComposables {
     /**
      * The same row shape as rowLabel, with three children: an icon, the label and a trailing icon.
      */
-    val row329: @Composable () -> Unit = {
+    val privacyRow: @Composable () -> Unit = {
             val modifier = Modifier.padding(
                 14f.dp,
                 12f.dp
             )
-            val verticalAlignment: i_2 = f_2.CenterVertically
+            val verticalAlignment: Alignment.Vertical = Alignment.CenterVertically
             val horizontalArrangement: Arrangement.HorizontalOrVertical = Arrangement.spacedBy(10f.dp)
             Row(modifier, horizontalArrangement, verticalAlignment) {
             AppIcon(
                 AppIcons.Lock,
                 null,
                 Modifier.size(18f.dp),
-                ck.colorScheme.primary,
+                MaterialTheme.colorScheme.primary,
             )
-            val rowText = ab(
+            val rowText = stringResource(
                 Res.string.editPrivacyRow,
             )
-            val rowTextStyle: aI = ck.typography.bodyMedium
-            fe(
+            val rowTextStyle: TextStyle = MaterialTheme.typography.bodyMedium
+            Text(
                 rowText,
                 Modifier.weight(1.0f),
                 style = rowTextStyle,
@@ -133,30 +132,30 @@ object EditProfileComposables {
                 AppIcons.ChevronRight,
                 null,
                 Modifier.size(18f.dp),
-                ck.colorScheme.onSurfaceVariant,
+                MaterialTheme.colorScheme.onSurfaceVariant,
             )
             }
     }
 
-    val label446: @Composable () -> Unit = {
-            fe(
-                ab(
+    val phoneLabel: @Composable () -> Unit = {
+            Text(
+                stringResource(
                     Res.string.editPhone,
                 ),
             )
     }
 
-    val label447: @Composable () -> Unit = {
-            fe(
-                ab(
+    val phoneHint: @Composable () -> Unit = {
+            Text(
+                stringResource(
                     Res.string.editPhoneHint,
                 ),
             )
     }
 
-    val label456: @Composable () -> Unit = {
-            fe(
-                ab(
+    val dobLabel: @Composable () -> Unit = {
+            Text(
+                stringResource(
                     Res.string.editDob,
                 ),
             )
