@@ -4,7 +4,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.Animatable as b_2
 import androidx.compose.animation.core.tween
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import org.zenvevex.cmp.shared.dto.StatusDto
 
@@ -15,9 +15,9 @@ internal class AnimateProgressLambda(
   private val dto: StatusDto,
   private val items: List<*>,
   private val onComplete: () -> Unit,
-  private val currentProgress: ba<Int>,
-  private val targetIndex: ba<Int>,
-  private val finished: ba<Boolean>,
+  private val currentProgress: MutableState<Int>,
+  private val targetIndex: MutableState<Int>,
+  private val finished: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     // Resynchronise first: the animation restarts from 0 whenever currentProgress lags

@@ -1,12 +1,12 @@
 package org.zenvevex.cmp.feature.chat
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 internal class ConditionalSender(
     private val text: String?,
     private val controller: ChatSession,
-    private val stateFlag: ba<Boolean>,
+    private val stateFlag: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = runSuspend(scope)
 

@@ -1,8 +1,8 @@
 package org.zenvevex.cmp.feature.chat
 
-import androidx.compose.runtime.DisposableEffectResult as X
+import androidx.compose.runtime.DisposableEffectResult
 
-class JobCleanup(private val owner: ChatSession) : X {
+class JobCleanup(private val owner: ChatSession) : DisposableEffectResult {
     /**
      * Only forwards to owner.dispose(), so calling dispose() twice disposes twice.
      */

@@ -1,12 +1,12 @@
 package org.zenvevex.cmp.feature.chat
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import org.zenvevex.cmp.feature.chat.media.MediaFile
 import org.zenvevex.cmp.shared.dto.MediaDto
 
 internal class MediaLoader(
-    private val loadingFlag: ba<Boolean>,
+    private val loadingFlag: MutableState<Boolean>,
     private val fetch: suspend (ByteArray, String, String) -> MediaDto,
     private val source: MediaFile,
     private val sink: ChatSession,

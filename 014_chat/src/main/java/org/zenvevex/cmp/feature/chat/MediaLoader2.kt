@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.feature.chat
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import org.zenvevex.cmp.feature.chat.media.MediaFile
 import org.zenvevex.cmp.feature.chat.media.url
@@ -10,10 +10,10 @@ import org.zenvevex.cmp.shared.dto.MediaDto
  * Runs one upload and stores the returned URL, keeping the previous value when no URL comes back.
  */
 class MediaLoader2(
-    private val loadingState: ba<Boolean>,
+    private val loadingState: MutableState<Boolean>,
     private val fetcher: suspend (ByteArray, String, String) -> MediaDto,
     private val request: MediaFile,
-    private val resultState: ba<String>,
+    private val resultState: MutableState<String>,
 ) {
     suspend fun runWith(scope: CoroutineScope) {
         GroupSetupScreen.updateUploading(loadingState, true)

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.feature.chat
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import org.zenvevex.cmp.feature.chat.ChatResources as MoreStrings
 import org.zenvevex.cmp.feature.chat.ChatResources as StringsHolder
@@ -14,11 +14,11 @@ import org.zenvevex.cmp.shared.dto.MediaType as MediaKind
  * through the given states. Videos of 31 seconds or more are rejected.
  */
 internal class MediaLoader3(
-    private val state: ba<Boolean>,
+    private val state: MutableState<Boolean>,
     private val content: suspend (ByteArray, String, String) -> MediaDto?,
     private val source: MediaFile,
-    private val errorState: ba<*>,
-    private val resultState: ba<MediaDto?>,
+    private val errorState: MutableState<*>,
+    private val resultState: MutableState<MediaDto?>,
 ) {
     suspend fun runLoad(scope: CoroutineScope) {
         ChatScreen.setLoading(state, true)

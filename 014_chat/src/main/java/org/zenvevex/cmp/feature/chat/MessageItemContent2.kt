@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.feature.chat
 
-import androidx.compose.runtime.snapshots.SnapshotStateList as D
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -21,7 +21,7 @@ internal fun BoxWithConstraintsScope.MessageItemContent(
     isOwnMessage: Boolean,
     viewModel: ChatSession,
     isSelectionMode: Boolean,
-    selectedIds: D<String>,
+    selectedIds: SnapshotStateList<String>,
     onEditRequested: Function3<*, *, *, *>?,
     uiState: State<ConversationUiState>,
     activeMessageState: MutableState<ChatMessageDto?>,

@@ -1,7 +1,7 @@
 package org.zenvevex.cmp.feature.chat
 
 import androidx.compose.foundation.lazy.LazyListState as I
-import androidx.compose.runtime.snapshotFlow as cw
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlin.jvm.internal.Ref
 
@@ -12,7 +12,7 @@ internal class ScrollIndexTracker(private val lazyListState: I) : suspend (Corou
         // this same ref.
         val indexRef = Ref.IntRef()
         indexRef.element = Int.MAX_VALUE
-        cw { currentScrollIndex(lazyListState) }
+        snapshotFlow { currentScrollIndex(lazyListState) }
             .collect(PageCollector(indexRef, lazyListState))
     }
 

@@ -1,13 +1,13 @@
 package org.zenvevex.cmp.feature.chat
 
 import androidx.compose.foundation.lazy.LazyListState as I
-import androidx.compose.runtime.State as cL
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 /** Scrolls the list to the message count once there are messages. */
 internal class ScrollToEndEffect(
     private val lazyListState: I,
-    private val store: cL<ConversationUiState>,
+    private val store: State<ConversationUiState>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // With no messages nothing happens; otherwise the size is passed, one past the last index:

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.feature.chat
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 import org.zenvevex.cmp.shared.dto.SearchResultDto
 
@@ -8,11 +8,11 @@ internal class SearchDebounceRunner(
 
     private val shouldIgnoreSearchTooShort: Boolean,
 
-    private val searchQueryState: ba<String>,
+    private val searchQueryState: MutableState<String>,
 
-    private val searchResultsState: ba<List<SearchResultDto>>,
+    private val searchResultsState: MutableState<List<SearchResultDto>>,
 
-    private val searchingState: ba<Boolean>,
+    private val searchingState: MutableState<Boolean>,
 
     private val doSearch: suspend (
         String?,
@@ -27,7 +27,7 @@ internal class SearchDebounceRunner(
 
     private val selectedState: String?,
 
-    private val selectedScope: ba<AudienceScope2>,
+    private val selectedScope: MutableState<AudienceScope2>,
 
     private val excludedUserIds: Set<String>,
 ) {

@@ -1,19 +1,19 @@
 package org.zenvevex.cmp.feature.chat
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import org.zenvevex.cmp.shared.dto.SearchResultDto
 
 internal class SearchLoader(
-    private val loadingState: ba<Boolean>,
-    private val queryState: ba<String>,
+    private val loadingState: MutableState<Boolean>,
+    private val queryState: MutableState<String>,
     private val fetcher: suspend (String?, Int?, String?, String?) -> List<SearchResultDto>,
     private val districtId: Int?,
     private val filterValue: String?,
     private val stateName: String?,
-    private val typeState: ba<AudienceScope>,
-    private val listState: ba<List<SearchResultDto>>,
+    private val typeState: MutableState<AudienceScope>,
+    private val listState: MutableState<List<SearchResultDto>>,
 ) {
     suspend fun runWith(scope: CoroutineScope) {
         NewChatScreen.setSearching(loadingState, true)

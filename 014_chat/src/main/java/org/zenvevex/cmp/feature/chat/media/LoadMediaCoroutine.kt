@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.feature.chat.media
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import org.zenvevex.cmp.shared.dto.MediaDto
 
@@ -11,14 +11,14 @@ import org.zenvevex.cmp.shared.dto.MediaDto
 internal fun LoadMediaCoroutine(
     needsLoad: Boolean?,
     hasStarted: Boolean,
-    hasLocalUri: ba<Boolean>,
+    hasLocalUri: MutableState<Boolean>,
     scope: CoroutineScope,
-    isLoading: ba<Boolean>,
+    isLoading: MutableState<Boolean>,
     isPlayable: Boolean,
     url: String,
     media: MediaDto,
     cache: MediaCache,
-    loadState: ba<String?>,
+    loadState: MutableState<String?>,
 ): suspend CoroutineScope.() -> Unit = {
     if (needsLoad == true && !hasStarted) {
         if (!isFlagSet(hasLocalUri)) {

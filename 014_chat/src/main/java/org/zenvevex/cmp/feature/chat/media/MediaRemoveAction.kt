@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.feature.chat.media
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import org.zenvevex.cmp.shared.dto.MediaDto
 
 /**
@@ -8,7 +8,7 @@ import org.zenvevex.cmp.shared.dto.MediaDto
  */
 internal class MediaRemoveAction(
     private val dto: MediaDto,
-    private val state: ba<List<MediaDto>>,
+    private val state: MutableState<List<MediaDto>>,
 ) : () -> Unit {
     override fun invoke() = setMedia(state, dto)
 }

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.feature.chat.media
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal fun PlaybackIndexCoroutine(
     messageIndex: Int,
-    autoPlayEnabled: ba<Boolean>,
+    autoPlayEnabled: MutableState<Boolean>,
 ): suspend CoroutineScope.() -> Unit = {
     if (isFlagSet(autoPlayEnabled)) {
         // The flag is read when the coroutine runs, not when it is built.

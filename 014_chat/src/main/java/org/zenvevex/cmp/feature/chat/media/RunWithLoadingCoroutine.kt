@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.feature.chat.media
 
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import org.zenvevex.cmp.shared.dto.MediaDto
 
@@ -9,12 +9,12 @@ import org.zenvevex.cmp.shared.dto.MediaDto
  */
 internal fun runWithLoading(
     onLoaded: () -> Unit,
-    isLoading: ba<Boolean>,
+    isLoading: MutableState<Boolean>,
     isPlayable: Boolean,
     url: String,
     media: MediaDto,
     cache: MediaCache,
-    loadState: ba<String?>,
+    loadState: MutableState<String?>,
 ): suspend CoroutineScope.() -> Unit = {
     setFlag(isLoading, true)
     val uri = getOrCreateLocalUri(isPlayable, url, media, cache, loadState)

@@ -2,7 +2,7 @@ package org.zenvevex.cmp.feature.chat.media
 
 import androidx.compose.foundation.lazy.LazyItemScope as c
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
 import org.zenvevex.cmp.shared.dto.MediaDto
@@ -12,7 +12,7 @@ class StagedMediaItemContent(
     private val items: List<MediaDto>,
     private val itemHeight: Float,
     private val onSelect: (MediaDto) -> Unit,
-    private val state: ba<List<MediaDto>>,
+    private val state: MutableState<List<MediaDto>>,
 ) {
     @Composable
     operator fun invoke(lazyItem: c, idx: Int) {

@@ -1,7 +1,7 @@
 package org.zenvevex.cmp.feature.nmap.presentation.map
 
-import androidx.compose.runtime.DisposableEffectResult as X
-import androidx.compose.runtime.DisposableEffectScope as Y
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 
 /**
  * Disposal callback: closes the map's browser with `close(true)` when the map is ready,
@@ -9,8 +9,8 @@ import androidx.compose.runtime.DisposableEffectScope as Y
  */
 class BrowserCloseAction(
     private val browserHolder: ba,
-    private val closer: Y,
-) : X {
+    private val closer: DisposableEffectScope,
+) : DisposableEffectResult {
     override fun dispose() {
         val st = browserHolder.value
         // Only a ready state with a browser has anything to close.

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.feature.auth.presentation.screens
 
-import androidx.compose.runtime.State as cL
+import androidx.compose.runtime.State
 import org.zenvevex.cmp.feature.auth.presentation.PhoneAuthUiState
 import org.zenvevex.cmp.feature.auth.presentation.currentUiState
 import org.zenvevex.cmp.feature.auth.presentation.takeDestination
@@ -10,7 +10,7 @@ import org.zenvevex.cmp.feature.auth.presentation.AuthViewModel
 
 // Forwards a pending destination to onResult after resetting the view model's step.
 private class PhoneAuthEffectLambda(
-    private val state: cL<PhoneAuthUiState>,
+    private val state: State<PhoneAuthUiState>,
     private val viewModel: AuthViewModel,
     private val onResult: (AuthDestination) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {

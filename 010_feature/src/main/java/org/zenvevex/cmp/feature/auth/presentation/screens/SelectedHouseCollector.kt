@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.feature.auth.presentation.screens
 
-import androidx.compose.runtime.State as cL
+import androidx.compose.runtime.State
 import org.zenvevex.cmp.feature.auth.presentation.RegistrationUiState
 import org.zenvevex.cmp.feature.auth.presentation.createRegistrationState
 import org.zenvevex.cmp.feature.auth.presentation.isSuccess
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 // Passes the selected house name (or "") and the state's result to the callback once the state reports success.
 class SelectedHouseCollector(
     private val callback: (String, Any?) -> Unit,
-    private val stateHolder: cL<RegistrationUiState>,
+    private val stateHolder: State<RegistrationUiState>,
 ) : suspend (CoroutineScope) -> Unit {
     /**
      * Runs only on success; with any other state it does nothing and the callback is not called.
