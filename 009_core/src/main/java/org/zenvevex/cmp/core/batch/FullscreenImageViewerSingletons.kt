@@ -2,8 +2,8 @@ package org.zenvevex.cmp.core.batch
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.ui.Modifier as A
-import androidx.compose.ui.graphics.Color as t
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
 import org.zenvevex.cmp.core.icons.NappIcon
@@ -15,12 +15,12 @@ import org.zenvevex.cmp.core.icons.NappIcons
 internal object FullscreenImageViewerSingletons {
     // Back arrow icon of the fullscreen image viewer.
     val backIcon: @Composable () -> Unit = {
-        val modifier: A = A.padding(12.dp, 6.dp).size(24.dp)
+        val modifier: Modifier = Modifier.padding(12.dp, 6.dp).size(24.dp)
         NappIcon(
             icon = NappIcons.ArrowBack,
             contentDescription = "Back",
             modifier = modifier,
-            tint = t.White,
+            tint = Color.White,
         )
     }
 }

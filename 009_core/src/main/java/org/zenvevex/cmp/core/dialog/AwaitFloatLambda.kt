@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.core.dialog
 
-import androidx.compose.foundation.gestures.ScrollableState as cp
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.gestures.scrollBy
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Passes [delta] to [target]; any failure is ignored.
  */
 internal class AwaitFloatLambda(
-    private val target: cp,
+    private val target: ScrollableState,
     private val delta: Float
 ) {
     /**

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.core.dialog
 
-import androidx.compose.foundation.gestures.ScrollableState as cp
+import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as a
 import androidx.compose.ui.input.pointer.PointerEventPass as p
 import androidx.compose.ui.input.pointer.PointerEventType as r
@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  */
 internal class FloatSumLambda(
     private val scope: CoroutineScope,
-    private val target: cp
+    private val target: ScrollableState
 ) {
     suspend fun a.collect() {
         while (true) {

@@ -8,13 +8,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyItemScope as c
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text as fe
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment as f_2
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
@@ -35,19 +35,19 @@ class ChatItemsRenderer(
      * same body.
      */
     @Composable
-    operator fun invoke(itemScope: c, index: Int) {
+    operator fun invoke(itemScope: LazyItemScope, index: Int) {
         renderItem(itemScope, index)
     }
 
     @Composable
-    fun renderItem(itemScope: c, index: Int) {
+    fun renderItem(itemScope: LazyItemScope, index: Int) {
         // An index outside items throws IndexOutOfBoundsException before anything is emitted.
         val item = items[index] as ContactStatus
         // The click callback is rebuilt only when onItemClick or the item changed; otherwise
         // the stored instance is reused, so the clickable modifier keeps the same lambda.
         val onClick = remember(onItemClick, item) { ItemClickCallback(onItemClick, item) }
         val horizontalPadding = 16.dp
-        val verticalAlignment = f_2.CenterVertically
+        val verticalAlignment = Alignment.CenterVertically
         val spacing = Arrangement.spacedBy(12.dp)
         Row(
             Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontalPadding, 8.dp),

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyItemScope as c
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -69,7 +69,7 @@ object ChatScreenSingletons {
         Text(stringResource(NewGroupStrings.copyMessage(StringsHolder.instance)))
     }
 
-    val headerSubtitle: @Composable c.() -> Unit = {
+    val headerSubtitle: @Composable LazyItemScope.() -> Unit = {
         val text = stringResource(ChatStrings.headerSubtitle(StringsHolder.instance))
         // The padding is 16 and 12 here, against 16 and 8 in timestampSubtitle.
         Text(
@@ -87,7 +87,7 @@ object ChatScreenSingletons {
         IconLabel.render(icon, retryText, Modifier.size(20.dp))
     }
 
-    val timestampSubtitle: @Composable c.() -> Unit = {
+    val timestampSubtitle: @Composable LazyItemScope.() -> Unit = {
         val text = stringResource(ChatStrings.timestampSubtitle(StringsHolder.instance))
         // Both values are read on every run of the body. So they follow the theme at that
         // time, not a value fixed when the object was created.
@@ -96,7 +96,7 @@ object ChatScreenSingletons {
         Text(text, Modifier.padding(16.dp, 8.dp), colorValue, style = textStyle)
     }
 
-    val archiveLabel: @Composable c.() -> Unit = {
+    val archiveLabel: @Composable LazyItemScope.() -> Unit = {
         // This spacer comes ahead of the text below.
         Spacer(Modifier.height(24.dp))
         val text = stringResource(ChatStrings.archive(StringsHolder.instance))

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyItemScope as c
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier as A
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.zenvevex.cmp.shared.dto.ChatMessageDto
 
@@ -34,7 +34,7 @@ class ConversationItemsRenderer(
 ) {
     // Renders one message row in a column, with a date header when the day changes.
     @Composable
-    operator fun invoke(item: c, index: Int) {
+    operator fun invoke(item: LazyItemScope, index: Int) {
         // messages[index] throws if index is outside messages. previousMessages is read with
         // getOrNull, so it may be shorter.
         val message = messages[index]
@@ -53,7 +53,7 @@ class ConversationItemsRenderer(
             if (dto.system) {
                 SystemEventLabel(dto.text)
             } else {
-                BoxWithConstraints(A.fillMaxWidth()) {
+                BoxWithConstraints(Modifier.fillMaxWidth()) {
                     MessageItemContent(message, dto, compact, viewModel, selectable, scope, onMediaClick,
                         lazyState, expandedFlag, selectedFlag, menuFlag)
                 }
@@ -72,10 +72,10 @@ fun SystemEventLabel(text: String) = CenteredLabel(text)
 
 @Composable
 private fun CenteredLabel(text: String) {
-    Box(A.fillMaxWidth().padding(vertical = 6.dp), contentAlignment = Alignment.Center) {
+    Box(Modifier.fillMaxWidth().padding(vertical = 6.dp), contentAlignment = Alignment.Center) {
         Text(
             text,
-            A.background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(8.dp)).padding(10.dp, 4.dp),
+            Modifier.background(MaterialTheme.colorScheme.surfaceVariant, RoundedCornerShape(8.dp)).padding(10.dp, 4.dp),
             style = MaterialTheme.typography.labelMedium,
         )
     }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyItemScope as c
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -30,7 +30,7 @@ internal object NewChatComposables {
     }
         private set
 
-    var lambda167: @Composable c.() -> Unit = {
+    var lambda167: @Composable LazyItemScope.() -> Unit = {
         // Box holding a single progress indicator
         val modifier = Modifier.fillMaxWidth().padding(32.dp)
         val contentAlignment = Alignment.Center
@@ -41,7 +41,7 @@ internal object NewChatComposables {
     }
         private set
 
-    var lambda182: @Composable c.() -> Unit = {
+    var lambda182: @Composable LazyItemScope.() -> Unit = {
         val text = stringResource(Strings.newChatSectionTitle)
         val textStyle = MaterialTheme.typography.labelMedium
         val color = MaterialTheme.colorScheme.onSurfaceVariant

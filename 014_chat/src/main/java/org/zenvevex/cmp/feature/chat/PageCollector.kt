@@ -1,11 +1,11 @@
 package org.zenvevex.cmp.feature.chat
 
-import androidx.compose.foundation.lazy.LazyListState as I
+import androidx.compose.foundation.lazy.LazyListState
 import kotlin.jvm.internal.Ref
 
 internal class PageCollector(
     private val maxIndex: Ref.IntRef,
-    private val state: I,
+    private val state: LazyListState,
 ) : kotlinx.coroutines.flow.FlowCollector<Int> {
     // Scrolls to the last item when the index moves back below the previously seen one.
     override suspend fun emit(index: Int) {

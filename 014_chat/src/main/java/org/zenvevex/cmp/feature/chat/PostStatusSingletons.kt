@@ -1,12 +1,12 @@
 package org.zenvevex.cmp.feature.chat
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.RowScope as bn
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text as fe
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment as f_2
-import androidx.compose.ui.Modifier as A
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
@@ -18,7 +18,7 @@ import org.zenvevex.cmp.feature.chat.ChatResources as ResStrings
  * Composable lambdas of the post-status screen, built once when the object is first used.
  */
 internal object PostStatusSingletons {
-    val `lambda$1306789706`: @Composable bn.() -> Unit = {
+    val `lambda$1306789706`: @Composable RowScope.() -> Unit = {
         fe(stringResource(ResStrings.postStatusActionText))
     }
 
@@ -30,20 +30,20 @@ internal object PostStatusSingletons {
         IconLabel(
             icon = AppIcons.statusIcon,
             label = stringResource(ResStrings.statusText),
-            modifier = A.size(22.dp),
+            modifier = Modifier.size(22.dp),
             labelStyle = Color.White,
         )
     }
 
     val `lambda$445571217`: @Composable () -> Unit = {
         // Aligned box layout holding the icon label
-        val contentAlignment = f_2.Center
-        Box(A, contentAlignment) {
+        val contentAlignment = Alignment.Center
+        Box(Modifier, contentAlignment) {
             // This IconLabel is 14, whereas the standalone status label in this object is 22.
             IconLabel(
                 icon = AppIcons.statusIcon,
                 label = stringResource(ResStrings.statusText),
-                modifier = A.size(14.dp),
+                modifier = Modifier.size(14.dp),
                 labelStyle = Color.White,
             )
         }

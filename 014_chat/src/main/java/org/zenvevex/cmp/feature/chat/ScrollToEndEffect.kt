@@ -1,12 +1,12 @@
 package org.zenvevex.cmp.feature.chat
 
-import androidx.compose.foundation.lazy.LazyListState as I
+import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 import kotlinx.coroutines.CoroutineScope
 
 /** Scrolls the list to the message count once there are messages. */
 internal class ScrollToEndEffect(
-    private val lazyListState: I,
+    private val lazyListState: LazyListState,
     private val store: State<ConversationUiState>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

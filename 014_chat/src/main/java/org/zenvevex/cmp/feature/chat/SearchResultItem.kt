@@ -9,15 +9,15 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyItemScope as c
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme as ck
 import androidx.compose.material3.Text as fe
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment as f_2
-import androidx.compose.ui.Modifier as A
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import org.zenvevex.cmp.shared.dto.SearchResultDto
@@ -31,11 +31,11 @@ class SearchResultItem(
     private val onSelect: (SearchResultDto) -> Unit,
 ) {
     @Composable
-    operator fun invoke(scope: c, index: Int) = renderItem(scope, index)
+    operator fun invoke(scope: LazyItemScope, index: Int) = renderItem(scope, index)
 
     @Composable
     fun renderItem(
-        scope: c,
+        scope: LazyItemScope,
         index: Int,
     ) {
         // index must lie within items, or this throws IndexOutOfBoundsException.
@@ -48,12 +48,12 @@ class SearchResultItem(
         // Row
 
         Row(
-            A.fillMaxWidth().clickable(onClick = onClick).padding(12.dp, 8.dp),
+            Modifier.fillMaxWidth().clickable(onClick = onClick).padding(12.dp, 8.dp),
             Arrangement.spacedBy(12.dp),
-            f_2.CenterVertically,
+            Alignment.CenterVertically,
         ) {
             // Avatar circle with the first letter of the name
-            Box(A.size(40.dp).background(ck.colorScheme.primaryContainer, CircleShape), contentAlignment = f_2.Center) {
+            Box(Modifier.size(40.dp).background(ck.colorScheme.primaryContainer, CircleShape), contentAlignment = Alignment.Center) {
                 // An empty name gives an empty initial rather than throwing, because take(1) on ""
                 // returns "".
                 val initial = dto.name.take(1).uppercase()
@@ -61,7 +61,7 @@ class SearchResultItem(
                 fe(initial, color = ck.colorScheme.onPrimaryContainer, fontWeight = initialWeight)
             }
             // Name and district/batch line
-            Column(A.weight(1.0f)) {
+            Column(Modifier.weight(1.0f)) {
                 fe(dto.name, fontWeight = FontWeight.Medium, style = ck.typography.bodyMedium)
                 // For example, districtName = "A" and batchYear = 7 give "A · 7 batch".
                 val subtitle = dto.districtName + " · " + dto.batchYear + " batch"

@@ -7,15 +7,15 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyItemScope as c
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme as ck
 import androidx.compose.material3.Text as fe
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import androidx.compose.ui.Alignment as f_2
-import androidx.compose.ui.Modifier as A
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -39,22 +39,22 @@ class SearchResultItem2(
      */
     @Composable
     operator fun invoke(
-        itemScope: c,
+        itemScope: LazyItemScope,
         index: Int,
     ) {
         val user = items[index]
         // The click is remembered per user, so a different user at this index always gets a
         // new SearchResultClick, which captures selection and this user.
         val onClick = remember(user) { SearchResultClick(selection, user) }
-        Column(A.width(64.dp).clickable(onClick = onClick), Arrangement.Top, f_2.CenterHorizontally) {
-            Box(contentAlignment = f_2.BottomEnd) {
+        Column(Modifier.width(64.dp).clickable(onClick = onClick), Arrangement.Top, Alignment.CenterHorizontally) {
+            Box(contentAlignment = Alignment.BottomEnd) {
                 InitialAvatarPublic(user.name, 48, user.id, user.avatarUrl)
                 // Badge box that holds the add icon; it is laid out after the avatar inside the same
                 // outer box.
-                Box(A.size(18.dp).clip(CircleShape).background(ck.colorScheme.surfaceVariant), contentAlignment = f_2.Center) {
+                Box(Modifier.size(18.dp).clip(CircleShape).background(ck.colorScheme.surfaceVariant), contentAlignment = Alignment.Center) {
                     val addIcon = AppIcons.instance.add
                     val addGroup = stringResource(CommonStrings.addToGroup(StringsHolder.instance))
-                    IconLabel.icon(addIcon, addGroup, A.size(12.dp))
+                    IconLabel.icon(addIcon, addGroup, Modifier.size(12.dp))
                 }
             }
             // split always returns at least one element, so first() never throws. "Ada Lovelace"

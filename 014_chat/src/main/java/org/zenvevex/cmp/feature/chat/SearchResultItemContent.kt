@@ -3,7 +3,7 @@ package org.zenvevex.cmp.feature.chat
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyItemScope as c
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -19,7 +19,7 @@ class SearchResultItemContent(
 ) {
     @Composable
     operator fun invoke(
-        scope: c,
+        scope: LazyItemScope,
         index: Int,
     ) {
         // Throws if index lies outside items.

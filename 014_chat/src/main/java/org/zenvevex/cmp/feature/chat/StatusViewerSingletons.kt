@@ -1,10 +1,10 @@
 package org.zenvevex.cmp.feature.chat
 
-import androidx.compose.foundation.layout.RowScope as bn
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text as fe
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier as A
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
@@ -21,7 +21,7 @@ internal object StatusViewerSingletons {
         IconLabel(
             icon = AppIcons.headerIcon,
             label = stringResource(ResStrings.statusViewerHeaderText),
-            modifier = A.size(22.dp),
+            modifier = Modifier.size(22.dp),
             labelStyle = Color.White,
         )
     }
@@ -30,7 +30,7 @@ internal object StatusViewerSingletons {
         IconLabel(
             icon = AppIcons.statusIcon,
             label = stringResource(ResStrings.statusText),
-            modifier = A.size(22.dp),
+            modifier = Modifier.size(22.dp),
             labelStyle = Color.White,
         )
     }
@@ -41,12 +41,12 @@ internal object StatusViewerSingletons {
         IconLabel(
             icon = AppIcons.emptyIcon,
             label = stringResource(ResStrings.statusViewerEmptyText),
-            modifier = A.size(22.dp),
+            modifier = Modifier.size(22.dp),
             labelStyle = Color.White,
         )
     }
 
-    val `lambda$-1404080216`: @Composable bn.() -> Unit = {
+    val `lambda$-1404080216`: @Composable RowScope.() -> Unit = {
         // This has the same call shape as the title lambda below; only the resource differs
         // (statusText here).
         fe(stringResource(ResStrings.statusText))

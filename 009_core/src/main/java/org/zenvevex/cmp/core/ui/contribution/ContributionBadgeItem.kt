@@ -1,10 +1,10 @@
 package org.zenvevex.cmp.core.ui.contribution
 
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyItemScope as c
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier as A
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.zenvevex.cmp.shared.model.ContributionCategory as ContributionType
 
@@ -17,7 +17,7 @@ internal class ContributionBadgeItem(
 ) {
     @Composable
     operator fun invoke(
-        it: c,
+        it: LazyItemScope,
         index: Int,
     ) {
             val contribution = this.contributions.get(index = index)
@@ -28,7 +28,7 @@ internal class ContributionBadgeItem(
             val clickAction = remember(this.onClick, contribution) {
                     ContributionClickAction(this.onClick, contribution)
                 }
-            val badgeModifier = A.width(this.spacing.dp)
+            val badgeModifier = Modifier.width(this.spacing.dp)
             ContributionResources.renderBadge(
                 contribution = contribution,
                 count = count,

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.feature.chat.media
 
-import androidx.compose.foundation.lazy.LazyItemScope as c
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -15,7 +15,7 @@ class StagedMediaItemContent(
     private val state: MutableState<List<MediaDto>>,
 ) {
     @Composable
-    operator fun invoke(lazyItem: c, idx: Int) {
+    operator fun invoke(lazyItem: LazyItemScope, idx: Int) {
         // items[idx] throws if idx is outside items.
         val media = items[idx]
         // Remembered until the media item changes.

@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.feature.onboarding.presentation
 
-import androidx.compose.foundation.layout.RowScope as bn
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -22,7 +22,7 @@ internal object ComposableSingletons {
      * The slot lambdas live in one object, so every use of a slot shares the same lambda instance
      * instead of creating a new one. The top label takes its colour from the theme's color scheme.
      */
-    val topActionContent: @Composable bn.() -> Unit = {
+    val topActionContent: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(Strings.topActionLabel),
             color = MaterialTheme.colorScheme.primary
@@ -33,7 +33,7 @@ internal object ComposableSingletons {
      * The first and third bottom labels share the same weight and text style. Keep them in step if
      * either changes.
      */
-    val firstBottomActionContent: @Composable bn.() -> Unit = {
+    val firstBottomActionContent: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(Strings.firstBottomActionLabel),
             fontWeight = FontWeight.Bold,
@@ -44,13 +44,13 @@ internal object ComposableSingletons {
     /**
      * Unlike its neighbours, the second bottom label uses Text's default weight and style.
      */
-    val secondBottomActionContent: @Composable bn.() -> Unit = {
+    val secondBottomActionContent: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(Strings.secondBottomActionLabel)
         )
     }
 
-    val thirdBottomActionContent: @Composable bn.() -> Unit = {
+    val thirdBottomActionContent: @Composable RowScope.() -> Unit = {
         Text(
             text = stringResource(Strings.thirdBottomActionLabel),
             fontWeight = FontWeight.Bold,

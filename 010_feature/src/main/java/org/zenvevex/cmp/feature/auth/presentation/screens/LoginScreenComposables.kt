@@ -1,9 +1,9 @@
 package org.zenvevex.cmp.feature.auth.presentation.screens
 
-import androidx.compose.foundation.layout.Spacer as a
-import androidx.compose.foundation.layout.width as a
-import androidx.compose.foundation.layout.RowScope as bn
-import androidx.compose.foundation.layout.size as c
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -31,40 +31,40 @@ internal object LoginScreenComposables {
     /**
      * Each slot is a val on an object, so every composition gets the same lambda instance.
      */
-    val emailFieldSlot: (@Composable bn.() -> Unit) =
+    val emailFieldSlot: (@Composable RowScope.() -> Unit) =
         { EmailFieldContent(this) }
 
-    val passwordFieldSlot: (@Composable bn.() -> Unit) =
+    val passwordFieldSlot: (@Composable RowScope.() -> Unit) =
         { PasswordFieldContent(this) }
 
     /**
-     * Slots without a bn receiver render plain text only.
+     * Slots without a RowScope receiver render plain text only.
      */
     val headerTextSlot: (@Composable () -> Unit) = { HeaderTextContent() }
 
     val subtitleTextSlot: (@Composable () -> Unit) = { SubtitleTextContent() }
 
-    val errorFieldSlot: (@Composable bn.() -> Unit) =
+    val errorFieldSlot: (@Composable RowScope.() -> Unit) =
         { ErrorFieldContent(this) }
 
-    val buttonSlot: (@Composable bn.() -> Unit) =
+    val buttonSlot: (@Composable RowScope.() -> Unit) =
         { ButtonContent(this) }
 
     val linkTextSlot: (@Composable () -> Unit) = { LinkTextContent() }
 
     val hintTextSlot: (@Composable () -> Unit) = { HintTextContent() }
 
-    val footerSlot: (@Composable bn.() -> Unit) =
+    val footerSlot: (@Composable RowScope.() -> Unit) =
         { FooterContent(this) }
 
     @Composable
     private fun EmailFieldContent(
-        scope: bn
+        scope: RowScope
     ) {
         // A null content description keeps accessibility services from announcing the icon, so the
         // Text below labels the row alone.
-        AppIcon(AppIcons.MailIcon, null, Modifier.c(20.dp))
-        a(Modifier.a(10.dp))
+        AppIcon(AppIcons.MailIcon, null, Modifier.size(20.dp))
+        Spacer(Modifier.width(10.dp))
         Text(
             text = stringResource(StringKeys.emailFieldText),
             fontWeight = FontWeight.SemiBold
@@ -73,10 +73,10 @@ internal object LoginScreenComposables {
 
     @Composable
     private fun PasswordFieldContent(
-        scope: bn
+        scope: RowScope
     ) {
-        AppIcon(AppIcons.Lock, null, Modifier.c(20.dp))
-        a(Modifier.a(10.dp))
+        AppIcon(AppIcons.Lock, null, Modifier.size(20.dp))
+        Spacer(Modifier.width(10.dp))
         Text(
             text = stringResource(StringKeys.passwordFieldText),
             fontWeight = FontWeight.SemiBold
@@ -95,7 +95,7 @@ internal object LoginScreenComposables {
 
     @Composable
     private fun ErrorFieldContent(
-        scope: bn
+        scope: RowScope
     ) {
         // Always shows the one fixed resource string, because no message is passed in.
         Text(text = stringResource(StringKeys.errorFieldText))
@@ -103,11 +103,11 @@ internal object LoginScreenComposables {
 
     @Composable
     private fun ButtonContent(
-        scope: bn
+        scope: RowScope
     ) {
         // The button and footer use 16 dp and 6 dp, smaller than the field rows' 20 dp and 10 dp.
-        AppIcon(AppIcons.ArrowForward, null, Modifier.c(16.dp))
-        a(Modifier.a(6.dp))
+        AppIcon(AppIcons.ArrowForward, null, Modifier.size(16.dp))
+        Spacer(Modifier.width(6.dp))
         Text(text = stringResource(StringKeys.buttonText))
     }
 
@@ -123,11 +123,11 @@ internal object LoginScreenComposables {
 
     @Composable
     private fun FooterContent(
-        scope: bn
+        scope: RowScope
     ) {
         // Shows the button icon, so a change to AppIcons.ArrowForward changes both rows.
-        AppIcon(AppIcons.ArrowForward, null, Modifier.c(16.dp))
-        a(Modifier.a(6.dp))
+        AppIcon(AppIcons.ArrowForward, null, Modifier.size(16.dp))
+        Spacer(Modifier.width(6.dp))
         Text(text = stringResource(StringKeys.footerText))
     }
 }
