@@ -2,7 +2,7 @@ package org.zenvevex.cmp.feature.chat
 
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
-import androidx.compose.animation.core.Animatable as b_2
+import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +10,7 @@ import org.zenvevex.cmp.shared.dto.StatusDto
 
 // Runs the progress animation for the current item and advances to the next one when done.
 internal class AnimateProgressLambda(
-  private val animatable: b_2<Float, AnimationVector1D>,
+  private val animatable: Animatable<Float, AnimationVector1D>,
   private val skipAnimation: Boolean,
   private val dto: StatusDto,
   private val items: List<*>,

@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import coil3.compose.AsyncImage as AdaptiveImage
+import coil3.compose.AsyncImage
 import org.zenvevex.cmp.feature.chat.media.resolveUrl
 
 /**
@@ -41,7 +41,7 @@ fun InitialAvatarPublic(name: String, size: Int, colorKey: String = name, avatar
     ) {
         if (avatarUrl != null) {
             // Profile photo when a URL is given; otherwise the coloured initial.
-            AdaptiveImage(
+            AsyncImage(
                 model = resolveUrl(avatarUrl), contentDescription = name,
                 modifier = Modifier.size(size.dp).clip(CircleShape),
                 contentScale = ContentScale.Crop,

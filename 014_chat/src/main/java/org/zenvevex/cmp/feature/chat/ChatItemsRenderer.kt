@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text as fe
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -65,7 +65,7 @@ class ChatItemsRenderer(
                 val name = item.userName
                 val fontWeight = FontWeight.SemiBold
                 val titleStyle = MaterialTheme.typography.bodyMedium
-                fe(name, fontWeight = fontWeight, maxLines = 1, overflow = TextOverflow.Ellipsis, style = titleStyle)
+                Text(name, fontWeight = fontWeight, maxLines = 1, overflow = TextOverflow.Ellipsis, style = titleStyle)
                 // Time of the newest status
                 val iterator = item.statuses.iterator()
                 // statuses must not be empty; an empty list throws here and the row is not finished.
@@ -83,7 +83,7 @@ class ChatItemsRenderer(
                 }
                 val timeText = formatTime(latest)
                 val timeStyle = MaterialTheme.typography.bodySmall
-                fe(timeText, color = MaterialTheme.colorScheme.onSurfaceVariant, style = timeStyle)
+                Text(timeText, color = MaterialTheme.colorScheme.onSurfaceVariant, style = timeStyle)
             }
         }
     }

@@ -3,7 +3,7 @@ package org.zenvevex.cmp.feature.chat
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Text as fe
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -19,11 +19,11 @@ import org.zenvevex.cmp.feature.chat.ChatResources as ResStrings
  */
 internal object PostStatusSingletons {
     val `lambda$1306789706`: @Composable RowScope.() -> Unit = {
-        fe(stringResource(ResStrings.postStatusActionText))
+        Text(stringResource(ResStrings.postStatusActionText))
     }
 
     val `lambda$-901145885`: @Composable () -> Unit = {
-        fe(stringResource(ResStrings.postStatusTitleText))
+        Text(stringResource(ResStrings.postStatusTitleText))
     }
 
     val `lambda$-553876638`: @Composable () -> Unit = {

@@ -12,8 +12,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.MaterialTheme as ck
-import androidx.compose.material3.Text as fe
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -53,20 +53,20 @@ class SearchResultItem(
             Alignment.CenterVertically,
         ) {
             // Avatar circle with the first letter of the name
-            Box(Modifier.size(40.dp).background(ck.colorScheme.primaryContainer, CircleShape), contentAlignment = Alignment.Center) {
+            Box(Modifier.size(40.dp).background(MaterialTheme.colorScheme.primaryContainer, CircleShape), contentAlignment = Alignment.Center) {
                 // An empty name gives an empty initial rather than throwing, because take(1) on ""
                 // returns "".
                 val initial = dto.name.take(1).uppercase()
                 val initialWeight = FontWeight.Bold
-                fe(initial, color = ck.colorScheme.onPrimaryContainer, fontWeight = initialWeight)
+                Text(initial, color = MaterialTheme.colorScheme.onPrimaryContainer, fontWeight = initialWeight)
             }
             // Name and district/batch line
             Column(Modifier.weight(1.0f)) {
-                fe(dto.name, fontWeight = FontWeight.Medium, style = ck.typography.bodyMedium)
+                Text(dto.name, fontWeight = FontWeight.Medium, style = MaterialTheme.typography.bodyMedium)
                 // For example, districtName = "A" and batchYear = 7 give "A · 7 batch".
                 val subtitle = dto.districtName + " · " + dto.batchYear + " batch"
-                val subtitleStyle = ck.typography.bodySmall
-                fe(subtitle, color = ck.colorScheme.onSurfaceVariant, style = subtitleStyle)
+                val subtitleStyle = MaterialTheme.typography.bodySmall
+                Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, style = subtitleStyle)
             }
             Checkbox(selected, null)
         }

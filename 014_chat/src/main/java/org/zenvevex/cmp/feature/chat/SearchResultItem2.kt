@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.MaterialTheme as ck
-import androidx.compose.material3.Text as fe
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -51,7 +51,7 @@ class SearchResultItem2(
                 InitialAvatarPublic(user.name, 48, user.id, user.avatarUrl)
                 // Badge box that holds the add icon; it is laid out after the avatar inside the same
                 // outer box.
-                Box(Modifier.size(18.dp).clip(CircleShape).background(ck.colorScheme.surfaceVariant), contentAlignment = Alignment.Center) {
+                Box(Modifier.size(18.dp).clip(CircleShape).background(MaterialTheme.colorScheme.surfaceVariant), contentAlignment = Alignment.Center) {
                     val addIcon = AppIcons.instance.add
                     val addGroup = stringResource(CommonStrings.addToGroup(StringsHolder.instance))
                     IconLabel.icon(addIcon, addGroup, Modifier.size(12.dp))
@@ -60,8 +60,8 @@ class SearchResultItem2(
             // split always returns at least one element, so first() never throws. "Ada Lovelace"
             // shows "Ada". An empty name, or one starting with a space, shows an empty string.
             val firstName = user.name.split(" ").first()
-            val nameStyle = ck.typography.labelSmall
-            fe(firstName, maxLines = 1, overflow = TextOverflow.Ellipsis, style = nameStyle)
+            val nameStyle = MaterialTheme.typography.labelSmall
+            Text(firstName, maxLines = 1, overflow = TextOverflow.Ellipsis, style = nameStyle)
         }
     }
 }

@@ -1,10 +1,10 @@
 package org.zenvevex.cmp.feature.chat
 
-import androidx.compose.material3.SnackbarHostState as eH
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 
 internal class SnackbarLauncher(
-    private val snackbarHost: eH,
+    private val snackbarHost: SnackbarHostState,
     private val title: String,
     private val body: String,
 ) : suspend (CoroutineScope) -> Unit {

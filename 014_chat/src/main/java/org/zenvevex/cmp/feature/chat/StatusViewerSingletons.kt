@@ -2,7 +2,7 @@ package org.zenvevex.cmp.feature.chat
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
-import androidx.compose.material3.Text as fe
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -49,10 +49,10 @@ internal object StatusViewerSingletons {
     val `lambda$-1404080216`: @Composable RowScope.() -> Unit = {
         // This has the same call shape as the title lambda below; only the resource differs
         // (statusText here).
-        fe(stringResource(ResStrings.statusText))
+        Text(stringResource(ResStrings.statusText))
     }
 
     val `lambda$916710191`: @Composable () -> Unit = {
-        fe(stringResource(ResStrings.statusViewerTitleText))
+        Text(stringResource(ResStrings.statusViewerTitleText))
     }
 }

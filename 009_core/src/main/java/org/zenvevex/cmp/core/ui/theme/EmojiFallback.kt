@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.core.ui.theme
 
-import androidx.compose.ui.text.font.FontWeight as P
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.font.Font
 import org.zenvevex.cmp.core.strings.FontResources
@@ -15,5 +15,5 @@ import org.jetbrains.compose.resources.Font as resourceFont
 fun emojiFallbackFonts(): List<Font> =
   // Bundled emoji font resource, used as a fallback font family.
   listOf(
-    resourceFont(FontResources.notoemoji, P.Normal),
+    resourceFont(FontResources.notoemoji, FontWeight.Normal),
   )
