@@ -11,10 +11,10 @@ import org.zenvevex.cmp.core.strings.pray
 import org.zenvevex.cmp.core.strings.sad
 import org.zenvevex.cmp.core.strings.thumbsup
 import org.zenvevex.cmp.core.strings.wow
-import org.jetbrains.compose.resources.DrawableResource as h
+import org.jetbrains.compose.resources.DrawableResource
 
 object ReactionMapper {
-    fun fromEmoji(emoji: String): h? {
+    fun fromEmoji(emoji: String): DrawableResource? {
         val r = ResourceHolderD
         // Exact string match: any emoji not listed, or one written with a different code-point
         // sequence, maps to null.

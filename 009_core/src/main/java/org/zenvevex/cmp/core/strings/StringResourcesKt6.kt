@@ -3,8 +3,8 @@
 package org.zenvevex.cmp.core.strings
 
 import org.jetbrains.compose.resources.InternalResourceApi
-import org.jetbrains.compose.resources.ResourceItem as M
-import org.jetbrains.compose.resources.StringResource as aa
+import org.jetbrains.compose.resources.ResourceItem
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * Every accessor here is an extension property backed by one top-level Lazy, not by state on the
@@ -12,7 +12,7 @@ import org.jetbrains.compose.resources.StringResource as aa
  * receiver is never consulted. The factory behind each property runs at most once, on the first
  * read. Reading the property again returns the cached instance without calling the factory.
  */
-public val StringResourceHolder.notif_post_comments_title: aa by lazy(::createNotifPostCommentsTitle)
+public val StringResourceHolder.notif_post_comments_title: StringResource by lazy(::createNotifPostCommentsTitle)
 
 /**
  * lazy without a mode argument uses the standard library's synchronized mode. If two threads read
@@ -20,216 +20,216 @@ public val StringResourceHolder.notif_post_comments_title: aa by lazy(::createNo
  * for and receives the same result. If a factory throws, nothing is cached, so the next read calls
  * the factory again.
  */
-public val StringResourceHolder.notif_post_reactions_title: aa by lazy(::createNotifPostReactionsTitle)
+public val StringResourceHolder.notif_post_reactions_title: StringResource by lazy(::createNotifPostReactionsTitle)
 
-public val StringResourceHolder.notif_post_shared_title: aa by lazy(::createNotifPostSharedTitle)
+public val StringResourceHolder.notif_post_shared_title: StringResource by lazy(::createNotifPostSharedTitle)
 
-public val StringResourceHolder.notif_status_reactions_title: aa by lazy(::createNotifStatusReactionsTitle)
+public val StringResourceHolder.notif_status_reactions_title: StringResource by lazy(::createNotifStatusReactionsTitle)
 
-public val StringResourceHolder.notif_unread_messages: aa by lazy(::createNotifUnreadMessages)
+public val StringResourceHolder.notif_unread_messages: StringResource by lazy(::createNotifUnreadMessages)
 
-public val StringResourceHolder.offline_no_network_body: aa by lazy(::createOfflineNoNetworkBody)
+public val StringResourceHolder.offline_no_network_body: StringResource by lazy(::createOfflineNoNetworkBody)
 
-public val StringResourceHolder.offline_not_now: aa by lazy(::createOfflineNotNow)
+public val StringResourceHolder.offline_not_now: StringResource by lazy(::createOfflineNotNow)
 
-public val StringResourceHolder.offline_notice_title: aa by lazy(::createOfflineNoticeTitle)
+public val StringResourceHolder.offline_notice_title: StringResource by lazy(::createOfflineNoticeTitle)
 
-public val StringResourceHolder.offline_server_body: aa by lazy(::createOfflineServerBody)
+public val StringResourceHolder.offline_server_body: StringResource by lazy(::createOfflineServerBody)
 
-public val StringResourceHolder.onboarding_lets_go: aa by lazy(::createOnboardingLetsGo)
+public val StringResourceHolder.onboarding_lets_go: StringResource by lazy(::createOnboardingLetsGo)
 
-public val StringResourceHolder.onboarding_page_connect_desc: aa by lazy(::createOnboardingPageConnectDesc)
+public val StringResourceHolder.onboarding_page_connect_desc: StringResource by lazy(::createOnboardingPageConnectDesc)
 
-public val StringResourceHolder.onboarding_page_connect_title: aa by lazy(::createOnboardingPageConnectTitle)
+public val StringResourceHolder.onboarding_page_connect_title: StringResource by lazy(::createOnboardingPageConnectTitle)
 
-public val StringResourceHolder.onboarding_page_verified_desc: aa by lazy(::createOnboardingPageVerifiedDesc)
+public val StringResourceHolder.onboarding_page_verified_desc: StringResource by lazy(::createOnboardingPageVerifiedDesc)
 
-public val StringResourceHolder.onboarding_page_verified_title: aa by lazy(::createOnboardingPageVerifiedTitle)
+public val StringResourceHolder.onboarding_page_verified_title: StringResource by lazy(::createOnboardingPageVerifiedTitle)
 
-public val StringResourceHolder.onboarding_page_welcome_desc: aa by lazy(::createOnboardingPageWelcomeDesc)
+public val StringResourceHolder.onboarding_page_welcome_desc: StringResource by lazy(::createOnboardingPageWelcomeDesc)
 
-public val StringResourceHolder.onboarding_page_welcome_title: aa by lazy(::createOnboardingPageWelcomeTitle)
+public val StringResourceHolder.onboarding_page_welcome_title: StringResource by lazy(::createOnboardingPageWelcomeTitle)
 
-public val StringResourceHolder.onboarding_sign_in_prompt: aa by lazy(::createOnboardingSignInPrompt)
+public val StringResourceHolder.onboarding_sign_in_prompt: StringResource by lazy(::createOnboardingSignInPrompt)
 
 /**
  * The pd_ entries follow the same rules as the rest of the file. Adding one means adding an
  * extension property and a private factory with a matching name, wired together through the
  * function reference passed to lazy.
  */
-public val StringResourceHolder.pd_approved_by: aa by lazy(::createPdApprovedBy)
+public val StringResourceHolder.pd_approved_by: StringResource by lazy(::createPdApprovedBy)
 
-public val StringResourceHolder.pd_assign_role: aa by lazy(::createPdAssignRole)
+public val StringResourceHolder.pd_assign_role: StringResource by lazy(::createPdAssignRole)
 
-public val StringResourceHolder.pd_assign_title: aa by lazy(::createPdAssignTitle)
+public val StringResourceHolder.pd_assign_title: StringResource by lazy(::createPdAssignTitle)
 
-public val StringResourceHolder.pd_batch_value: aa by lazy(::createPdBatchValue)
+public val StringResourceHolder.pd_batch_value: StringResource by lazy(::createPdBatchValue)
 
-public val StringResourceHolder.pd_block: aa by lazy(::createPdBlock)
+public val StringResourceHolder.pd_block: StringResource by lazy(::createPdBlock)
 
-public val StringResourceHolder.pd_block_body: aa by lazy(::createPdBlockBody)
+public val StringResourceHolder.pd_block_body: StringResource by lazy(::createPdBlockBody)
 
-public val StringResourceHolder.pd_block_member: aa by lazy(::createPdBlockMember)
+public val StringResourceHolder.pd_block_member: StringResource by lazy(::createPdBlockMember)
 
-public val StringResourceHolder.pd_block_title: aa by lazy(::createPdBlockTitle)
+public val StringResourceHolder.pd_block_title: StringResource by lazy(::createPdBlockTitle)
 
-public val StringResourceHolder.pd_chat_failed: aa by lazy(::createPdChatFailed)
+public val StringResourceHolder.pd_chat_failed: StringResource by lazy(::createPdChatFailed)
 
-public val StringResourceHolder.pd_chat_opening: aa by lazy(::createPdChatOpening)
+public val StringResourceHolder.pd_chat_opening: StringResource by lazy(::createPdChatOpening)
 
-public val StringResourceHolder.pd_confirm_q: aa by lazy(::createPdConfirmQ)
+public val StringResourceHolder.pd_confirm_q: StringResource by lazy(::createPdConfirmQ)
 
-public val StringResourceHolder.pd_details: aa by lazy(::createPdDetails)
+public val StringResourceHolder.pd_details: StringResource by lazy(::createPdDetails)
 
-public val StringResourceHolder.pd_details_private: aa by lazy(::createPdDetailsPrivate)
+public val StringResourceHolder.pd_details_private: StringResource by lazy(::createPdDetailsPrivate)
 
-public val StringResourceHolder.pd_joined: aa by lazy(::createPdJoined)
+public val StringResourceHolder.pd_joined: StringResource by lazy(::createPdJoined)
 
-public val StringResourceHolder.pd_member_for: aa by lazy(::createPdMemberFor)
+public val StringResourceHolder.pd_member_for: StringResource by lazy(::createPdMemberFor)
 
-public val StringResourceHolder.pd_member_since: aa by lazy(::createPdMemberSince)
+public val StringResourceHolder.pd_member_since: StringResource by lazy(::createPdMemberSince)
 
-public val StringResourceHolder.pd_membership: aa by lazy(::createPdMembership)
+public val StringResourceHolder.pd_membership: StringResource by lazy(::createPdMembership)
 
-public val StringResourceHolder.pd_message: aa by lazy(::createPdMessage)
+public val StringResourceHolder.pd_message: StringResource by lazy(::createPdMessage)
 
-public val StringResourceHolder.pd_more: aa by lazy(::createPdMore)
+public val StringResourceHolder.pd_more: StringResource by lazy(::createPdMore)
 
-public val StringResourceHolder.pd_not_added: aa by lazy(::createPdNotAdded)
+public val StringResourceHolder.pd_not_added: StringResource by lazy(::createPdNotAdded)
 
-public val StringResourceHolder.pd_personal_contact: aa by lazy(::createPdPersonalContact)
+public val StringResourceHolder.pd_personal_contact: StringResource by lazy(::createPdPersonalContact)
 
-public val StringResourceHolder.pd_remove_batch: aa by lazy(::createPdRemoveBatch)
+public val StringResourceHolder.pd_remove_batch: StringResource by lazy(::createPdRemoveBatch)
 
-public val StringResourceHolder.pd_remove_batch_body: aa by lazy(::createPdRemoveBatchBody)
+public val StringResourceHolder.pd_remove_batch_body: StringResource by lazy(::createPdRemoveBatchBody)
 
-public val StringResourceHolder.pd_remove_platform: aa by lazy(::createPdRemovePlatform)
+public val StringResourceHolder.pd_remove_platform: StringResource by lazy(::createPdRemovePlatform)
 
-public val StringResourceHolder.pd_remove_platform_body: aa by lazy(::createPdRemovePlatformBody)
+public val StringResourceHolder.pd_remove_platform_body: StringResource by lazy(::createPdRemovePlatformBody)
 
-public val StringResourceHolder.pd_removing: aa by lazy(::createPdRemoving)
+public val StringResourceHolder.pd_removing: StringResource by lazy(::createPdRemoving)
 
-public val StringResourceHolder.pd_report_member: aa by lazy(::createPdReportMember)
+public val StringResourceHolder.pd_report_member: StringResource by lazy(::createPdReportMember)
 
-public val StringResourceHolder.pd_revoke: aa by lazy(::createPdRevoke)
+public val StringResourceHolder.pd_revoke: StringResource by lazy(::createPdRevoke)
 
-public val StringResourceHolder.pd_revoke_access: aa by lazy(::createPdRevokeAccess)
+public val StringResourceHolder.pd_revoke_access: StringResource by lazy(::createPdRevokeAccess)
 
-public val StringResourceHolder.pd_revoke_body: aa by lazy(::createPdRevokeBody)
+public val StringResourceHolder.pd_revoke_body: StringResource by lazy(::createPdRevokeBody)
 
-public val StringResourceHolder.pd_unavailable: aa by lazy(::createPdUnavailable)
+public val StringResourceHolder.pd_unavailable: StringResource by lazy(::createPdUnavailable)
 
-public val StringResourceHolder.pd_unblock_member: aa by lazy(::createPdUnblockMember)
+public val StringResourceHolder.pd_unblock_member: StringResource by lazy(::createPdUnblockMember)
 
-public val StringResourceHolder.pd_work_links: aa by lazy(::createPdWorkLinks)
+public val StringResourceHolder.pd_work_links: StringResource by lazy(::createPdWorkLinks)
 
 /**
  * The platform_ group uses one factory per key, like every other group. Keys are never shared
  * between properties, so changing one entry leaves the others untouched.
  */
-public val StringResourceHolder.platform_android: aa by lazy(::createPlatformAndroid)
+public val StringResourceHolder.platform_android: StringResource by lazy(::createPlatformAndroid)
 
-public val StringResourceHolder.platform_desktop: aa by lazy(::createPlatformDesktop)
+public val StringResourceHolder.platform_desktop: StringResource by lazy(::createPlatformDesktop)
 
-public val StringResourceHolder.platform_ios: aa by lazy(::createPlatformIos)
+public val StringResourceHolder.platform_ios: StringResource by lazy(::createPlatformIos)
 
-public val StringResourceHolder.platform_web: aa by lazy(::createPlatformWeb)
+public val StringResourceHolder.platform_web: StringResource by lazy(::createPlatformWeb)
 
-public val StringResourceHolder.poll_add_option: aa by lazy(::createPollAddOption)
+public val StringResourceHolder.poll_add_option: StringResource by lazy(::createPollAddOption)
 
-public val StringResourceHolder.poll_closed: aa by lazy(::createPollClosed)
+public val StringResourceHolder.poll_closed: StringResource by lazy(::createPollClosed)
 
-public val StringResourceHolder.poll_closes_in: aa by lazy(::createPollClosesIn)
+public val StringResourceHolder.poll_closes_in: StringResource by lazy(::createPollClosesIn)
 
-public val StringResourceHolder.poll_left_days: aa by lazy(::createPollLeftDays)
+public val StringResourceHolder.poll_left_days: StringResource by lazy(::createPollLeftDays)
 
-public val StringResourceHolder.poll_left_hours: aa by lazy(::createPollLeftHours)
+public val StringResourceHolder.poll_left_hours: StringResource by lazy(::createPollLeftHours)
 
-public val StringResourceHolder.poll_left_minutes: aa by lazy(::createPollLeftMinutes)
+public val StringResourceHolder.poll_left_minutes: StringResource by lazy(::createPollLeftMinutes)
 
-public val StringResourceHolder.poll_len_1d: aa by lazy(::createPollLen1d)
+public val StringResourceHolder.poll_len_1d: StringResource by lazy(::createPollLen1d)
 
-public val StringResourceHolder.poll_len_1w: aa by lazy(::createPollLen1w)
+public val StringResourceHolder.poll_len_1w: StringResource by lazy(::createPollLen1w)
 
-public val StringResourceHolder.poll_len_3d: aa by lazy(::createPollLen3d)
+public val StringResourceHolder.poll_len_3d: StringResource by lazy(::createPollLen3d)
 
-public val StringResourceHolder.poll_len_none: aa by lazy(::createPollLenNone)
+public val StringResourceHolder.poll_len_none: StringResource by lazy(::createPollLenNone)
 
-public val StringResourceHolder.poll_length: aa by lazy(::createPollLength)
+public val StringResourceHolder.poll_length: StringResource by lazy(::createPollLength)
 
 // Loaded lazily but not exposed through an accessor.
-private val poll_min_options: aa by lazy(::createPollMinOptions)
+private val poll_min_options: StringResource by lazy(::createPollMinOptions)
 
 /**
  * Accessors resume here after the file-private entry above.
  */
-public val StringResourceHolder.poll_mode_poll: aa by lazy(::createPollModePoll)
+public val StringResourceHolder.poll_mode_poll: StringResource by lazy(::createPollModePoll)
 
-public val StringResourceHolder.poll_mode_text: aa by lazy(::createPollModeText)
+public val StringResourceHolder.poll_mode_text: StringResource by lazy(::createPollModeText)
 
-public val StringResourceHolder.poll_multiple: aa by lazy(::createPollMultiple)
+public val StringResourceHolder.poll_multiple: StringResource by lazy(::createPollMultiple)
 
-public val StringResourceHolder.poll_no_end: aa by lazy(::createPollNoEnd)
+public val StringResourceHolder.poll_no_end: StringResource by lazy(::createPollNoEnd)
 
-public val StringResourceHolder.poll_no_votes: aa by lazy(::createPollNoVotes)
+public val StringResourceHolder.poll_no_votes: StringResource by lazy(::createPollNoVotes)
 
-public val StringResourceHolder.poll_one_vote: aa by lazy(::createPollOneVote)
+public val StringResourceHolder.poll_one_vote: StringResource by lazy(::createPollOneVote)
 
-public val StringResourceHolder.poll_option_hint: aa by lazy(::createPollOptionHint)
+public val StringResourceHolder.poll_option_hint: StringResource by lazy(::createPollOptionHint)
 
-public val StringResourceHolder.poll_post: aa by lazy(::createPollPost)
+public val StringResourceHolder.poll_post: StringResource by lazy(::createPollPost)
 
-public val StringResourceHolder.poll_question_hint: aa by lazy(::createPollQuestionHint)
+public val StringResourceHolder.poll_question_hint: StringResource by lazy(::createPollQuestionHint)
 
-public val StringResourceHolder.poll_tap_to_change: aa by lazy(::createPollTapToChange)
+public val StringResourceHolder.poll_tap_to_change: StringResource by lazy(::createPollTapToChange)
 
-public val StringResourceHolder.poll_tap_to_vote: aa by lazy(::createPollTapToVote)
+public val StringResourceHolder.poll_tap_to_vote: StringResource by lazy(::createPollTapToVote)
 
-public val StringResourceHolder.poll_votes_count: aa by lazy(::createPollVotesCount)
+public val StringResourceHolder.poll_votes_count: StringResource by lazy(::createPollVotesCount)
 
-public val StringResourceHolder.post_add_comment_hint: aa by lazy(::createPostAddCommentHint)
+public val StringResourceHolder.post_add_comment_hint: StringResource by lazy(::createPostAddCommentHint)
 
-public val StringResourceHolder.post_add_media: aa by lazy(::createPostAddMedia)
+public val StringResourceHolder.post_add_media: StringResource by lazy(::createPostAddMedia)
 
-public val StringResourceHolder.post_add_to: aa by lazy(::createPostAddTo)
+public val StringResourceHolder.post_add_to: StringResource by lazy(::createPostAddTo)
 
-public val StringResourceHolder.post_audience_batch: aa by lazy(::createPostAudienceBatch)
+public val StringResourceHolder.post_audience_batch: StringResource by lazy(::createPostAudienceBatch)
 
-public val StringResourceHolder.post_audience_district: aa by lazy(::createPostAudienceDistrict)
+public val StringResourceHolder.post_audience_district: StringResource by lazy(::createPostAudienceDistrict)
 
-public val StringResourceHolder.post_audience_global: aa by lazy(::createPostAudienceGlobal)
+public val StringResourceHolder.post_audience_global: StringResource by lazy(::createPostAudienceGlobal)
 
-public val StringResourceHolder.post_author_you: aa by lazy(::createPostAuthorYou)
+public val StringResourceHolder.post_author_you: StringResource by lazy(::createPostAuthorYou)
 
-public val StringResourceHolder.post_body_hint: aa by lazy(::createPostBodyHint)
+public val StringResourceHolder.post_body_hint: StringResource by lazy(::createPostBodyHint)
 
-public val StringResourceHolder.post_char_count: aa by lazy(::createPostCharCount)
+public val StringResourceHolder.post_char_count: StringResource by lazy(::createPostCharCount)
 
-public val StringResourceHolder.post_comment: aa by lazy(::createPostComment)
+public val StringResourceHolder.post_comment: StringResource by lazy(::createPostComment)
 
-public val StringResourceHolder.post_comments_count: aa by lazy(::createPostCommentsCount)
+public val StringResourceHolder.post_comments_count: StringResource by lazy(::createPostCommentsCount)
 
-public val StringResourceHolder.post_comments_count_one: aa by lazy(::createPostCommentsCountOne)
+public val StringResourceHolder.post_comments_count_one: StringResource by lazy(::createPostCommentsCountOne)
 
-public val StringResourceHolder.post_create_title: aa by lazy(::createPostCreateTitle)
+public val StringResourceHolder.post_create_title: StringResource by lazy(::createPostCreateTitle)
 
-public val StringResourceHolder.post_delete: aa by lazy(::createPostDelete)
+public val StringResourceHolder.post_delete: StringResource by lazy(::createPostDelete)
 
-public val StringResourceHolder.post_delete_body: aa by lazy(::createPostDeleteBody)
+public val StringResourceHolder.post_delete_body: StringResource by lazy(::createPostDeleteBody)
 
-public val StringResourceHolder.post_delete_failed: aa by lazy(::createPostDeleteFailed)
+public val StringResourceHolder.post_delete_failed: StringResource by lazy(::createPostDeleteFailed)
 
-public val StringResourceHolder.post_delete_title: aa by lazy(::createPostDeleteTitle)
+public val StringResourceHolder.post_delete_title: StringResource by lazy(::createPostDeleteTitle)
 
-public val StringResourceHolder.post_edit: aa by lazy(::createPostEdit)
+public val StringResourceHolder.post_edit: StringResource by lazy(::createPostEdit)
 
-public val StringResourceHolder.post_edit_failed: aa by lazy(::createPostEditFailed)
+public val StringResourceHolder.post_edit_failed: StringResource by lazy(::createPostEditFailed)
 
-public val StringResourceHolder.post_edit_media_locked: aa by lazy(::createPostEditMediaLocked)
+public val StringResourceHolder.post_edit_media_locked: StringResource by lazy(::createPostEditMediaLocked)
 
-public val StringResourceHolder.post_edit_poll_locked: aa by lazy(::createPostEditPollLocked)
+public val StringResourceHolder.post_edit_poll_locked: StringResource by lazy(::createPostEditPollLocked)
 
-public val StringResourceHolder.post_edit_title: aa by lazy(::createPostEditTitle)
+public val StringResourceHolder.post_edit_title: StringResource by lazy(::createPostEditTitle)
 
 /**
  * Each factory is private to this file and is reached only through the lazy delegate that
@@ -238,15 +238,15 @@ public val StringResourceHolder.post_edit_title: aa by lazy(::createPostEditTitl
  * spellings equal the property name. Renaming an entry therefore means changing the property, the
  * function reference, and both strings together.
  */
-private fun createNotifPostCommentsTitle(): aa {
+private fun createNotifPostCommentsTitle(): StringResource {
     // All factories in this file point at the same commonMain strings file under values/, and each
     // builds a set with exactly one element. Adding a second element of the same kind would go
     // into that set rather than into a new factory.
-    return aa(
+    return StringResource(
       "string:notif_post_comments_title",
       "notif_post_comments_title",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           42135L,
@@ -256,12 +256,12 @@ private fun createNotifPostCommentsTitle(): aa {
     )
 }
 
-private fun createNotifPostReactionsTitle(): aa {
-    return aa(
+private fun createNotifPostReactionsTitle(): StringResource {
+    return StringResource(
       "string:notif_post_reactions_title",
       "notif_post_reactions_title",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           42185L,
@@ -271,12 +271,12 @@ private fun createNotifPostReactionsTitle(): aa {
     )
 }
 
-private fun createNotifPostSharedTitle(): aa {
-    return aa(
+private fun createNotifPostSharedTitle(): StringResource {
+    return StringResource(
       "string:notif_post_shared_title",
       "notif_post_shared_title",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           42252L,
@@ -286,12 +286,12 @@ private fun createNotifPostSharedTitle(): aa {
     )
 }
 
-private fun createNotifStatusReactionsTitle(): aa {
-    return aa(
+private fun createNotifStatusReactionsTitle(): StringResource {
+    return StringResource(
       "string:notif_status_reactions_title",
       "notif_status_reactions_title",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           42300L,
@@ -301,12 +301,12 @@ private fun createNotifStatusReactionsTitle(): aa {
     )
 }
 
-private fun createNotifUnreadMessages(): aa {
-    return aa(
+private fun createNotifUnreadMessages(): StringResource {
+    return StringResource(
       "string:notif_unread_messages",
       "notif_unread_messages",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           42369L,
@@ -316,12 +316,12 @@ private fun createNotifUnreadMessages(): aa {
     )
 }
 
-private fun createOfflineNoNetworkBody(): aa {
-    return aa(
+private fun createOfflineNoNetworkBody(): StringResource {
+    return StringResource(
       "string:offline_no_network_body",
       "offline_no_network_body",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           42419L,
@@ -331,12 +331,12 @@ private fun createOfflineNoNetworkBody(): aa {
     )
 }
 
-private fun createOfflineNotNow(): aa {
-    return aa(
+private fun createOfflineNotNow(): StringResource {
+    return StringResource(
       "string:offline_not_now",
       "offline_not_now",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           42655L,
@@ -346,12 +346,12 @@ private fun createOfflineNotNow(): aa {
     )
 }
 
-private fun createOfflineNoticeTitle(): aa {
-    return aa(
+private fun createOfflineNoticeTitle(): StringResource {
+    return StringResource(
       "string:offline_notice_title",
       "offline_notice_title",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           42691L,
@@ -361,12 +361,12 @@ private fun createOfflineNoticeTitle(): aa {
     )
 }
 
-private fun createOfflineServerBody(): aa {
-    return aa(
+private fun createOfflineServerBody(): StringResource {
+    return StringResource(
       "string:offline_server_body",
       "offline_server_body",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           42740L,
@@ -376,12 +376,12 @@ private fun createOfflineServerBody(): aa {
     )
 }
 
-private fun createOnboardingLetsGo(): aa {
-    return aa(
+private fun createOnboardingLetsGo(): StringResource {
+    return StringResource(
       "string:onboarding_lets_go",
       "onboarding_lets_go",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           43040L,
@@ -391,12 +391,12 @@ private fun createOnboardingLetsGo(): aa {
     )
 }
 
-private fun createOnboardingPageConnectDesc(): aa {
-    return aa(
+private fun createOnboardingPageConnectDesc(): StringResource {
+    return StringResource(
       "string:onboarding_page_connect_desc",
       "onboarding_page_connect_desc",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           43079L,
@@ -406,12 +406,12 @@ private fun createOnboardingPageConnectDesc(): aa {
     )
 }
 
-private fun createOnboardingPageConnectTitle(): aa {
-    return aa(
+private fun createOnboardingPageConnectTitle(): StringResource {
+    return StringResource(
       "string:onboarding_page_connect_title",
       "onboarding_page_connect_title",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           43232L,
@@ -421,12 +421,12 @@ private fun createOnboardingPageConnectTitle(): aa {
     )
 }
 
-private fun createOnboardingPageVerifiedDesc(): aa {
-    return aa(
+private fun createOnboardingPageVerifiedDesc(): StringResource {
+    return StringResource(
       "string:onboarding_page_verified_desc",
       "onboarding_page_verified_desc",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           43306L,
@@ -436,12 +436,12 @@ private fun createOnboardingPageVerifiedDesc(): aa {
     )
 }
 
-private fun createOnboardingPageVerifiedTitle(): aa {
-    return aa(
+private fun createOnboardingPageVerifiedTitle(): StringResource {
+    return StringResource(
       "string:onboarding_page_verified_title",
       "onboarding_page_verified_title",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           43456L,
@@ -451,12 +451,12 @@ private fun createOnboardingPageVerifiedTitle(): aa {
     )
 }
 
-private fun createOnboardingPageWelcomeDesc(): aa {
-    return aa(
+private fun createOnboardingPageWelcomeDesc(): StringResource {
+    return StringResource(
       "string:onboarding_page_welcome_desc",
       "onboarding_page_welcome_desc",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           43527L,
@@ -466,12 +466,12 @@ private fun createOnboardingPageWelcomeDesc(): aa {
     )
 }
 
-private fun createOnboardingPageWelcomeTitle(): aa {
-    return aa(
+private fun createOnboardingPageWelcomeTitle(): StringResource {
+    return StringResource(
       "string:onboarding_page_welcome_title",
       "onboarding_page_welcome_title",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           43680L,
@@ -481,12 +481,12 @@ private fun createOnboardingPageWelcomeTitle(): aa {
     )
 }
 
-private fun createOnboardingSignInPrompt(): aa {
-    return aa(
+private fun createOnboardingSignInPrompt(): StringResource {
+    return StringResource(
       "string:onboarding_sign_in_prompt",
       "onboarding_sign_in_prompt",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           43750L,
@@ -496,12 +496,12 @@ private fun createOnboardingSignInPrompt(): aa {
     )
 }
 
-private fun createPdApprovedBy(): aa {
-    return aa(
+private fun createPdApprovedBy(): StringResource {
+    return StringResource(
       "string:pd_approved_by",
       "pd_approved_by",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           43828L,
@@ -511,12 +511,12 @@ private fun createPdApprovedBy(): aa {
     )
 }
 
-private fun createPdAssignRole(): aa {
-    return aa(
+private fun createPdAssignRole(): StringResource {
+    return StringResource(
       "string:pd_assign_role",
       "pd_assign_role",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           43867L,
@@ -526,12 +526,12 @@ private fun createPdAssignRole(): aa {
     )
 }
 
-private fun createPdAssignTitle(): aa {
-    return aa(
+private fun createPdAssignTitle(): StringResource {
+    return StringResource(
       "string:pd_assign_title",
       "pd_assign_title",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           43906L,
@@ -541,12 +541,12 @@ private fun createPdAssignTitle(): aa {
     )
 }
 
-private fun createPdBatchValue(): aa {
-    return aa(
+private fun createPdBatchValue(): StringResource {
+    return StringResource(
       "string:pd_batch_value",
       "pd_batch_value",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           43958L,
@@ -556,12 +556,12 @@ private fun createPdBatchValue(): aa {
     )
 }
 
-private fun createPdBlock(): aa {
-    return aa(
+private fun createPdBlock(): StringResource {
+    return StringResource(
       "string:pd_block",
       "pd_block",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           44398L,
@@ -571,12 +571,12 @@ private fun createPdBlock(): aa {
     )
 }
 
-private fun createPdBlockBody(): aa {
-    return aa(
+private fun createPdBlockBody(): StringResource {
+    return StringResource(
       "string:pd_block_body",
       "pd_block_body",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           44017L,
@@ -586,12 +586,12 @@ private fun createPdBlockBody(): aa {
     )
 }
 
-private fun createPdBlockMember(): aa {
-    return aa(
+private fun createPdBlockMember(): StringResource {
+    return StringResource(
       "string:pd_block_member",
       "pd_block_member",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           44319L,
@@ -601,12 +601,12 @@ private fun createPdBlockMember(): aa {
     )
 }
 
-private fun createPdBlockTitle(): aa {
-    return aa(
+private fun createPdBlockTitle(): StringResource {
+    return StringResource(
       "string:pd_block_title",
       "pd_block_title",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           44359L,
@@ -616,12 +616,12 @@ private fun createPdBlockTitle(): aa {
     )
 }
 
-private fun createPdChatFailed(): aa {
-    return aa(
+private fun createPdChatFailed(): StringResource {
+    return StringResource(
       "string:pd_chat_failed",
       "pd_chat_failed",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           44423L,
@@ -631,12 +631,12 @@ private fun createPdChatFailed(): aa {
     )
 }
 
-private fun createPdChatOpening(): aa {
-    return aa(
+private fun createPdChatOpening(): StringResource {
+    return StringResource(
       "string:pd_chat_opening",
       "pd_chat_opening",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           44502L,
@@ -646,12 +646,12 @@ private fun createPdChatOpening(): aa {
     )
 }
 
-private fun createPdConfirmQ(): aa {
-    return aa(
+private fun createPdConfirmQ(): StringResource {
+    return StringResource(
       "string:pd_confirm_q",
       "pd_confirm_q",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           44542L,
@@ -661,12 +661,12 @@ private fun createPdConfirmQ(): aa {
     )
 }
 
-private fun createPdDetails(): aa {
-    return aa(
+private fun createPdDetails(): StringResource {
+    return StringResource(
       "string:pd_details",
       "pd_details",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           44650L,
@@ -676,12 +676,12 @@ private fun createPdDetails(): aa {
     )
 }
 
-private fun createPdDetailsPrivate(): aa {
-    return aa(
+private fun createPdDetailsPrivate(): StringResource {
+    return StringResource(
       "string:pd_details_private",
       "pd_details_private",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           44571L,
@@ -691,12 +691,12 @@ private fun createPdDetailsPrivate(): aa {
     )
 }
 
-private fun createPdJoined(): aa {
-    return aa(
+private fun createPdJoined(): StringResource {
+    return StringResource(
       "string:pd_joined",
       "pd_joined",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           44681L,
@@ -706,12 +706,12 @@ private fun createPdJoined(): aa {
     )
 }
 
-private fun createPdMemberFor(): aa {
-    return aa(
+private fun createPdMemberFor(): StringResource {
+    return StringResource(
       "string:pd_member_for",
       "pd_member_for",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           44707L,
@@ -721,12 +721,12 @@ private fun createPdMemberFor(): aa {
     )
 }
 
-private fun createPdMemberSince(): aa {
-    return aa(
+private fun createPdMemberSince(): StringResource {
+    return StringResource(
       "string:pd_member_since",
       "pd_member_since",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           44745L,
@@ -736,12 +736,12 @@ private fun createPdMemberSince(): aa {
     )
 }
 
-private fun createPdMembership(): aa {
-    return aa(
+private fun createPdMembership(): StringResource {
+    return StringResource(
       "string:pd_membership",
       "pd_membership",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           44785L,
@@ -751,12 +751,12 @@ private fun createPdMembership(): aa {
     )
 }
 
-private fun createPdMessage(): aa {
-    return aa(
+private fun createPdMessage(): StringResource {
+    return StringResource(
       "string:pd_message",
       "pd_message",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           44823L,
@@ -766,12 +766,12 @@ private fun createPdMessage(): aa {
     )
 }
 
-private fun createPdMore(): aa {
-    return aa(
+private fun createPdMore(): StringResource {
+    return StringResource(
       "string:pd_more",
       "pd_more",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           44854L,
@@ -781,12 +781,12 @@ private fun createPdMore(): aa {
     )
 }
 
-private fun createPdNotAdded(): aa {
-    return aa(
+private fun createPdNotAdded(): StringResource {
+    return StringResource(
       "string:pd_not_added",
       "pd_not_added",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           44878L,
@@ -796,12 +796,12 @@ private fun createPdNotAdded(): aa {
     )
 }
 
-private fun createPdPersonalContact(): aa {
-    return aa(
+private fun createPdPersonalContact(): StringResource {
+    return StringResource(
       "string:pd_personal_contact",
       "pd_personal_contact",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           44919L,
@@ -811,12 +811,12 @@ private fun createPdPersonalContact(): aa {
     )
 }
 
-private fun createPdRemoveBatch(): aa {
-    return aa(
+private fun createPdRemoveBatch(): StringResource {
+    return StringResource(
       "string:pd_remove_batch",
       "pd_remove_batch",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           45112L,
@@ -826,12 +826,12 @@ private fun createPdRemoveBatch(): aa {
     )
 }
 
-private fun createPdRemoveBatchBody(): aa {
-    return aa(
+private fun createPdRemoveBatchBody(): StringResource {
+    return StringResource(
       "string:pd_remove_batch_body",
       "pd_remove_batch_body",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           44975L,
@@ -841,12 +841,12 @@ private fun createPdRemoveBatchBody(): aa {
     )
 }
 
-private fun createPdRemovePlatform(): aa {
-    return aa(
+private fun createPdRemovePlatform(): StringResource {
+    return StringResource(
       "string:pd_remove_platform",
       "pd_remove_platform",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           45304L,
@@ -856,12 +856,12 @@ private fun createPdRemovePlatform(): aa {
     )
 }
 
-private fun createPdRemovePlatformBody(): aa {
-    return aa(
+private fun createPdRemovePlatformBody(): StringResource {
+    return StringResource(
       "string:pd_remove_platform_body",
       "pd_remove_platform_body",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           45160L,
@@ -871,12 +871,12 @@ private fun createPdRemovePlatformBody(): aa {
     )
 }
 
-private fun createPdRemoving(): aa {
-    return aa(
+private fun createPdRemoving(): StringResource {
+    return StringResource(
       "string:pd_removing",
       "pd_removing",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           45359L,
@@ -886,12 +886,12 @@ private fun createPdRemoving(): aa {
     )
 }
 
-private fun createPdReportMember(): aa {
-    return aa(
+private fun createPdReportMember(): StringResource {
+    return StringResource(
       "string:pd_report_member",
       "pd_report_member",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           45395L,
@@ -901,12 +901,12 @@ private fun createPdReportMember(): aa {
     )
 }
 
-private fun createPdRevoke(): aa {
-    return aa(
+private fun createPdRevoke(): StringResource {
+    return StringResource(
       "string:pd_revoke",
       "pd_revoke",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           45600L,
@@ -916,12 +916,12 @@ private fun createPdRevoke(): aa {
     )
 }
 
-private fun createPdRevokeAccess(): aa {
-    return aa(
+private fun createPdRevokeAccess(): StringResource {
+    return StringResource(
       "string:pd_revoke_access",
       "pd_revoke_access",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           45440L,
@@ -931,12 +931,12 @@ private fun createPdRevokeAccess(): aa {
     )
 }
 
-private fun createPdRevokeBody(): aa {
-    return aa(
+private fun createPdRevokeBody(): StringResource {
+    return StringResource(
       "string:pd_revoke_body",
       "pd_revoke_body",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           45489L,
@@ -946,12 +946,12 @@ private fun createPdRevokeBody(): aa {
     )
 }
 
-private fun createPdUnavailable(): aa {
-    return aa(
+private fun createPdUnavailable(): StringResource {
+    return StringResource(
       "string:pd_unavailable",
       "pd_unavailable",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           45626L,
@@ -961,12 +961,12 @@ private fun createPdUnavailable(): aa {
     )
 }
 
-private fun createPdUnblockMember(): aa {
-    return aa(
+private fun createPdUnblockMember(): StringResource {
+    return StringResource(
       "string:pd_unblock_member",
       "pd_unblock_member",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           45677L,
@@ -976,12 +976,12 @@ private fun createPdUnblockMember(): aa {
     )
 }
 
-private fun createPdWorkLinks(): aa {
-    return aa(
+private fun createPdWorkLinks(): StringResource {
+    return StringResource(
       "string:pd_work_links",
       "pd_work_links",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           45723L,
@@ -991,12 +991,12 @@ private fun createPdWorkLinks(): aa {
     )
 }
 
-private fun createPlatformAndroid(): aa {
-    return aa(
+private fun createPlatformAndroid(): StringResource {
+    return StringResource(
       "string:platform_android",
       "platform_android",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           45761L,
@@ -1006,12 +1006,12 @@ private fun createPlatformAndroid(): aa {
     )
 }
 
-private fun createPlatformDesktop(): aa {
-    return aa(
+private fun createPlatformDesktop(): StringResource {
+    return StringResource(
       "string:platform_desktop",
       "platform_desktop",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           45798L,
@@ -1021,12 +1021,12 @@ private fun createPlatformDesktop(): aa {
     )
 }
 
-private fun createPlatformIos(): aa {
-    return aa(
+private fun createPlatformIos(): StringResource {
+    return StringResource(
       "string:platform_ios",
       "platform_ios",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           45835L,
@@ -1036,12 +1036,12 @@ private fun createPlatformIos(): aa {
     )
 }
 
-private fun createPlatformWeb(): aa {
-    return aa(
+private fun createPlatformWeb(): StringResource {
+    return StringResource(
       "string:platform_web",
       "platform_web",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           45860L,
@@ -1051,12 +1051,12 @@ private fun createPlatformWeb(): aa {
     )
 }
 
-private fun createPollAddOption(): aa {
-    return aa(
+private fun createPollAddOption(): StringResource {
+    return StringResource(
       "string:poll_add_option",
       "poll_add_option",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           45885L,
@@ -1066,12 +1066,12 @@ private fun createPollAddOption(): aa {
     )
 }
 
-private fun createPollClosed(): aa {
-    return aa(
+private fun createPollClosed(): StringResource {
+    return StringResource(
       "string:poll_closed",
       "poll_closed",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           45925L,
@@ -1081,12 +1081,12 @@ private fun createPollClosed(): aa {
     )
 }
 
-private fun createPollClosesIn(): aa {
-    return aa(
+private fun createPollClosesIn(): StringResource {
+    return StringResource(
       "string:poll_closes_in",
       "poll_closes_in",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           45965L,
@@ -1096,12 +1096,12 @@ private fun createPollClosesIn(): aa {
     )
 }
 
-private fun createPollLeftDays(): aa {
-    return aa(
+private fun createPollLeftDays(): StringResource {
+    return StringResource(
       "string:poll_left_days",
       "poll_left_days",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           46008L,
@@ -1111,12 +1111,12 @@ private fun createPollLeftDays(): aa {
     )
 }
 
-private fun createPollLeftHours(): aa {
-    return aa(
+private fun createPollLeftHours(): StringResource {
+    return StringResource(
       "string:poll_left_hours",
       "poll_left_hours",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           46039L,
@@ -1126,12 +1126,12 @@ private fun createPollLeftHours(): aa {
     )
 }
 
-private fun createPollLeftMinutes(): aa {
-    return aa(
+private fun createPollLeftMinutes(): StringResource {
+    return StringResource(
       "string:poll_left_minutes",
       "poll_left_minutes",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           46071L,
@@ -1141,12 +1141,12 @@ private fun createPollLeftMinutes(): aa {
     )
 }
 
-private fun createPollLen1d(): aa {
-    return aa(
+private fun createPollLen1d(): StringResource {
+    return StringResource(
       "string:poll_len_1d",
       "poll_len_1d",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           46105L,
@@ -1156,12 +1156,12 @@ private fun createPollLen1d(): aa {
     )
 }
 
-private fun createPollLen1w(): aa {
-    return aa(
+private fun createPollLen1w(): StringResource {
+    return StringResource(
       "string:poll_len_1w",
       "poll_len_1w",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           46133L,
@@ -1171,12 +1171,12 @@ private fun createPollLen1w(): aa {
     )
 }
 
-private fun createPollLen3d(): aa {
-    return aa(
+private fun createPollLen3d(): StringResource {
+    return StringResource(
       "string:poll_len_3d",
       "poll_len_3d",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           46161L,
@@ -1186,12 +1186,12 @@ private fun createPollLen3d(): aa {
     )
 }
 
-private fun createPollLenNone(): aa {
-    return aa(
+private fun createPollLenNone(): StringResource {
+    return StringResource(
       "string:poll_len_none",
       "poll_len_none",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           46189L,
@@ -1201,12 +1201,12 @@ private fun createPollLenNone(): aa {
     )
 }
 
-private fun createPollLength(): aa {
-    return aa(
+private fun createPollLength(): StringResource {
+    return StringResource(
       "string:poll_length",
       "poll_length",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           46227L,
@@ -1220,12 +1220,12 @@ private fun createPollLength(): aa {
  * This factory is referenced only by the file-private poll_min_options delegate. It runs only if
  * code in this same file reads that property.
  */
-private fun createPollMinOptions(): aa {
-    return aa(
+private fun createPollMinOptions(): StringResource {
+    return StringResource(
       "string:poll_min_options",
       "poll_min_options",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           46263L,
@@ -1235,12 +1235,12 @@ private fun createPollMinOptions(): aa {
     )
 }
 
-private fun createPollModePoll(): aa {
-    return aa(
+private fun createPollModePoll(): StringResource {
+    return StringResource(
       "string:poll_mode_poll",
       "poll_mode_poll",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           46340L,
@@ -1250,12 +1250,12 @@ private fun createPollModePoll(): aa {
     )
 }
 
-private fun createPollModeText(): aa {
-    return aa(
+private fun createPollModeText(): StringResource {
+    return StringResource(
       "string:poll_mode_text",
       "poll_mode_text",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           46371L,
@@ -1265,12 +1265,12 @@ private fun createPollModeText(): aa {
     )
 }
 
-private fun createPollMultiple(): aa {
-    return aa(
+private fun createPollMultiple(): StringResource {
+    return StringResource(
       "string:poll_multiple",
       "poll_multiple",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           46402L,
@@ -1280,12 +1280,12 @@ private fun createPollMultiple(): aa {
     )
 }
 
-private fun createPollNoEnd(): aa {
-    return aa(
+private fun createPollNoEnd(): StringResource {
+    return StringResource(
       "string:poll_no_end",
       "poll_no_end",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           46456L,
@@ -1295,12 +1295,12 @@ private fun createPollNoEnd(): aa {
     )
 }
 
-private fun createPollNoVotes(): aa {
-    return aa(
+private fun createPollNoVotes(): StringResource {
+    return StringResource(
       "string:poll_no_votes",
       "poll_no_votes",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           46492L,
@@ -1310,12 +1310,12 @@ private fun createPollNoVotes(): aa {
     )
 }
 
-private fun createPollOneVote(): aa {
-    return aa(
+private fun createPollOneVote(): StringResource {
+    return StringResource(
       "string:poll_one_vote",
       "poll_one_vote",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           46530L,
@@ -1325,12 +1325,12 @@ private fun createPollOneVote(): aa {
     )
 }
 
-private fun createPollOptionHint(): aa {
-    return aa(
+private fun createPollOptionHint(): StringResource {
+    return StringResource(
       "string:poll_option_hint",
       "poll_option_hint",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           46560L,
@@ -1340,12 +1340,12 @@ private fun createPollOptionHint(): aa {
     )
 }
 
-private fun createPollPost(): aa {
-    return aa(
+private fun createPollPost(): StringResource {
+    return StringResource(
       "string:poll_post",
       "poll_post",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           46601L,
@@ -1355,12 +1355,12 @@ private fun createPollPost(): aa {
     )
 }
 
-private fun createPollQuestionHint(): aa {
-    return aa(
+private fun createPollQuestionHint(): StringResource {
+    return StringResource(
       "string:poll_question_hint",
       "poll_question_hint",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           46631L,
@@ -1370,12 +1370,12 @@ private fun createPollQuestionHint(): aa {
     )
 }
 
-private fun createPollTapToChange(): aa {
-    return aa(
+private fun createPollTapToChange(): StringResource {
+    return StringResource(
       "string:poll_tap_to_change",
       "poll_tap_to_change",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           46682L,
@@ -1385,12 +1385,12 @@ private fun createPollTapToChange(): aa {
     )
 }
 
-private fun createPollTapToVote(): aa {
-    return aa(
+private fun createPollTapToVote(): StringResource {
+    return StringResource(
       "string:poll_tap_to_vote",
       "poll_tap_to_vote",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           46741L,
@@ -1400,12 +1400,12 @@ private fun createPollTapToVote(): aa {
     )
 }
 
-private fun createPollVotesCount(): aa {
-    return aa(
+private fun createPollVotesCount(): StringResource {
+    return StringResource(
       "string:poll_votes_count",
       "poll_votes_count",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           46794L,
@@ -1415,12 +1415,12 @@ private fun createPollVotesCount(): aa {
     )
 }
 
-private fun createPostAddCommentHint(): aa {
-    return aa(
+private fun createPostAddCommentHint(): StringResource {
+    return StringResource(
       "string:post_add_comment_hint",
       "post_add_comment_hint",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           46835L,
@@ -1430,12 +1430,12 @@ private fun createPostAddCommentHint(): aa {
     )
 }
 
-private fun createPostAddMedia(): aa {
-    return aa(
+private fun createPostAddMedia(): StringResource {
+    return StringResource(
       "string:post_add_media",
       "post_add_media",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           46889L,
@@ -1445,12 +1445,12 @@ private fun createPostAddMedia(): aa {
     )
 }
 
-private fun createPostAddTo(): aa {
-    return aa(
+private fun createPostAddTo(): StringResource {
+    return StringResource(
       "string:post_add_to",
       "post_add_to",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           46924L,
@@ -1460,12 +1460,12 @@ private fun createPostAddTo(): aa {
     )
 }
 
-private fun createPostAudienceBatch(): aa {
-    return aa(
+private fun createPostAudienceBatch(): StringResource {
+    return StringResource(
       "string:post_audience_batch",
       "post_audience_batch",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           46968L,
@@ -1475,12 +1475,12 @@ private fun createPostAudienceBatch(): aa {
     )
 }
 
-private fun createPostAudienceDistrict(): aa {
-    return aa(
+private fun createPostAudienceDistrict(): StringResource {
+    return StringResource(
       "string:post_audience_district",
       "post_audience_district",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           47024L,
@@ -1490,12 +1490,12 @@ private fun createPostAudienceDistrict(): aa {
     )
 }
 
-private fun createPostAudienceGlobal(): aa {
-    return aa(
+private fun createPostAudienceGlobal(): StringResource {
+    return StringResource(
       "string:post_audience_global",
       "post_audience_global",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           47091L,
@@ -1505,12 +1505,12 @@ private fun createPostAudienceGlobal(): aa {
     )
 }
 
-private fun createPostAuthorYou(): aa {
-    return aa(
+private fun createPostAuthorYou(): StringResource {
+    return StringResource(
       "string:post_author_you",
       "post_author_you",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           47152L,
@@ -1520,12 +1520,12 @@ private fun createPostAuthorYou(): aa {
     )
 }
 
-private fun createPostBodyHint(): aa {
-    return aa(
+private fun createPostBodyHint(): StringResource {
+    return StringResource(
       "string:post_body_hint",
       "post_body_hint",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           47180L,
@@ -1535,12 +1535,12 @@ private fun createPostBodyHint(): aa {
     )
 }
 
-private fun createPostCharCount(): aa {
-    return aa(
+private fun createPostCharCount(): StringResource {
+    return StringResource(
       "string:post_char_count",
       "post_char_count",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           47267L,
@@ -1550,12 +1550,12 @@ private fun createPostCharCount(): aa {
     )
 }
 
-private fun createPostComment(): aa {
-    return aa(
+private fun createPostComment(): StringResource {
+    return StringResource(
       "string:post_comment",
       "post_comment",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           47395L,
@@ -1565,12 +1565,12 @@ private fun createPostComment(): aa {
     )
 }
 
-private fun createPostCommentsCount(): aa {
-    return aa(
+private fun createPostCommentsCount(): StringResource {
+    return StringResource(
       "string:post_comments_count",
       "post_comments_count",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           47347L,
@@ -1580,12 +1580,12 @@ private fun createPostCommentsCount(): aa {
     )
 }
 
-private fun createPostCommentsCountOne(): aa {
-    return aa(
+private fun createPostCommentsCountOne(): StringResource {
+    return StringResource(
       "string:post_comments_count_one",
       "post_comments_count_one",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           47303L,
@@ -1595,12 +1595,12 @@ private fun createPostCommentsCountOne(): aa {
     )
 }
 
-private fun createPostCreateTitle(): aa {
-    return aa(
+private fun createPostCreateTitle(): StringResource {
+    return StringResource(
       "string:post_create_title",
       "post_create_title",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           47428L,
@@ -1610,12 +1610,12 @@ private fun createPostCreateTitle(): aa {
     )
 }
 
-private fun createPostDelete(): aa {
-    return aa(
+private fun createPostDelete(): StringResource {
+    return StringResource(
       "string:post_delete",
       "post_delete",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           47728L,
@@ -1625,12 +1625,12 @@ private fun createPostDelete(): aa {
     )
 }
 
-private fun createPostDeleteBody(): aa {
-    return aa(
+private fun createPostDeleteBody(): StringResource {
+    return StringResource(
       "string:post_delete_body",
       "post_delete_body",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           47470L,
@@ -1640,12 +1640,12 @@ private fun createPostDeleteBody(): aa {
     )
 }
 
-private fun createPostDeleteFailed(): aa {
-    return aa(
+private fun createPostDeleteFailed(): StringResource {
+    return StringResource(
       "string:post_delete_failed",
       "post_delete_failed",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           47595L,
@@ -1655,12 +1655,12 @@ private fun createPostDeleteFailed(): aa {
     )
 }
 
-private fun createPostDeleteTitle(): aa {
-    return aa(
+private fun createPostDeleteTitle(): StringResource {
+    return StringResource(
       "string:post_delete_title",
       "post_delete_title",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           47686L,
@@ -1670,12 +1670,12 @@ private fun createPostDeleteTitle(): aa {
     )
 }
 
-private fun createPostEdit(): aa {
-    return aa(
+private fun createPostEdit(): StringResource {
+    return StringResource(
       "string:post_edit",
       "post_edit",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           48173L,
@@ -1689,12 +1689,12 @@ private fun createPostEdit(): aa {
  * This factory is referenced only by the file-private post_edit_failed delegate. It runs only if
  * code in this same file reads that property, and never through a StringResourceHolder.
  */
-private fun createPostEditFailed(): aa {
-    return aa(
+private fun createPostEditFailed(): StringResource {
+    return StringResource(
       "string:post_edit_failed",
       "post_edit_failed",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           47764L,
@@ -1704,12 +1704,12 @@ private fun createPostEditFailed(): aa {
     )
 }
 
-private fun createPostEditMediaLocked(): aa {
-    return aa(
+private fun createPostEditMediaLocked(): StringResource {
+    return StringResource(
       "string:post_edit_media_locked",
       "post_edit_media_locked",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           47853L,
@@ -1719,12 +1719,12 @@ private fun createPostEditMediaLocked(): aa {
     )
 }
 
-private fun createPostEditPollLocked(): aa {
-    return aa(
+private fun createPostEditPollLocked(): StringResource {
+    return StringResource(
       "string:post_edit_poll_locked",
       "post_edit_poll_locked",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           47932L,
@@ -1734,12 +1734,12 @@ private fun createPostEditPollLocked(): aa {
     )
 }
 
-private fun createPostEditTitle(): aa {
-    return aa(
+private fun createPostEditTitle(): StringResource {
+    return StringResource(
       "string:post_edit_title",
       "post_edit_title",
       setOf(
-        M(
+        ResourceItem(
           emptySet(),
           "composeResources/org.zenvevex.cmp.core.ui.resources/values/strings.commonMain.cvr",
           48102L,
