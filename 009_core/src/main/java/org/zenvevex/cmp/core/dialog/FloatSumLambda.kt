@@ -1,9 +1,9 @@
 package org.zenvevex.cmp.core.dialog
 
 import androidx.compose.foundation.gestures.ScrollableState
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope as a
-import androidx.compose.ui.input.pointer.PointerEventPass as p
-import androidx.compose.ui.input.pointer.PointerEventType as r
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -15,11 +15,11 @@ internal class FloatSumLambda(
     private val scope: CoroutineScope,
     private val target: ScrollableState
 ) {
-    suspend fun a.collect() {
+    suspend fun AwaitPointerEventScope.collect() {
         while (true) {
-            val event = this.awaitPointerEvent(p.Initial)
+            val event = this.awaitPointerEvent(PointerEventPass.Initial)
             // Events of other types are skipped without reading or consuming their changes.
-            if (event.type != r.Scroll)
+            if (event.type != PointerEventType.Scroll)
                 continue
             var sum = 0f
             for (change in event.changes) {

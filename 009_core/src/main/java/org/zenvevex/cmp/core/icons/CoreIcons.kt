@@ -1,33 +1,32 @@
 package org.zenvevex.cmp.core.icons
 
-import androidx.compose.ui.graphics.vector.ImageVector as d
-import androidx.compose.ui.graphics.vector.ImageVector.Builder as e
-import androidx.compose.ui.graphics.vector.PathBuilder as i
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
 
 /**
  * Each icon is built on first read, and the same instance is returned after that. Kotlin's default
  * lazy mode also runs each builder at most once when first reads race across threads.
  */
-val arrowBack: d by lazy { buildArrowBack() }
-val arrowForward: d by lazy { buildArrowForward() }
-val chevronLeft: d by lazy { buildChevronLeft() }
-val chevronRight: d by lazy { buildChevronRight() }
-val chevronUp: d by lazy { buildChevronUp() }
-val chevronDown: d by lazy { buildChevronDown() }
-val close: d by lazy { buildClose() }
-val menu: d by lazy { buildMenu() }
-val more: d by lazy { buildMore() }
-val fullscreen: d by lazy { buildFullscreen() }
-val home: d by lazy { buildHome() }
-val search: d by lazy { buildSearch() }
-val bell: d by lazy { buildBell() }
-val bellOff: d by lazy { buildBellOff() }
-val profile: d by lazy { buildProfile() }
-val group: d by lazy { buildGroup() }
-val chat: d by lazy { buildChat() }
-val reels: d by lazy { buildReels() }
+val arrowBack: ImageVector by lazy { buildArrowBack() }
+val arrowForward: ImageVector by lazy { buildArrowForward() }
+val chevronLeft: ImageVector by lazy { buildChevronLeft() }
+val chevronRight: ImageVector by lazy { buildChevronRight() }
+val chevronUp: ImageVector by lazy { buildChevronUp() }
+val chevronDown: ImageVector by lazy { buildChevronDown() }
+val close: ImageVector by lazy { buildClose() }
+val menu: ImageVector by lazy { buildMenu() }
+val more: ImageVector by lazy { buildMore() }
+val fullscreen: ImageVector by lazy { buildFullscreen() }
+val home: ImageVector by lazy { buildHome() }
+val search: ImageVector by lazy { buildSearch() }
+val bell: ImageVector by lazy { buildBell() }
+val bellOff: ImageVector by lazy { buildBellOff() }
+val profile: ImageVector by lazy { buildProfile() }
+val group: ImageVector by lazy { buildGroup() }
+val chat: ImageVector by lazy { buildChat() }
+val reels: ImageVector by lazy { buildReels() }
 
-private fun arrowBackPath(pathBuilder: i) {
+private fun arrowBackPath(pathBuilder: PathBuilder) {
     pathBuilder.moveTo(20f, 12f)
     pathBuilder.lineTo(4.5f, 12f)
     pathBuilder.moveTo(10f, 5.5f)
@@ -35,18 +34,18 @@ private fun arrowBackPath(pathBuilder: i) {
     pathBuilder.lineTo(10f, 18.5f)
 }
 
-private fun drawArrowBack(builder: e) {
+private fun drawArrowBack(builder: ImageVector.Builder) {
     builder.addStrokedPath { arrowBackPath(this) }
 }
 
-private fun buildArrowBack(): d {
+private fun buildArrowBack(): ImageVector {
     return createIcon("ArrowBack") { drawArrowBack(this) }
 }
 
 /**
  * This mirrors arrowBackPath about x = 12: each x becomes 24 - x, e.g. 20 → 4 and 4.5 → 19.5.
  */
-private fun arrowForwardPath(pathBuilder: i) {
+private fun arrowForwardPath(pathBuilder: PathBuilder) {
     pathBuilder.moveTo(4f, 12f)
     pathBuilder.lineTo(19.5f, 12f)
     pathBuilder.moveTo(14f, 5.5f)
@@ -54,92 +53,92 @@ private fun arrowForwardPath(pathBuilder: i) {
     pathBuilder.lineTo(14f, 18.5f)
 }
 
-private fun drawArrowForward(builder: e) {
+private fun drawArrowForward(builder: ImageVector.Builder) {
     builder.addStrokedPath { arrowForwardPath(this) }
 }
 
-private fun buildArrowForward(): d {
+private fun buildArrowForward(): ImageVector {
     return createIcon("ArrowForward") { drawArrowForward(this) }
 }
 
-private fun chevronLeftPath(pathBuilder: i) {
+private fun chevronLeftPath(pathBuilder: PathBuilder) {
     pathBuilder.moveTo(14.5f, 6f)
     pathBuilder.lineTo(8.5f, 12f)
     pathBuilder.lineTo(14.5f, 18f)
 }
 
-private fun drawChevronLeft(builder: e) {
+private fun drawChevronLeft(builder: ImageVector.Builder) {
     builder.addStrokedPath { chevronLeftPath(this) }
 }
 
-private fun buildChevronLeft(): d {
+private fun buildChevronLeft(): ImageVector {
     return createIcon("ChevronLeft") { drawChevronLeft(this) }
 }
 
 /**
  * This mirrors chevronLeftPath about x = 12 (14.5 ↔ 9.5, 8.5 ↔ 15.5).
  */
-private fun chevronRightPath(pathBuilder: i) {
+private fun chevronRightPath(pathBuilder: PathBuilder) {
     pathBuilder.moveTo(9.5f, 6f)
     pathBuilder.lineTo(15.5f, 12f)
     pathBuilder.lineTo(9.5f, 18f)
 }
 
-private fun drawChevronRight(builder: e) {
+private fun drawChevronRight(builder: ImageVector.Builder) {
     builder.addStrokedPath { chevronRightPath(this) }
 }
 
-private fun buildChevronRight(): d {
+private fun buildChevronRight(): ImageVector {
     return createIcon("ChevronRight") { drawChevronRight(this) }
 }
 
-private fun chevronUpPath(pathBuilder: i) {
+private fun chevronUpPath(pathBuilder: PathBuilder) {
     pathBuilder.moveTo(6f, 14.5f)
     pathBuilder.lineTo(12f, 8.5f)
     pathBuilder.lineTo(18f, 14.5f)
 }
 
-private fun drawChevronUp(builder: e) {
+private fun drawChevronUp(builder: ImageVector.Builder) {
     builder.addStrokedPath { chevronUpPath(this) }
 }
 
-private fun buildChevronUp(): d {
+private fun buildChevronUp(): ImageVector {
     return createIcon("ChevronUp") { drawChevronUp(this) }
 }
 
 /**
  * This mirrors chevronUpPath about y = 12 (14.5 ↔ 9.5, 8.5 ↔ 15.5).
  */
-private fun chevronDownPath(pathBuilder: i) {
+private fun chevronDownPath(pathBuilder: PathBuilder) {
     pathBuilder.moveTo(6f, 9.5f)
     pathBuilder.lineTo(12f, 15.5f)
     pathBuilder.lineTo(18f, 9.5f)
 }
 
-private fun drawChevronDown(builder: e) {
+private fun drawChevronDown(builder: ImageVector.Builder) {
     builder.addStrokedPath { chevronDownPath(this) }
 }
 
-private fun buildChevronDown(): d {
+private fun buildChevronDown(): ImageVector {
     return createIcon("ChevronDown") { drawChevronDown(this) }
 }
 
-private fun closePath(pathBuilder: i) {
+private fun closePath(pathBuilder: PathBuilder) {
     pathBuilder.moveTo(6.5f, 6.5f)
     pathBuilder.lineTo(17.5f, 17.5f)
     pathBuilder.moveTo(17.5f, 6.5f)
     pathBuilder.lineTo(6.5f, 17.5f)
 }
 
-private fun drawClose(builder: e) {
+private fun drawClose(builder: ImageVector.Builder) {
     builder.addStrokedPath { closePath(this) }
 }
 
-private fun buildClose(): d {
+private fun buildClose(): ImageVector {
     return createIcon("Close") { drawClose(this) }
 }
 
-private fun menuPath(pathBuilder: i) {
+private fun menuPath(pathBuilder: PathBuilder) {
     pathBuilder.moveTo(4f, 7f)
     pathBuilder.lineTo(20f, 7f)
     pathBuilder.moveTo(4f, 12f)
@@ -148,26 +147,26 @@ private fun menuPath(pathBuilder: i) {
     pathBuilder.lineTo(20f, 17f)
 }
 
-private fun drawMenu(builder: e) {
+private fun drawMenu(builder: ImageVector.Builder) {
     builder.addStrokedPath { menuPath(this) }
 }
 
-private fun buildMenu(): d {
+private fun buildMenu(): ImageVector {
     return createIcon("Menu") { drawMenu(this) }
 }
 
-private fun drawMore(builder: e) {
+private fun drawMore(builder: ImageVector.Builder) {
     // Three dots 6.5 apart, with the middle one at (12, 12).
     builder.addCircle(12f, 5.5f, 1.5f)
     builder.addCircle(12f, 12f, 1.5f)
     builder.addCircle(12f, 18.5f, 1.5f)
 }
 
-private fun buildMore(): d {
+private fun buildMore(): ImageVector {
     return createIcon("More") { drawMore(this) }
 }
 
-private fun fullscreenPath(pathBuilder: i) {
+private fun fullscreenPath(pathBuilder: PathBuilder) {
     // Four corners, each 4.5 long on both axes; values mirror about 12 (4.5 ↔ 19.5, 9 ↔ 15).
     pathBuilder.moveTo(9f, 4.5f); pathBuilder.lineTo(4.5f, 4.5f); pathBuilder.lineTo(4.5f, 9f)
     pathBuilder.moveTo(15f, 4.5f); pathBuilder.lineTo(19.5f, 4.5f); pathBuilder.lineTo(19.5f, 9f)
@@ -175,15 +174,15 @@ private fun fullscreenPath(pathBuilder: i) {
     pathBuilder.moveTo(19.5f, 15f); pathBuilder.lineTo(19.5f, 19.5f); pathBuilder.lineTo(15f, 19.5f)
 }
 
-private fun drawFullscreen(builder: e) {
+private fun drawFullscreen(builder: ImageVector.Builder) {
     builder.addStrokedPath { fullscreenPath(this) }
 }
 
-private fun buildFullscreen(): d {
+private fun buildFullscreen(): ImageVector {
     return createIcon("Fullscreen") { drawFullscreen(this) }
 }
 
-private fun homePath(pathBuilder: i) {
+private fun homePath(pathBuilder: PathBuilder) {
     pathBuilder.moveTo(4.5f, 10.5f)
     pathBuilder.lineTo(12f, 4f)
     pathBuilder.lineTo(19.5f, 10.5f)
@@ -198,15 +197,15 @@ private fun homePath(pathBuilder: i) {
     pathBuilder.lineTo(13.5f, 19.5f)
 }
 
-private fun drawHome(builder: e) {
+private fun drawHome(builder: ImageVector.Builder) {
     builder.addStrokedPath { homePath(this) }
 }
 
-private fun buildHome(): d {
+private fun buildHome(): ImageVector {
     return createIcon("Home") { drawHome(this) }
 }
 
-private fun searchPath(pathBuilder: i) {
+private fun searchPath(pathBuilder: PathBuilder) {
     pathBuilder.addCircleArcs(10.5f, 10.5f, 5.5f)
     // The handle starts 4.3 past the centre on each axis, about 6.1 diagonally. That is beyond the
     // 5.5 given for the ring, so a small gap is left.
@@ -214,15 +213,15 @@ private fun searchPath(pathBuilder: i) {
     pathBuilder.lineTo(20f, 20f)
 }
 
-private fun drawSearch(builder: e) {
+private fun drawSearch(builder: ImageVector.Builder) {
     builder.addStrokedPath { searchPath(this) }
 }
 
-private fun buildSearch(): d {
+private fun buildSearch(): ImageVector {
     return createIcon("Search") { drawSearch(this) }
 }
 
-private fun bellPath(pathBuilder: i) {
+private fun bellPath(pathBuilder: PathBuilder) {
     pathBuilder.moveTo(6.5f, 17f)
     pathBuilder.lineTo(6.5f, 11f)
     // 11 is twice 5.5, so the end lands at x = 6.5 + 11 = 17.5, the same x as the next point.
@@ -236,15 +235,15 @@ private fun bellPath(pathBuilder: i) {
     pathBuilder.arcToRelative(1.8f, 1.8f, 0f, false, false, 3.4f, 0f)
 }
 
-private fun drawBell(builder: e) {
+private fun drawBell(builder: ImageVector.Builder) {
     builder.addStrokedPath { bellPath(this) }
 }
 
-private fun buildBell(): d {
+private fun buildBell(): ImageVector {
     return createIcon("Bell") { drawBell(this) }
 }
 
-private fun bellOffPath(pathBuilder: i) {
+private fun bellOffPath(pathBuilder: PathBuilder) {
     pathBuilder.moveTo(6.5f, 17f)
     pathBuilder.lineTo(6.5f, 11f)
     // The offset ends at (6.5 + 8.2, 11 - 4.8) = (14.7, 6.2), short of the full 11-unit span in
@@ -261,30 +260,30 @@ private fun bellOffPath(pathBuilder: i) {
     pathBuilder.arcToRelative(1.8f, 1.8f, 0f, false, false, 3.4f, 0f)
 }
 
-private fun drawBellOff(builder: e) {
+private fun drawBellOff(builder: ImageVector.Builder) {
     builder.addStrokedPath { bellOffPath(this) }
 }
 
-private fun buildBellOff(): d {
+private fun buildBellOff(): ImageVector {
     return createIcon("BellOff") { drawBellOff(this) }
 }
 
-private fun profilePath(pathBuilder: i) {
+private fun profilePath(pathBuilder: PathBuilder) {
     pathBuilder.addCircleArcs(12f, 8f, 3.5f)
     pathBuilder.moveTo(5f, 20f)
     // 5 + 14 = 19, so this span is centred on x = 12 under the head; 7 is half of 14.
     pathBuilder.arcToRelative(7f, 7f, 0f, false, true, 14f, 0f)
 }
 
-private fun drawProfile(builder: e) {
+private fun drawProfile(builder: ImageVector.Builder) {
     builder.addStrokedPath { profilePath(this) }
 }
 
-private fun buildProfile(): d {
+private fun buildProfile(): ImageVector {
     return createIcon("Profile") { drawProfile(this) }
 }
 
-private fun groupPath(pathBuilder: i) {
+private fun groupPath(pathBuilder: PathBuilder) {
     pathBuilder.addCircleArcs(9f, 8f, 3f)
     pathBuilder.addCircleArcs(16.5f, 9.5f, 2.4f)
     pathBuilder.moveTo(3.5f, 19f)
@@ -295,15 +294,15 @@ private fun groupPath(pathBuilder: i) {
     pathBuilder.arcToRelative(4.3f, 4.3f, 0f, false, true, 5.7f, -3.6f)
 }
 
-private fun drawGroup(builder: e) {
+private fun drawGroup(builder: ImageVector.Builder) {
     builder.addStrokedPath { groupPath(this) }
 }
 
-private fun buildGroup(): d {
+private fun buildGroup(): ImageVector {
     return createIcon("Group") { drawGroup(this) }
 }
 
-private fun chatPath(pathBuilder: i) {
+private fun chatPath(pathBuilder: PathBuilder) {
     pathBuilder.moveTo(6f, 5f)
     pathBuilder.lineTo(18f, 5f)
     // The 2s match the 2-unit corner insets, e.g. 18 + 2 = 20 and 5 + 2 = 7.
@@ -321,15 +320,15 @@ private fun chatPath(pathBuilder: i) {
     pathBuilder.close()
 }
 
-private fun drawChat(builder: e) {
+private fun drawChat(builder: ImageVector.Builder) {
     builder.addStrokedPath { chatPath(this) }
 }
 
-private fun buildChat(): d {
+private fun buildChat(): ImageVector {
     return createIcon("Chat") { drawChat(this) }
 }
 
-private fun reelsPath(pathBuilder: i) {
+private fun reelsPath(pathBuilder: PathBuilder) {
     pathBuilder.moveTo(5.5f, 5.5f)
     pathBuilder.lineTo(18.5f, 5.5f)
     pathBuilder.arcToRelative(2f, 2f, 0f, false, true, 2f, 2f)
@@ -356,10 +355,10 @@ private fun reelsPath(pathBuilder: i) {
     pathBuilder.close()
 }
 
-private fun drawReels(builder: e) {
+private fun drawReels(builder: ImageVector.Builder) {
     builder.addStrokedPath { reelsPath(this) }
 }
 
-private fun buildReels(): d {
+private fun buildReels(): ImageVector {
     return createIcon("Reels") { drawReels(this) }
 }

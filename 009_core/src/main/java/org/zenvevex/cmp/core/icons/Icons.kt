@@ -1,23 +1,22 @@
 package org.zenvevex.cmp.core.icons
 
-import androidx.compose.ui.graphics.vector.ImageVector as d
-import androidx.compose.ui.graphics.vector.ImageVector.Builder as e
-import androidx.compose.ui.graphics.vector.PathBuilder as i
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
 
 // Icon definitions for the UI.
 
-val checkIcon: d by lazy { createCheckIcon() }
+val checkIcon: ImageVector by lazy { createCheckIcon() }
 /**
  * Each icon is built on first access and then reused. Kotlin's default lazy builds it only once,
  * even across threads.
  */
-val checkAllIcon: d by lazy { createCheckAllIcon() }
-val clockIcon: d by lazy { createClockIcon() }
-val hourglassIcon: d by lazy { createHourglassIcon() }
-val warningTriangleIcon: d by lazy { createWarningTriangleIcon() }
-val infoCircleIcon: d by lazy { createInfoCircleIcon() }
+val checkAllIcon: ImageVector by lazy { createCheckAllIcon() }
+val clockIcon: ImageVector by lazy { createClockIcon() }
+val hourglassIcon: ImageVector by lazy { createHourglassIcon() }
+val warningTriangleIcon: ImageVector by lazy { createWarningTriangleIcon() }
+val infoCircleIcon: ImageVector by lazy { createInfoCircleIcon() }
 
-private fun drawCheck(pathBuilder: i) {
+private fun drawCheck(pathBuilder: PathBuilder) {
     // The short arm drops 5 on each axis from (5,12.5) to (10,17.5). The long arm then rises 11 to
     // (19,6.5).
     pathBuilder.moveTo(5f, 12.5f)
@@ -25,14 +24,14 @@ private fun drawCheck(pathBuilder: i) {
     pathBuilder.lineTo(19f, 6.5f)
 }
 
-private fun buildCheck(builder: e) {
+private fun buildCheck(builder: ImageVector.Builder) {
     builder.addStrokedPath { drawCheck(this) }
 }
 
-private fun createCheckIcon(): d =
+private fun createCheckIcon(): ImageVector =
     createIcon(name = "Check") { buildCheck(this) }
 
-private fun drawCheckAll(pathBuilder: i) {
+private fun drawCheckAll(pathBuilder: PathBuilder) {
     pathBuilder.moveTo(2.5f, 12.5f)
     pathBuilder.lineTo(6.5f, 16.5f)
     pathBuilder.lineTo(14f, 8f)
@@ -43,14 +42,14 @@ private fun drawCheckAll(pathBuilder: i) {
     pathBuilder.lineTo(20.5f, 6.5f)
 }
 
-private fun buildCheckAll(builder: e) {
+private fun buildCheckAll(builder: ImageVector.Builder) {
     builder.addStrokedPath { drawCheckAll(this) }
 }
 
-private fun createCheckAllIcon(): d =
+private fun createCheckAllIcon(): ImageVector =
     createIcon(name = "CheckAll") { buildCheckAll(this) }
 
-private fun drawClock(pathBuilder: i) {
+private fun drawClock(pathBuilder: PathBuilder) {
     // Outer circle.
     pathBuilder.addCircleArcs(12f, 12f, 8.5f)
     // Hands
@@ -60,15 +59,15 @@ private fun drawClock(pathBuilder: i) {
     pathBuilder.lineTo(12f, 12f)
     pathBuilder.lineTo(15.5f, 14f)
 }
-private fun buildClock(builder: e) {
+private fun buildClock(builder: ImageVector.Builder) {
     builder.addStrokedPath {
         drawClock(this)
     }
 }
-private fun createClockIcon(): d =
+private fun createClockIcon(): ImageVector =
     createIcon(name = "Clock") { buildClock(this) }
 
-private fun drawHourglass(pathBuilder: i) {
+private fun drawHourglass(pathBuilder: PathBuilder) {
     // Top bar.
     pathBuilder.moveTo(7f, 4.5f)
     pathBuilder.lineTo(17f, 4.5f)
@@ -92,16 +91,16 @@ private fun drawHourglass(pathBuilder: i) {
     pathBuilder.lineTo(16f, 19.5f)
 }
 
-private fun buildHourglass(builder: e) {
+private fun buildHourglass(builder: ImageVector.Builder) {
     builder.addStrokedPath {
         drawHourglass(this)
     }
 }
 
-private fun createHourglassIcon(): d =
+private fun createHourglassIcon(): ImageVector =
     createIcon(name = "Hourglass") { buildHourglass(this) }
 
-private fun drawSuccessCircle(pathBuilder: i) {
+private fun drawSuccessCircle(pathBuilder: PathBuilder) {
     // Outer circle.
     pathBuilder.addCircleArcs(12f, 12f, 8.5f)
 
@@ -111,15 +110,15 @@ private fun drawSuccessCircle(pathBuilder: i) {
     pathBuilder.lineTo(16.5f, 9.0f)
 }
 
-private fun buildSuccessCircle(builder: e) {
+private fun buildSuccessCircle(builder: ImageVector.Builder) {
     builder.addStrokedPath { drawSuccessCircle(this) }
 }
 
-val successCircleIcon: d by lazy {
+val successCircleIcon: ImageVector by lazy {
     createIcon(name = "SuccessCircle") { buildSuccessCircle(this) }
 }
 
-private fun drawWarningTriangle(pathBuilder: i) {
+private fun drawWarningTriangle(pathBuilder: PathBuilder) {
     // Triangle outline.
     pathBuilder.moveTo(12f, 3.5f)
     pathBuilder.lineTo(21.5f, 20f)
@@ -132,7 +131,7 @@ private fun drawWarningTriangle(pathBuilder: i) {
     pathBuilder.lineTo(12f, 14f)
 }
 
-private fun buildWarningTriangle(builder: e) {
+private fun buildWarningTriangle(builder: ImageVector.Builder) {
     // The dot is added to the builder outside the stroked path, so it is not stroked with it.
     builder.addStrokedPath { drawWarningTriangle(this) }
 
@@ -144,10 +143,10 @@ private fun buildWarningTriangle(builder: e) {
     )
 }
 
-private fun createWarningTriangleIcon(): d =
+private fun createWarningTriangleIcon(): ImageVector =
     createIcon(name = "WarningTriangle") { buildWarningTriangle(this) }
 
-private fun drawInfoCircle(pathBuilder: i) {
+private fun drawInfoCircle(pathBuilder: PathBuilder) {
     // Outer circle.
     pathBuilder.addCircleArcs(12f, 12f, 8.5f)
 
@@ -157,7 +156,7 @@ private fun drawInfoCircle(pathBuilder: i) {
     pathBuilder.lineTo(12f, 16.5f)
 }
 
-private fun buildInfoCircle(builder: e) {
+private fun buildInfoCircle(builder: ImageVector.Builder) {
     builder.addStrokedPath { drawInfoCircle(this) }
 
     // Dot of "i".
@@ -168,5 +167,5 @@ private fun buildInfoCircle(builder: e) {
     )
 }
 
-private fun createInfoCircleIcon(): d =
+private fun createInfoCircleIcon(): ImageVector =
     createIcon(name = "InfoCircle") { buildInfoCircle(this) }
