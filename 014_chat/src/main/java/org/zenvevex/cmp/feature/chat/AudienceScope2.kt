@@ -1,19 +1,17 @@
 package org.zenvevex.cmp.feature.chat
 
-import org.zenvevex.cmp.feature.chat.ChatResources as AppStrings
-import org.zenvevex.cmp.feature.chat.ChatResources as CommonStrings
-import org.zenvevex.cmp.feature.chat.ChatResources as StringsHolder
+import org.zenvevex.cmp.feature.chat.ChatResources
 import org.jetbrains.compose.resources.StringResource
 
 /**
  * Declaration order fixes each constant's ordinal and its position in entries. Each label is read
- * from StringsHolder when the enum initialises.
+ * from ChatResources when the enum initialises.
  */
 enum class AudienceScope2(
     val label: StringResource,
 ) {
-    BATCH(AppStrings.batch(StringsHolder)),
-    DISTRICT(CommonStrings.district(StringsHolder)),
-    STATE(AppStrings.state(StringsHolder)),
-    GLOBAL(AppStrings.global(StringsHolder)),
+    BATCH(ChatResources.batch(ChatResources)),
+    DISTRICT(ChatResources.district(ChatResources)),
+    STATE(ChatResources.state(ChatResources)),
+    GLOBAL(ChatResources.global(ChatResources)),
 }

@@ -17,8 +17,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
-import org.zenvevex.cmp.feature.chat.ChatResources as IconLabel
-import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
+import org.zenvevex.cmp.feature.chat.ChatResources
 import org.zenvevex.cmp.feature.chat.media.kind
 import org.zenvevex.cmp.feature.chat.media.rememberMediaModel
 import org.zenvevex.cmp.shared.dto.ChatMessageDto
@@ -48,8 +47,8 @@ class ChatMessageItem(private val messages: List<Pair<ChatMessageDto, Int>>, pri
             if (media.kind == MediaKind.VIDEO) {
                 // Round translucent badge with a play icon over the thumbnail
                 Box(Modifier.size(28.dp).clip(CircleShape).background(Color.Black.copy(alpha = 0.45f)), contentAlignment = Alignment.Center) {
-                    IconLabel(
-                        AppIcons.play,
+                    ChatResources(
+                        ChatResources.play,
                         "Play",
                         Modifier.size(15.dp),
                         Color.White,

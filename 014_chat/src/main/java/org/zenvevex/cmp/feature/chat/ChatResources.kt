@@ -11,8 +11,8 @@ import org.zenvevex.cmp.core.icons.NappIcons
 import org.zenvevex.cmp.core.strings.*
 
 /**
- * The names the chat screens use for strings and icons (`CommonStrings.send(StringsHolder.instance)`,
- * `AppIcons.send()`, `IconLabel.render`…), over 009's string resources and icons. The holder
+ * The strings and icons the chat screens use (`ChatResources.send(ChatResources.instance)`,
+ * `ChatResources.send()`, `ChatResources.render`…), over 009's string resources and icons. The holder
  * argument is never consulted, as with 009's accessors.
  */
 object ChatResources {

@@ -14,13 +14,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
-import org.zenvevex.cmp.feature.chat.ChatResources as IconLabel
-import org.zenvevex.cmp.feature.chat.ChatResources as ChatStrings
-import org.zenvevex.cmp.feature.chat.ChatResources as CommonStrings
-import org.zenvevex.cmp.feature.chat.ChatResources as NewChatStrings
-import org.zenvevex.cmp.feature.chat.ChatResources as NewGroupStrings
-import org.zenvevex.cmp.feature.chat.ChatResources as StringsHolder
+import org.zenvevex.cmp.feature.chat.ChatResources
 
 // Composable lambdas used by ChatScreen, created once and reused.
 object ChatScreenSingletons {
@@ -29,48 +23,48 @@ object ChatScreenSingletons {
      * Kotlin does for object members. Later reads return that same lambda.
      */
     val emptyChatLabel: @Composable () -> Unit = {
-        // The icon and the resolved text go to IconLabel.render at 24. Attach uses 22 and
+        // The icon and the resolved text go to ChatResources.render at 24. Attach uses 22 and
         // retry uses 20, so the size differs between labels.
-        val icon = AppIcons.emptyChat()
-        val text = stringResource(CommonStrings.emptyChat(StringsHolder.instance))
+        val icon = ChatResources.emptyChat()
+        val text = stringResource(ChatResources.emptyChat(ChatResources.instance))
         val sizeDp = 24
-        IconLabel.render(icon, text, Modifier.size(sizeDp.dp))
+        ChatResources.render(icon, text, Modifier.size(sizeDp.dp))
     }
 
     val sendButtonLabel: @Composable () -> Unit = {
-        val icon = AppIcons.send()
-        val text = stringResource(CommonStrings.send(StringsHolder.instance))
+        val icon = ChatResources.send()
+        val text = stringResource(ChatResources.send(ChatResources.instance))
         val sizeDp = 24
-        IconLabel.render(icon, text, Modifier.size(sizeDp.dp))
+        ChatResources.render(icon, text, Modifier.size(sizeDp.dp))
     }
 
     val attachButtonLabel: @Composable () -> Unit = {
-        val icon = AppIcons.attach()
-        val text = stringResource(NewChatStrings.attach(StringsHolder.instance))
+        val icon = ChatResources.attach()
+        val text = stringResource(ChatResources.attach(ChatResources.instance))
         // This is 22 here, against 24 for send, call and the empty state, and changing it
         // affects only this label.
         val sizeDp = 22
-        IconLabel.render(icon, text, Modifier.size(sizeDp.dp))
+        ChatResources.render(icon, text, Modifier.size(sizeDp.dp))
     }
 
     val callButtonLabel: @Composable () -> Unit = {
-        val icon = AppIcons.call()
-        val text = stringResource(CommonStrings.call(StringsHolder.instance))
+        val icon = ChatResources.call()
+        val text = stringResource(ChatResources.call(ChatResources.instance))
         val sizeDp = 24
-        IconLabel.render(icon, text, Modifier.size(sizeDp.dp))
+        ChatResources.render(icon, text, Modifier.size(sizeDp.dp))
     }
 
     // Text only, with no icon, like copyMessageLabel and the forward dialog's cancel label.
     val deleteMessageLabel: @Composable () -> Unit = {
-        Text(stringResource(NewGroupStrings.deleteMessage(StringsHolder.instance)))
+        Text(stringResource(ChatResources.deleteMessage(ChatResources.instance)))
     }
 
     val copyMessageLabel: @Composable () -> Unit = {
-        Text(stringResource(NewGroupStrings.copyMessage(StringsHolder.instance)))
+        Text(stringResource(ChatResources.copyMessage(ChatResources.instance)))
     }
 
     val headerSubtitle: @Composable LazyItemScope.() -> Unit = {
-        val text = stringResource(ChatStrings.headerSubtitle(StringsHolder.instance))
+        val text = stringResource(ChatResources.headerSubtitle(ChatResources.instance))
         // The padding is 16 and 12 here, against 16 and 8 in timestampSubtitle.
         Text(
             text,
@@ -81,14 +75,14 @@ object ChatScreenSingletons {
     }
 
     val retryLabel: @Composable () -> Unit = {
-        val icon = AppIcons.retry()
-        val retryText = stringResource(CommonStrings.retry(StringsHolder.instance))
+        val icon = ChatResources.retry()
+        val retryText = stringResource(ChatResources.retry(ChatResources.instance))
         // At 20, this is smaller than the 24 used by send, call and the empty state.
-        IconLabel.render(icon, retryText, Modifier.size(20.dp))
+        ChatResources.render(icon, retryText, Modifier.size(20.dp))
     }
 
     val timestampSubtitle: @Composable LazyItemScope.() -> Unit = {
-        val text = stringResource(ChatStrings.timestampSubtitle(StringsHolder.instance))
+        val text = stringResource(ChatResources.timestampSubtitle(ChatResources.instance))
         // Both values are read on every run of the body. So they follow the theme at that
         // time, not a value fixed when the object was created.
         val textStyle = MaterialTheme.typography.labelMedium
@@ -99,7 +93,7 @@ object ChatScreenSingletons {
     val archiveLabel: @Composable LazyItemScope.() -> Unit = {
         // This spacer comes ahead of the text below.
         Spacer(Modifier.height(24.dp))
-        val text = stringResource(ChatStrings.archive(StringsHolder.instance))
+        val text = stringResource(ChatResources.archive(ChatResources.instance))
         val typography = MaterialTheme.typography.bodyMedium
         val colorValue = MaterialTheme.colorScheme.onSurfaceVariant
         // Full width with a single padding of 16, unlike the two-value form in the two

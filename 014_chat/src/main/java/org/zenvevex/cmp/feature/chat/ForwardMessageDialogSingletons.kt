@@ -7,12 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
-import org.zenvevex.cmp.feature.chat.ChatResources as IconLabel
-import org.zenvevex.cmp.feature.chat.ChatResources as CommonStrings
-import org.zenvevex.cmp.feature.chat.ChatResources as DialogStrings
-import org.zenvevex.cmp.feature.chat.ChatResources as NewChatStrings
-import org.zenvevex.cmp.feature.chat.ChatResources as StringsHolder
+import org.zenvevex.cmp.feature.chat.ChatResources
 
 // Composable lambdas used by ForwardMessageDialog, created once and reused.
 object ForwardMessageDialogSingletons {
@@ -22,29 +17,29 @@ object ForwardMessageDialogSingletons {
      * first accessed.
      */
     val forwardDialogTitle: @Composable () -> Unit = {
-        val icon = AppIcons.forward()
-        val text = stringResource(CommonStrings.forward(StringsHolder.instance))
+        val icon = ChatResources.forward()
+        val text = stringResource(ChatResources.forward(ChatResources.instance))
         // This is 22 here, while the confirm label uses 16 and the subtitle uses 20.
-        IconLabel.render(icon, text, Modifier.size(22.dp))
+        ChatResources.render(icon, text, Modifier.size(22.dp))
     }
 
     val forwardDialogCancel: @Composable () -> Unit = {
         // This is a plain text label, like the chat screen's delete and copy labels.
-        Text(stringResource(DialogStrings.cancel(StringsHolder.instance)))
+        Text(stringResource(ChatResources.cancel(ChatResources.instance)))
     }
 
     val forwardDialogConfirm: @Composable () -> Unit = {
-        // This pairs AppIcons.attach with NewChatStrings.attach, the same icon and text as
+        // This pairs ChatResources.attach() with ChatResources.attach(instance), the same icon and text as
         // attachButtonLabel on the chat screen, but at size 16.
-        val icon = AppIcons.attach()
-        val text = stringResource(NewChatStrings.attach(StringsHolder.instance))
-        IconLabel.render(icon, text, Modifier.size(16.dp))
+        val icon = ChatResources.attach()
+        val text = stringResource(ChatResources.attach(ChatResources.instance))
+        ChatResources.render(icon, text, Modifier.size(16.dp))
     }
 
     val forwardDialogSubtitle: @Composable () -> Unit = {
-        val icon = AppIcons.forwardSubtitle()
-        val text = stringResource(CommonStrings.forwardSubtitle(StringsHolder.instance))
-        // Unlike every other IconLabel call here, this one is tinted with the theme's onPrimary.
-        IconLabel.render(icon, text, Modifier.size(20.dp), MaterialTheme.colorScheme.onPrimary)
+        val icon = ChatResources.forwardSubtitle()
+        val text = stringResource(ChatResources.forwardSubtitle(ChatResources.instance))
+        // Unlike every other render call here, this one is tinted with the theme's onPrimary.
+        ChatResources.render(icon, text, Modifier.size(20.dp), MaterialTheme.colorScheme.onPrimary)
     }
 }

@@ -7,9 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import org.zenvevex.cmp.feature.chat.ChatResources as IconComponents
-import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
-import org.zenvevex.cmp.feature.chat.ChatResources as Strings
+import org.zenvevex.cmp.feature.chat.ChatResources
 
 /**
  * Holds composable lambdas that are built once and kept here, so a screen passes the same instance
@@ -17,9 +15,9 @@ import org.zenvevex.cmp.feature.chat.ChatResources as Strings
  */
 internal object GroupSetupComposables {
     var lambda73: @Composable () -> Unit = {
-        IconComponents.AppIcon(
-            AppIcons.chevronLeft(),
-            stringResource(Strings.backLabel),
+        ChatResources.AppIcon(
+            ChatResources.chevronLeft(),
+            stringResource(ChatResources.backLabel),
             Modifier.size(24.dp),
         )
     }
@@ -29,9 +27,9 @@ internal object GroupSetupComposables {
         private set
 
     var lambda88: @Composable () -> Unit = {
-        IconComponents.AppIcon(
-            AppIcons.magnifyingGlass(),
-            stringResource(Strings.searchLabel),
+        ChatResources.AppIcon(
+            ChatResources.magnifyingGlass(),
+            stringResource(ChatResources.searchLabel),
             Modifier.size(24.dp),
             MaterialTheme.colorScheme.onPrimary,
         )
@@ -39,15 +37,15 @@ internal object GroupSetupComposables {
         private set
 
     var lambda141: @Composable () -> Unit = {
-        Text(stringResource(Strings.groupSetupText), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Text(stringResource(ChatResources.groupSetupText), color = MaterialTheme.colorScheme.onSurfaceVariant)
     }
         private set
 
     var lambda143: @Composable () -> Unit = {
         // This icon is 22 where the other icons in these screens are 24.
-        IconComponents.AppIcon(
-            AppIcons.comment(),
-            stringResource(Strings.commentLabel),
+        ChatResources.AppIcon(
+            ChatResources.comment(),
+            stringResource(ChatResources.commentLabel),
             Modifier.size(22.dp),
         )
     }

@@ -16,7 +16,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
-import org.zenvevex.cmp.feature.chat.ChatResources as IconLabel
+import org.zenvevex.cmp.feature.chat.ChatResources
 import org.zenvevex.cmp.feature.chat.media.rememberMediaModel
 import org.zenvevex.cmp.shared.dto.MediaDto
 
@@ -44,7 +44,7 @@ internal fun renderMediaActions(media: MediaDto, onOpen: () -> Unit, onAction: (
     Box(Modifier.aspectRatio(1f).padding(1.dp).clickable(onClick = onOpen)) {
         AsyncImage(rememberMediaModel(media), media.alt, Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
         IconButton(onClick = onAction, modifier = Modifier.align(Alignment.TopEnd)) {
-            IconLabel(IconLabel.Download, "Download", Modifier, Color.White)
+            ChatResources(ChatResources.Download, "Download", Modifier, Color.White)
         }
     }
 }

@@ -2,8 +2,7 @@ package org.zenvevex.cmp.feature.chat
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import org.zenvevex.cmp.feature.chat.ChatResources as MoreStrings
-import org.zenvevex.cmp.feature.chat.ChatResources as StringsHolder
+import org.zenvevex.cmp.feature.chat.ChatResources
 import org.zenvevex.cmp.feature.chat.media.MediaFile
 import org.zenvevex.cmp.feature.chat.media.kind
 import org.zenvevex.cmp.shared.dto.MediaDto
@@ -35,11 +34,11 @@ internal class MediaLoader3(
         ChatScreen.setLoading(state, false)
         when {
             result == null ->
-                ChatScreen.setError(errorState, MoreStrings.uploadFailed(StringsHolder.instance))
+                ChatScreen.setError(errorState, ChatResources.uploadFailed(ChatResources.instance))
             // 30 999 ms passes and 31 000 ms is rejected. A missing duration counts as 0 and
             // passes.
             result.kind == MediaKind.VIDEO && (result.durationMs ?: 0L) > 30_999L ->
-                ChatScreen.setError(errorState, MoreStrings.videoTooLong(StringsHolder.instance))
+                ChatScreen.setError(errorState, ChatResources.videoTooLong(ChatResources.instance))
             else -> ChatScreen.setResult(resultState, result)
         }
     }

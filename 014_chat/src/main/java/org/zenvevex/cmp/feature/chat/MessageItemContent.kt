@@ -18,7 +18,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
-import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
+import org.zenvevex.cmp.feature.chat.ChatResources
 import org.zenvevex.cmp.feature.chat.media.rememberMediaModel
 import org.zenvevex.cmp.feature.chat.media.type
 import org.zenvevex.cmp.shared.dto.ChatMessageDto
@@ -65,7 +65,7 @@ internal class MessageItemContent(
                         .background(Color.Black.copy(alpha = 0.45f)),
                     contentAlignment = Alignment.Center,
                 ) {
-                    AppIcon(AppIcons.Play, null, Modifier.size(15.dp), Color.White)
+                    AppIcon(ChatResources.Play, null, Modifier.size(15.dp), Color.White)
                 }
             }
         }

@@ -13,18 +13,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import org.zenvevex.cmp.feature.chat.ChatResources as IconComponents
-import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
-import org.zenvevex.cmp.feature.chat.ChatResources as Strings
+import org.zenvevex.cmp.feature.chat.ChatResources
 
 internal object NewChatComposables {
     /**
      * Same shape as the other back icons.
      */
     var lambda86: @Composable () -> Unit = {
-        IconComponents.AppIcon(
-            AppIcons.chevronLeft(),
-            stringResource(Strings.backLabel),
+        ChatResources.AppIcon(
+            ChatResources.chevronLeft(),
+            stringResource(ChatResources.backLabel),
             Modifier.size(24.dp),
         )
     }
@@ -42,7 +40,7 @@ internal object NewChatComposables {
         private set
 
     var lambda182: @Composable LazyItemScope.() -> Unit = {
-        val text = stringResource(Strings.newChatSectionTitle)
+        val text = stringResource(ChatResources.newChatSectionTitle)
         val textStyle = MaterialTheme.typography.labelMedium
         val color = MaterialTheme.colorScheme.onSurfaceVariant
         // The text gets a padding of 16 and 8 and an explicit style, while the group-setup text

@@ -10,26 +10,24 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
-import org.zenvevex.cmp.feature.chat.ChatResources as IconLabel
-import org.zenvevex.cmp.feature.chat.ChatResources as ResStrings
+import org.zenvevex.cmp.feature.chat.ChatResources
 
 /**
  * Composable lambdas of the post-status screen, built once when the object is first used.
  */
 internal object PostStatusSingletons {
     val `lambda$1306789706`: @Composable RowScope.() -> Unit = {
-        Text(stringResource(ResStrings.postStatusActionText))
+        Text(stringResource(ChatResources.postStatusActionText))
     }
 
     val `lambda$-901145885`: @Composable () -> Unit = {
-        Text(stringResource(ResStrings.postStatusTitleText))
+        Text(stringResource(ChatResources.postStatusTitleText))
     }
 
     val `lambda$-553876638`: @Composable () -> Unit = {
-        IconLabel(
-            icon = AppIcons.statusIcon,
-            label = stringResource(ResStrings.statusText),
+        ChatResources(
+            icon = ChatResources.statusIcon,
+            label = stringResource(ChatResources.statusText),
             modifier = Modifier.size(22.dp),
             labelStyle = Color.White,
         )
@@ -39,10 +37,10 @@ internal object PostStatusSingletons {
         // Aligned box layout holding the icon label
         val contentAlignment = Alignment.Center
         Box(Modifier, contentAlignment) {
-            // This IconLabel is 14, whereas the standalone status label in this object is 22.
-            IconLabel(
-                icon = AppIcons.statusIcon,
-                label = stringResource(ResStrings.statusText),
+            // This icon label is 14, whereas the standalone status label in this object is 22.
+            ChatResources(
+                icon = ChatResources.statusIcon,
+                label = stringResource(ChatResources.statusText),
                 modifier = Modifier.size(14.dp),
                 labelStyle = Color.White,
             )

@@ -20,10 +20,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
-import org.zenvevex.cmp.feature.chat.ChatResources as IconLabel
-import org.zenvevex.cmp.feature.chat.ChatResources as CommonStrings
-import org.zenvevex.cmp.feature.chat.ChatResources as StringsHolder
+import org.zenvevex.cmp.feature.chat.ChatResources
 import org.zenvevex.cmp.shared.dto.SearchResultDto
 
 /**
@@ -52,9 +49,9 @@ class SearchResultItem2(
                 // Badge box that holds the add icon; it is laid out after the avatar inside the same
                 // outer box.
                 Box(Modifier.size(18.dp).clip(CircleShape).background(MaterialTheme.colorScheme.surfaceVariant), contentAlignment = Alignment.Center) {
-                    val addIcon = AppIcons.instance.add
-                    val addGroup = stringResource(CommonStrings.addToGroup(StringsHolder.instance))
-                    IconLabel.icon(addIcon, addGroup, Modifier.size(12.dp))
+                    val addIcon = ChatResources.instance.add
+                    val addGroup = stringResource(ChatResources.addToGroup(ChatResources.instance))
+                    ChatResources.icon(addIcon, addGroup, Modifier.size(12.dp))
                 }
             }
             // split always returns at least one element, so first() never throws. "Ada Lovelace"

@@ -8,28 +8,26 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
-import org.zenvevex.cmp.feature.chat.ChatResources as IconLabel
-import org.zenvevex.cmp.feature.chat.ChatResources as ResStrings
+import org.zenvevex.cmp.feature.chat.ChatResources
 
 /**
  * Composable lambdas of the status viewer, built once when the object is first used.
  */
 internal object StatusViewerSingletons {
     val `lambda$-619914034`: @Composable () -> Unit = {
-        // This is the header label at 22, matching the other IconLabel sizes in this object.
-        IconLabel(
-            icon = AppIcons.headerIcon,
-            label = stringResource(ResStrings.statusViewerHeaderText),
+        // This is the header label at 22, matching the other icon label sizes in this object.
+        ChatResources(
+            icon = ChatResources.headerIcon,
+            label = stringResource(ChatResources.statusViewerHeaderText),
             modifier = Modifier.size(22.dp),
             labelStyle = Color.White,
         )
     }
 
     val `lambda$-709586441`: @Composable () -> Unit = {
-        IconLabel(
-            icon = AppIcons.statusIcon,
-            label = stringResource(ResStrings.statusText),
+        ChatResources(
+            icon = ChatResources.statusIcon,
+            label = stringResource(ChatResources.statusText),
             modifier = Modifier.size(22.dp),
             labelStyle = Color.White,
         )
@@ -37,10 +35,10 @@ internal object StatusViewerSingletons {
 
     val `lambda$-1493643542`: @Composable () -> Unit = {
         // This uses emptyIcon and statusViewerEmptyText and is otherwise identical to the two
-        // IconLabel lambdas above.
-        IconLabel(
-            icon = AppIcons.emptyIcon,
-            label = stringResource(ResStrings.statusViewerEmptyText),
+        // icon label lambdas above.
+        ChatResources(
+            icon = ChatResources.emptyIcon,
+            label = stringResource(ChatResources.statusViewerEmptyText),
             modifier = Modifier.size(22.dp),
             labelStyle = Color.White,
         )
@@ -49,10 +47,10 @@ internal object StatusViewerSingletons {
     val `lambda$-1404080216`: @Composable RowScope.() -> Unit = {
         // This has the same call shape as the title lambda below; only the resource differs
         // (statusText here).
-        Text(stringResource(ResStrings.statusText))
+        Text(stringResource(ChatResources.statusText))
     }
 
     val `lambda$916710191`: @Composable () -> Unit = {
-        Text(stringResource(ResStrings.statusViewerTitleText))
+        Text(stringResource(ChatResources.statusViewerTitleText))
     }
 }

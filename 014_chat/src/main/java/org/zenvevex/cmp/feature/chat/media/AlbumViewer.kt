@@ -37,8 +37,7 @@ import coil3.compose.AsyncImage
 import org.jetbrains.compose.resources.stringResource
 import org.zenvevex.cmp.core.strings.media_download
 import org.zenvevex.cmp.core.ui.resources.Res
-import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
-import org.zenvevex.cmp.feature.chat.ChatResources as IconLabel
+import org.zenvevex.cmp.feature.chat.ChatResources
 import org.zenvevex.cmp.feature.chat.HideAfterDelay
 import org.zenvevex.cmp.shared.dto.MediaDto
 import org.zenvevex.cmp.shared.dto.MediaType as MediaKind
@@ -73,7 +72,7 @@ fun AlbumViewer(media: List<MediaDto>, startIndex: Int, onDismiss: () -> Unit) {
                 color = Color.Black.copy(alpha = 0.5f),
             ) {
                 Row(Modifier.padding(12.dp, 6.dp), Arrangement.spacedBy(6.dp), Alignment.CenterVertically) {
-                    IconLabel(AppIcons.Download, null, Modifier.size(18.dp), Color.White)
+                    ChatResources(ChatResources.Download, null, Modifier.size(18.dp), Color.White)
                     Text(if (downloader.isDownloading) "…" else stringResource(Res.string.media_download), color = Color.White)
                 }
             }

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
+import org.zenvevex.cmp.feature.chat.ChatResources
 import org.zenvevex.cmp.core.icons.NappIcon as Icon
 import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.feature.chat.compose_album_viewer_audio
@@ -24,7 +24,7 @@ import org.jetbrains.compose.resources.stringResource
 object AlbumViewerSingletons {
     private var backIcon: @Composable () -> Unit = {
         Icon(
-            AppIcons.back(),
+            ChatResources.back(),
             "Back",
             Modifier.size(24.dp),
             tint = Color.White
@@ -36,7 +36,7 @@ object AlbumViewerSingletons {
      */
     private var collapseIcon: @Composable () -> Unit = {
         Icon(
-            AppIcons.chevronDown(),
+            ChatResources.chevronDown(),
             stringResource(
                 Res.string.compose_album_viewer_collapse
             ),
@@ -46,7 +46,7 @@ object AlbumViewerSingletons {
     }
     private var audioIcon: @Composable () -> Unit = {
         Icon(
-            AppIcons.headphones(),
+            ChatResources.headphones(),
             stringResource(Res.string.compose_album_viewer_audio),
             Modifier.size(24.dp),
             tint = Color.White
@@ -58,7 +58,7 @@ object AlbumViewerSingletons {
     private var audioLabelRow: @Composable () -> Unit = {
         Row(verticalAlignment = Alignment.CenterVertically, content = {
             Icon(
-                AppIcons.headphones(),
+                ChatResources.headphones(),
                 contentDescription = null,
                 modifier = Modifier.size(
                     14.dp

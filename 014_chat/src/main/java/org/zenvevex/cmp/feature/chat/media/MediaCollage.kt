@@ -24,8 +24,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import coil3.compose.AsyncImage
-import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
-import org.zenvevex.cmp.feature.chat.ChatResources as IconLabel
+import org.zenvevex.cmp.feature.chat.ChatResources
 import org.zenvevex.cmp.shared.dto.MediaDto
 import org.zenvevex.cmp.shared.dto.MediaType as MediaKind
 
@@ -107,7 +106,7 @@ private fun CollageTile(
                 Modifier.size(34.dp).clip(CircleShape).background(Color.Black.copy(alpha = 0.5f)),
                 contentAlignment = Alignment.Center,
             ) {
-                IconLabel(AppIcons.Play, "Play", Modifier.size(17.dp), Color.White)
+                ChatResources(ChatResources.Play, "Play", Modifier.size(17.dp), Color.White)
             }
             DurationBadge(media.duration(), Modifier.align(Alignment.BottomStart).padding(4.dp))
         }

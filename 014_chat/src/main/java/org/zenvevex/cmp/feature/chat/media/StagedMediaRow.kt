@@ -35,7 +35,7 @@ import androidx.compose.ui.window.DialogProperties
 import coil3.compose.AsyncImage
 import coil3.compose.AsyncImagePainter
 import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
-import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
+import org.zenvevex.cmp.feature.chat.ChatResources
 import org.zenvevex.cmp.shared.dto.MediaDto
 import org.zenvevex.cmp.shared.dto.MediaType as MediaKind
 import org.zenvevex.cmp.feature.chat.media.VideoPlayerDialog as VideoPreviewDialog
@@ -132,7 +132,7 @@ internal fun StagedTile(
                 modifier = Modifier.matchParentSize(),
                 contentAlignment = Alignment.Center,
             ) {
-                AppIcon(AppIcons.Play, "Play", Modifier.size(24.dp), Color.White)
+                AppIcon(ChatResources.Play, "Play", Modifier.size(24.dp), Color.White)
             }
             DurationBadge(
                 m.duration,
@@ -151,7 +151,7 @@ internal fun StagedTile(
             shape = CircleShape,
             color = Color.Black.copy(alpha = 0.6f),
         ) {
-            AppIcon(AppIcons.Close, "Remove", Modifier.padding(4.dp), Color.White)
+            AppIcon(ChatResources.Close, "Remove", Modifier.padding(4.dp), Color.White)
         }
     }
 }
@@ -193,7 +193,7 @@ private fun StagedImagePreview(m: MediaDto, onDismiss: () -> Unit) {
                     .align(Alignment.TopStart)
                     .padding(8.dp),
             ) {
-                AppIcon(AppIcons.Close, "Close", Modifier.size(24.dp), Color.White)
+                AppIcon(ChatResources.Close, "Close", Modifier.size(24.dp), Color.White)
             }
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
+import org.zenvevex.cmp.feature.chat.ChatResources
 import org.zenvevex.cmp.core.icons.NappIcon as Icon
 
 /**
@@ -21,7 +21,7 @@ object StagedMediaRowSingletons {
     private var closeIcon: @Composable () -> Unit = {
         Box(contentAlignment = Alignment.Center, content = {
             Icon(
-                AppIcons.x(),
+                ChatResources.x(),
                 "Close",
                 Modifier.size(13f.dp),
                 tint = Color.White
@@ -30,7 +30,7 @@ object StagedMediaRowSingletons {
     }
     private var backIcon: @Composable () -> Unit = {
         Icon(
-            AppIcons.back(),
+            ChatResources.back(),
             "Back",
             Modifier.size(24.dp),
             tint = Color.White

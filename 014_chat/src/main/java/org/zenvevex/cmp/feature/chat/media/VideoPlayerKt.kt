@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
 import java.awt.Desktop
 import java.net.URI
 import org.zenvevex.cmp.core.icons.NappIcon as AppIcon
-import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
+import org.zenvevex.cmp.feature.chat.ChatResources
 
 @Composable
 fun VideoPlayer(
@@ -36,7 +36,7 @@ fun VideoPlayer(
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        AppIcon(AppIcons.Video, "Video", Modifier.size(32.dp), Color.DarkGray)
+        AppIcon(ChatResources.Video, "Video", Modifier.size(32.dp), Color.DarkGray)
         Spacer(Modifier.height(12.dp))
 
         // Failures are swallowed: a malformed url makes URI throw, and Desktop can be unsupported
