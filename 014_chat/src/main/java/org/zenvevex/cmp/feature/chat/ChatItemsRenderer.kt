@@ -20,10 +20,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import org.zenvevex.cmp.feature.chat.ItemClickAction as ItemClickCallback
-import org.zenvevex.cmp.feature.chat.StatusGroup as ContactStatus
+import org.zenvevex.cmp.feature.chat.StatusGroup
 
 /**
- * Renders one row for the item at index; that item must be a ContactStatus or the cast below
+ * Renders one row for the item at index; that item must be a StatusGroup or the cast below
  * throws ClassCastException.
  */
 class ChatItemsRenderer(
@@ -42,7 +42,7 @@ class ChatItemsRenderer(
     @Composable
     fun renderItem(itemScope: LazyItemScope, index: Int) {
         // An index outside items throws IndexOutOfBoundsException before anything is emitted.
-        val item = items[index] as ContactStatus
+        val item = items[index] as StatusGroup
         // The click callback is rebuilt only when onItemClick or the item changed; otherwise
         // the stored instance is reused, so the clickable modifier keeps the same lambda.
         val onClick = remember(onItemClick, item) { ItemClickCallback(onItemClick, item) }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.decodeFromString
 import org.zenvevex.cmp.core.storage.ChatLocalStore
-import org.zenvevex.cmp.core.chat.InboxSocketClient as ChatSettings
+import org.zenvevex.cmp.core.chat.InboxSocketClient
 import org.zenvevex.cmp.core.crypto.CryptoSession
 import org.zenvevex.cmp.feature.chat.remote.ChatRemoteSource
 import org.zenvevex.cmp.shared.dto.ChatUserDto
@@ -20,14 +20,14 @@ import org.zenvevex.cmp.shared.dto.SendMessageRequest
 
 class ChatListViewModel(
     internal val chatRepository: ChatRemoteSource,
-    private val settings: ChatSettings?,
+    private val settings: InboxSocketClient?,
     private val session: ChatLocalStore?,
     internal val crypto: CryptoSession?,
 ) {
     internal val chatService: ChatRemoteSource get() = chatRepository
     internal val localStore: ChatLocalStore? get() = session
     internal val keyService: CryptoSession? get() = crypto
-    internal val eventSource: ChatSettings? get() = settings
+    internal val eventSource: InboxSocketClient? get() = settings
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
     internal val stateFlow = MutableStateFlow(ChatListUiState())

@@ -1,10 +1,10 @@
 package org.zenvevex.cmp.feature.chat
 
-import org.zenvevex.cmp.shared.dto.SearchResultDto as User
+import org.zenvevex.cmp.shared.dto.SearchResultDto
 
 /**
  * When nothing is preselected, NewGroup() equals NewGroup(emptyList()).
  */
 data class NewGroup(
-    val preselected: List<User> = emptyList(),
+    val preselected: List<SearchResultDto> = emptyList(),
 ) : ChatEvent

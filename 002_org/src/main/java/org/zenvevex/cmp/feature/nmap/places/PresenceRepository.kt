@@ -23,7 +23,7 @@ import org.zenvevex.cmp.shared.dto.MapPresenceDto
 import org.zenvevex.cmp.shared.dto.PlaceInsightsDto
 import org.zenvevex.cmp.shared.dto.PresenceHeartbeat
 import org.zenvevex.cmp.shared.geo.BoundingBox
-import org.zenvevex.cmp.shared.model.MapPlaceType as MapMode
+import org.zenvevex.cmp.shared.model.MapPlaceType
 
 /**
  * The map layer's repository. [fetchPresence] reads the presence overlay and keeps the last
@@ -229,7 +229,7 @@ class PresenceRepository(
 
     suspend fun loadPlaces(
         bbox: BoundingBox,
-        filter: MapMode? = null
+        filter: MapPlaceType? = null
     ): Result<List<MapPlaceDto>> = runCatching {
         // The enum constant's name is sent as is. A null filter adds no type parameter.
         val typeParam = filter?.let { "&type=${it.name}" } ?: ""

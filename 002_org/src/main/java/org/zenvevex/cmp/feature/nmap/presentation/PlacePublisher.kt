@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 import org.zenvevex.cmp.core.error.ErrorMessages
 import org.zenvevex.cmp.feature.nmap.domain.model.LatLng
 import org.zenvevex.cmp.shared.dto.CreateMapPlaceRequest
-import org.zenvevex.cmp.shared.model.MapPlaceType as MapMode
+import org.zenvevex.cmp.shared.model.MapPlaceType
 import org.zenvevex.cmp.shared.model.Visibility
 
 /**
@@ -14,7 +14,7 @@ import org.zenvevex.cmp.shared.model.Visibility
  */
 internal class PlacePublisher(
     private val presenter: NavMapViewModel,
-    private val kind: MapMode,
+    private val kind: MapPlaceType,
     private val name: String?,
     private val title: String,
     private val description: String?,

@@ -2,7 +2,7 @@ package org.zenvevex.cmp.feature.nmap.presentation
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
-import org.zenvevex.cmp.shared.ws.SelfShareEnded as ClearEvent
+import org.zenvevex.cmp.shared.ws.SelfShareEnded
 import org.zenvevex.cmp.shared.ws.NMapWsEvent
 
 /**
@@ -33,7 +33,7 @@ internal class PresenceEventCollector(
                 }
                 owner.refreshDerived()
             }
-            ClearEvent -> {
+            SelfShareEnded -> {
                 // Clearing cancels the presence job and empties both the others and the own
                 // presence.
                 owner.presenceJob?.cancel()

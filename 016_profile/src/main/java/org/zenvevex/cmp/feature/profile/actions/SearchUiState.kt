@@ -1,6 +1,6 @@
 package org.zenvevex.cmp.feature.profile.actions
 
-import org.zenvevex.cmp.shared.dto.SearchResultDto as Profile
+import org.zenvevex.cmp.shared.dto.SearchResultDto
 import org.zenvevex.cmp.shared.model.District
 
 /**
@@ -11,7 +11,7 @@ data class SearchUiState(
     val batchYear: String = "",
     val districtId: String = "",
     val districts: List<District> = emptyList(),
-    val results: List<Profile> = emptyList(),
+    val results: List<SearchResultDto> = emptyList(),
     val isLoading: Boolean = false,
     val error: String? = null,
     val hasSearched: Boolean = false,

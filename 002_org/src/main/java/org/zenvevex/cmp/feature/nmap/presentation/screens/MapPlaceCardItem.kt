@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import org.zenvevex.cmp.core.icons.NappIcon as IconCard
+import org.zenvevex.cmp.core.icons.NappIcon
 import org.zenvevex.cmp.shared.format.DistanceFormatter
 import org.zenvevex.cmp.shared.dto.MapPlaceDto
 
@@ -41,7 +41,7 @@ class MapPlaceCardItem(private val places: List<MapPlaceDto>, private val onPlac
                 .padding(vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            IconCard(SheetLayout.drawableRes(dto.type), null, Modifier.size(26.dp), MaterialTheme.colorScheme.primary)
+            NappIcon(SheetLayout.drawableRes(dto.type), null, Modifier.size(26.dp), MaterialTheme.colorScheme.primary)
             Spacer(Modifier.width(10.dp))
             // The weight takes the leftover width, keeping the distance text at the row's end.
             Column(modifier = Modifier.weight(1f)) {

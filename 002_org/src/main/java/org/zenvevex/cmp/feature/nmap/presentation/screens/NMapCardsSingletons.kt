@@ -9,7 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import org.zenvevex.cmp.core.icons.NappIcon as IconCard
+import org.zenvevex.cmp.core.icons.NappIcon
 import org.zenvevex.cmp.core.icons.NappIcons.Offline as eighthCardIcon
 import org.zenvevex.cmp.core.icons.NappIcons.MyLocation as fifthCardIcon
 import org.zenvevex.cmp.core.icons.NappIcons.Group as firstCardIcon
@@ -33,27 +33,27 @@ internal object NMapCardsSingletons {
 	 * instance. With maxLines = 1, a long label is cut off instead of wrapping onto a second line.
 	 */
 	internal val firstCardLambda: @Composable RowScope.() -> Unit = {
-		IconCard(firstCardIcon, null, Modifier.size(14.dp))
+		NappIcon(firstCardIcon, null, Modifier.size(14.dp))
 		Spacer(Modifier.width(4.dp))
 		Text(stringResource(Res.string.firstCardLabel), maxLines = 1)
 	}
 	internal val secondCardLambda: @Composable RowScope.() -> Unit = {
-		IconCard(secondCardIcon, null, Modifier.size(14.dp))
+		NappIcon(secondCardIcon, null, Modifier.size(14.dp))
 		Spacer(Modifier.width(4.dp))
 		Text(stringResource(Res.string.secondCardLabel), maxLines = 1)
 	}
 	internal val thirdCardLambda: @Composable RowScope.() -> Unit = {
-		IconCard(thirdCardIcon, null, Modifier.size(14.dp))
+		NappIcon(thirdCardIcon, null, Modifier.size(14.dp))
 		Spacer(Modifier.width(4.dp))
 		Text(stringResource(Res.string.thirdCardLabel), maxLines = 1)
 	}
 	internal val fourthCardLambda: @Composable RowScope.() -> Unit = {
-		IconCard(fourthCardIcon, null, Modifier.size(14.dp))
+		NappIcon(fourthCardIcon, null, Modifier.size(14.dp))
 		Spacer(Modifier.width(4.dp))
 		Text(stringResource(Res.string.fourthCardLabel), maxLines = 1)
 	}
 	internal val fifthCardLambda: @Composable RowScope.() -> Unit = {
-		IconCard(fifthCardIcon, null, Modifier.size(14.dp))
+		NappIcon(fifthCardIcon, null, Modifier.size(14.dp))
 		Spacer(Modifier.width(4.dp))
 		Text(stringResource(Res.string.fifthCardLabel), maxLines = 1)
 	}
@@ -61,7 +61,7 @@ internal object NMapCardsSingletons {
 	 * Pairs firstCardIcon with sixthCardLabel, so changing firstCardIcon also changes this card.
 	 */
 	internal val sixthCardLambda: @Composable RowScope.() -> Unit = {
-		IconCard(firstCardIcon, null, Modifier.size(14.dp))
+		NappIcon(firstCardIcon, null, Modifier.size(14.dp))
 		Spacer(Modifier.width(4.dp))
 		Text(stringResource(Res.string.sixthCardLabel), maxLines = 1)
 	}
@@ -70,13 +70,13 @@ internal object NMapCardsSingletons {
 	 * thirdCardLabel changes both cards.
 	 */
 	internal val seventhCardLambda: @Composable RowScope.() -> Unit = {
-		IconCard(thirdCardIcon, null, Modifier.size(14.dp))
+		NappIcon(thirdCardIcon, null, Modifier.size(14.dp))
 		Spacer(Modifier.width(4.dp))
 		Text(stringResource(Res.string.thirdCardLabel), maxLines = 1)
 	}
 	// Icon and label share the same theme color here.
 	internal val eighthCardLambda: @Composable RowScope.() -> Unit = {
-		IconCard(eighthCardIcon, null, Modifier.size(14.dp), MaterialTheme.colorScheme.error)
+		NappIcon(eighthCardIcon, null, Modifier.size(14.dp), MaterialTheme.colorScheme.error)
 		Spacer(Modifier.width(4.dp))
 		Text(stringResource(Res.string.eighthCardLabel), color = MaterialTheme.colorScheme.error, maxLines = 1)
 	}

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
 import org.zenvevex.cmp.core.icons.NappIcons as CardIcons
-import org.zenvevex.cmp.core.icons.NappIcon as IconCard
+import org.zenvevex.cmp.core.icons.NappIcon
 import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.core.strings.nmap_route as actionButtonLabel
 import org.zenvevex.cmp.core.strings.nmap_stop as bannerLabel
@@ -59,7 +59,7 @@ object NavMapScreenLambdas {
     val closeButtonContent: @Composable RowScope.() -> Unit = {
         // The description "Close" is a literal rather than a resource like the texts in the
         // other lambdas.
-        IconCard(CardIcons.Close, "Close", Modifier.size(18.dp))
+        NappIcon(CardIcons.Close, "Close", Modifier.size(18.dp))
     }
 
     // "Go live" label

@@ -8,7 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import org.zenvevex.cmp.core.icons.NappIcon as CmpIcon
+import org.zenvevex.cmp.core.icons.NappIcon
 import org.zenvevex.cmp.core.icons.NappIcons.HourglassIcon as loadingIcon
 import org.zenvevex.cmp.core.strings.Strings as StringKeys
 import org.zenvevex.cmp.core.strings.auth_phone_send_otp as buttonText
@@ -43,7 +43,7 @@ object PhoneAuthComposables {
 
     // Button content shown while a request is in progress: icon, gap, label.
     val boxLambda: @Composable RowScope.() -> Unit = {
-        CmpIcon(loadingIcon, null, Modifier.size(16.dp))
+        NappIcon(loadingIcon, null, Modifier.size(16.dp))
         Spacer(Modifier.width(6.dp))
         Text(stringResource(StringKeys.loadingText))
     }
