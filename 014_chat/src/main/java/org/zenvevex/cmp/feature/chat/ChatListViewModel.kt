@@ -20,14 +20,14 @@ import org.zenvevex.cmp.shared.dto.SendMessageRequest
 
 class ChatListViewModel(
     internal val chatRepository: ChatRemoteSource,
-    private val settings: InboxSocketClient?,
-    private val session: ChatLocalStore?,
+    private val inboxSocket: InboxSocketClient?,
+    private val chatStore: ChatLocalStore?,
     internal val crypto: CryptoSession?,
 ) {
     internal val chatService: ChatRemoteSource get() = chatRepository
-    internal val localStore: ChatLocalStore? get() = session
+    internal val localStore: ChatLocalStore? get() = chatStore
     internal val keyService: CryptoSession? get() = crypto
-    internal val eventSource: InboxSocketClient? get() = settings
+    internal val eventSource: InboxSocketClient? get() = inboxSocket
     private val scope = CoroutineScope(Dispatchers.Default + SupervisorJob())
 
     internal val stateFlow = MutableStateFlow(ChatListUiState())
@@ -46,7 +46,7 @@ class ChatListViewModel(
 
     init {
         // Show the persisted snapshot right away; fresh data follows.
-        val cached = session?.let { store ->
+        val cached = chatStore?.let { store ->
             runCatching {
                 store.cache.read(store.scopedKey("chatList"))?.let {
                     store.json.decodeFromString<List<ConversationDto>>(it)
@@ -61,7 +61,7 @@ class ChatListViewModel(
         // Initial fetch
         refresh()
 
-        if (settings != null) {
+        if (inboxSocket != null) {
             scope.launch {
                 while (true) {
                     delay(8_000L)
