@@ -2,13 +2,14 @@ package org.zenvevex.cmp.feature.nmap.presentation.map
 
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
 
 /**
  * Disposal callback: closes the map's browser with `close(true)` when the map is ready,
  * ignoring any exception thrown while closing.
  */
 class BrowserCloseAction(
-    private val browserHolder: ba,
+    private val browserHolder: MutableState<MapLoadState>,
     private val closer: DisposableEffectScope,
 ) : DisposableEffectResult {
     override fun dispose() {

@@ -35,7 +35,7 @@ private class EngineStateStore(private val onChange: (MapEngineState) -> Unit) :
     override fun component2(): (MapLoadState) -> Unit = { value = it }
 }
 
-internal fun dispatchState(host: ba, state: MapLoadState) {
+internal fun dispatchState(host: MutableState<MapLoadState>, state: MapLoadState) {
     host.value = state
 }
 

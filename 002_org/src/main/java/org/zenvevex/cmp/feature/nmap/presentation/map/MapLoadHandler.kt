@@ -1,13 +1,14 @@
 package org.zenvevex.cmp.feature.nmap.presentation.map
 
+import androidx.compose.runtime.State
 import org.cef.browser.CefBrowser
 import org.cef.browser.CefFrame
 import org.cef.handler.CefLoadHandler
 import org.cef.handler.CefLoadHandlerAdapter
 
 class MapLoadHandler(
-    private val urlSupplier: cL,
-    private val scriptSupplier: cL,
+    private val urlSupplier: State<*>,
+    private val scriptSupplier: State<*>,
 ) : CefLoadHandlerAdapter() {
     /**
      * Runs on every load end. The frame is not checked, so each frame that finishes loading
@@ -34,5 +35,5 @@ class MapLoadHandler(
     /**
      * The held pins JSON, or null when there is none (no self pin).
      */
-    private fun readFrom(state: cL): String? = state.value as String?
+    private fun readFrom(state: State<*>): String? = state.value as String?
 }

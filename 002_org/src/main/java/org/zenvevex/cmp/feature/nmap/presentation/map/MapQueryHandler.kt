@@ -1,5 +1,6 @@
 package org.zenvevex.cmp.feature.nmap.presentation.map
 
+import androidx.compose.runtime.State
 import javax.swing.SwingUtilities
 import org.cef.browser.CefBrowser
 import org.cef.browser.CefFrame
@@ -7,7 +8,7 @@ import org.cef.callback.CefQueryCallback
 import org.cef.handler.CefMessageRouterHandlerAdapter
 
 class MapQueryHandler(
-    private val messageCallback: cL,
+    private val messageCallback: State<*>,
 ) : CefMessageRouterHandlerAdapter() {
     override fun onQuery(
         browser: CefBrowser?,
@@ -35,6 +36,6 @@ class MapQueryHandler(
      * thread.
      */
     @Suppress("UNCHECKED_CAST")
-    private fun dispatchMessage(state: cL, event: MapEvent) =
+    private fun dispatchMessage(state: State<*>, event: MapEvent) =
         (state.value as (MapEvent) -> Unit)(event)
 }
