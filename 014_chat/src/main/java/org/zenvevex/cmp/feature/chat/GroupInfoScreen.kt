@@ -105,7 +105,7 @@ fun GroupInfoScreen(
                 Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     Box(Modifier.size(96.dp).clip(CircleShape).clickable(info.amAdmin && !uploading.value, onClick = pickPhoto), Alignment.Center) {
                         if (info.avatarUrl == null) InitialAvatarPublic(info.name, 96, info.id)
-                        else AsyncImage(resolveUrl(info.avatarUrl!!), stringResource(ResourceHolderF.groupIcon), Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+                        else AsyncImage(resolveUrl(info.avatarUrl), stringResource(ResourceHolderF.groupIcon), Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
                         if (uploading.value) CircularProgressIndicator()
                     }
                     if (info.amAdmin) TextButton(onClick = pickPhoto, enabled = !uploading.value) { Text(stringResource(Res.string.chatChangePhoto)) }
