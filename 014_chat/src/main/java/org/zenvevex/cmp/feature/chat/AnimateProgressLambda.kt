@@ -2,22 +2,22 @@ package org.zenvevex.cmp.feature.chat
 
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
-import androidx.compose.animation.core.Animatable as b_2
+import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import org.zenvevex.cmp.shared.dto.StatusDto
 
 // Runs the progress animation for the current item and advances to the next one when done.
 internal class AnimateProgressLambda(
-  private val animatable: b_2<Float, AnimationVector1D>,
+  private val animatable: Animatable<Float, AnimationVector1D>,
   private val skipAnimation: Boolean,
   private val dto: StatusDto,
   private val items: List<*>,
   private val onComplete: () -> Unit,
-  private val currentProgress: ba<Int>,
-  private val targetIndex: ba<Int>,
-  private val finished: ba<Boolean>,
+  private val currentProgress: MutableState<Int>,
+  private val targetIndex: MutableState<Int>,
+  private val finished: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     // Resynchronise first: the animation restarts from 0 whenever currentProgress lags

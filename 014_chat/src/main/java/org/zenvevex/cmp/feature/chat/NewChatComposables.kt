@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.lazy.LazyItemScope as c
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -13,24 +13,22 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
-import org.zenvevex.cmp.feature.chat.ChatResources as IconComponents
-import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
-import org.zenvevex.cmp.feature.chat.ChatResources as Strings
+import org.zenvevex.cmp.feature.chat.ChatResources
 
 internal object NewChatComposables {
     /**
      * Same shape as the other back icons.
      */
     var lambda86: @Composable () -> Unit = {
-        IconComponents.AppIcon(
-            AppIcons.chevronLeft(),
-            stringResource(Strings.backLabel),
+        ChatResources.AppIcon(
+            ChatResources.chevronLeft(),
+            stringResource(ChatResources.backLabel),
             Modifier.size(24.dp),
         )
     }
         private set
 
-    var lambda167: @Composable c.() -> Unit = {
+    var lambda167: @Composable LazyItemScope.() -> Unit = {
         // Box holding a single progress indicator
         val modifier = Modifier.fillMaxWidth().padding(32.dp)
         val contentAlignment = Alignment.Center
@@ -41,8 +39,8 @@ internal object NewChatComposables {
     }
         private set
 
-    var lambda182: @Composable c.() -> Unit = {
-        val text = stringResource(Strings.newChatSectionTitle)
+    var lambda182: @Composable LazyItemScope.() -> Unit = {
+        val text = stringResource(ChatResources.newChatSectionTitle)
         val textStyle = MaterialTheme.typography.labelMedium
         val color = MaterialTheme.colorScheme.onSurfaceVariant
         // The text gets a padding of 16 and 8 and an explicit style, while the group-setup text

@@ -1,8 +1,8 @@
 package org.zenvevex.cmp.feature.chat.media
 
-import androidx.compose.foundation.lazy.LazyItemScope as c
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState as ba
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.dp
 import org.zenvevex.cmp.shared.dto.MediaDto
@@ -12,10 +12,10 @@ class StagedMediaItemContent(
     private val items: List<MediaDto>,
     private val itemHeight: Float,
     private val onSelect: (MediaDto) -> Unit,
-    private val state: ba<List<MediaDto>>,
+    private val state: MutableState<List<MediaDto>>,
 ) {
     @Composable
-    operator fun invoke(lazyItem: c, idx: Int) {
+    operator fun invoke(lazyItem: LazyItemScope, idx: Int) {
         // items[idx] throws if idx is outside items.
         val media = items[idx]
         // Remembered until the media item changes.

@@ -1,16 +1,17 @@
 package org.zenvevex.cmp.feature.nmap.presentation.map
 
-import androidx.compose.runtime.DisposableEffectResult as X
-import androidx.compose.runtime.DisposableEffectScope as Y
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.MutableState
 
 /**
  * Disposal callback: closes the map's browser with `close(true)` when the map is ready,
  * ignoring any exception thrown while closing.
  */
 class BrowserCloseAction(
-    private val browserHolder: ba,
-    private val closer: Y,
-) : X {
+    private val browserHolder: MutableState<MapLoadState>,
+    private val closer: DisposableEffectScope,
+) : DisposableEffectResult {
     override fun dispose() {
         val st = browserHolder.value
         // Only a ready state with a browser has anything to close.
