@@ -22,25 +22,25 @@ import org.zenvevex.cmp.core.network.delete
 import org.zenvevex.cmp.core.network.upload
 import org.zenvevex.cmp.core.storage.AppStorage
 import org.zenvevex.cmp.core.storage.PrefsStore
-import org.zenvevex.cmp.feature.auth.emailotp.AuthSessionStore as AuthLocalStore
-import org.zenvevex.cmp.feature.auth.emailotp.LobbyStatusRepository as AuthRepository
-import org.zenvevex.cmp.feature.auth.usecase.AuthUseCase as ObserveAuthStatus
-import org.zenvevex.cmp.feature.auth.presentation.LoginViewModel as AuthPresenter
-import org.zenvevex.cmp.feature.auth.presentation.LobbyViewModel as DetailScreen
-import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel as MainScreen
-import org.zenvevex.cmp.feature.auth.presentation.SessionViewModel as SessionManager
-import org.zenvevex.cmp.feature.chat.ChatSession as EditScreen
-import org.zenvevex.cmp.feature.chat.ChatListViewModel as MediaSession
-import org.zenvevex.cmp.feature.chat.StatusViewModel as ProfileEditor
-import org.zenvevex.cmp.feature.chat.remote.ChatRemoteSource as MediaRepository
-import org.zenvevex.cmp.feature.chat.remote.StatusApi as ProfileRepository
-import org.zenvevex.cmp.feature.chat.media.MediaCache as ChatMediaClient
+import org.zenvevex.cmp.feature.auth.emailotp.AuthSessionStore
+import org.zenvevex.cmp.feature.auth.emailotp.LobbyStatusRepository
+import org.zenvevex.cmp.feature.auth.usecase.AuthUseCase
+import org.zenvevex.cmp.feature.auth.presentation.LoginViewModel
+import org.zenvevex.cmp.feature.auth.presentation.LobbyViewModel
+import org.zenvevex.cmp.feature.auth.presentation.SignUpViewModel
+import org.zenvevex.cmp.feature.auth.presentation.SessionViewModel
+import org.zenvevex.cmp.feature.chat.ChatSession
+import org.zenvevex.cmp.feature.chat.ChatListViewModel
+import org.zenvevex.cmp.feature.chat.StatusViewModel
+import org.zenvevex.cmp.feature.chat.remote.ChatRemoteSource
+import org.zenvevex.cmp.feature.chat.remote.StatusApi
+import org.zenvevex.cmp.feature.chat.media.MediaCache
 import org.zenvevex.cmp.feature.chat.media.posterUrl
 import org.zenvevex.cmp.feature.chat.media.url
-import org.zenvevex.cmp.feature.chat.media.encodeThumbnail as compressImage
-import org.zenvevex.cmp.feature.chat.media.extractVideoThumbnail as extractVideoPoster
-import org.zenvevex.cmp.feature.approval.remote.ApprovalRemoteDataSource as FeedRepository
-import org.zenvevex.cmp.feature.admin.ui.AdminViewModel as RegistrationPresenter
+import org.zenvevex.cmp.feature.chat.media.encodeThumbnail
+import org.zenvevex.cmp.feature.chat.media.extractVideoThumbnail
+import org.zenvevex.cmp.feature.approval.remote.ApprovalRemoteDataSource
+import org.zenvevex.cmp.feature.admin.ui.AdminViewModel
 import org.zenvevex.cmp.feature.approval.CaptainViewModel
 import org.zenvevex.cmp.feature.approval.pending.PendingUsersViewModel
 import org.zenvevex.cmp.feature.gallery.data.GalleryRepository
@@ -51,21 +51,21 @@ import org.zenvevex.cmp.feature.nmap.domain.NmapFormatter
 import org.zenvevex.cmp.feature.nmap.presentation.NmapPresenter
 import org.zenvevex.cmp.feature.notifications.presentation.NotificationsModel
 import org.zenvevex.cmp.feature.payment.presentation.PaymentFlow
-import org.zenvevex.cmp.main.home.HomeStatsFetcher as ContentApi
-import org.zenvevex.cmp.welcome.WelcomeService as InboxApi
-import org.zenvevex.cmp.update.AppVersionApi as SearchApi
-import org.zenvevex.cmp.main.report.ReportApi as StorageApi
-import org.zenvevex.cmp.main.report.ReportViewModel as Uploader
-import org.zenvevex.cmp.comments.CommentApi as UserApi
-import org.zenvevex.cmp.comments.CommentsViewModel as UserSession
-import org.zenvevex.cmp.comments.FeedStore as UserSettings
+import org.zenvevex.cmp.main.home.HomeStatsFetcher
+import org.zenvevex.cmp.welcome.WelcomeService
+import org.zenvevex.cmp.update.AppVersionApi
+import org.zenvevex.cmp.main.report.ReportApi
+import org.zenvevex.cmp.main.report.ReportViewModel
+import org.zenvevex.cmp.comments.CommentApi
+import org.zenvevex.cmp.comments.CommentsViewModel
+import org.zenvevex.cmp.comments.FeedStore
 import org.zenvevex.cmp.shared.dto.MediaDto
 import org.zenvevex.cmp.shared.dto.MediaThumbnailDto
 import org.zenvevex.cmp.shared.dto.UpdateAvatarRequest
 import org.zenvevex.cmp.shared.dto.UpdateCoverRequest
 import org.zenvevex.cmp.shared.model.UserRole
-import org.zenvevex.cmp.privacy.PrivacySettingsViewModel as SyncService
-import org.zenvevex.cmp.pin.E2eeViewModel as SyncTask
+import org.zenvevex.cmp.privacy.PrivacySettingsViewModel
+import org.zenvevex.cmp.pin.E2eeViewModel
 
 /**
  * The composition root. Builds the shared HTTP client, stores, repositories and screen factories once.
@@ -78,7 +78,7 @@ class AppContainer {
 
     private val apiClient: ApiClient
 
-    val authRepository: AuthRepository
+    val authRepository: LobbyStatusRepository
 
     init {
         // The client asks for tokens through these holders; they are bound once the auth repository exists,
@@ -88,14 +88,14 @@ class AppContainer {
         // The lambdas read the holders on every call, not at construction. Until the two lines
         // below run, any request gets a null token and a null refresh result.
         apiClient = ApiClient(baseUrl, ReadStringRefSuspend(tokenProvider)::startNow, InvokeStringRefSuspend(tokenRefresher)::startNow)
-        authRepository = AuthRepository(apiClient, AuthLocalStore(), storage = memoryCache)
+        authRepository = LobbyStatusRepository(apiClient, AuthSessionStore(), storage = memoryCache)
         // From here on, each request reads the repository's current access token, so a refreshed
         // token is used without rebuilding the client.
         tokenProvider.element = { authRepository.accessToken }
         tokenRefresher.element = ExecuteSuspend(this)::startNow
     }
 
-    val feedRepository = FeedRepository(apiClient)
+    val feedRepository = ApprovalRemoteDataSource(apiClient)
 
     /**
      * The token lambdas are evaluated per call, so these stores follow sign-in, sign-out and
@@ -107,25 +107,25 @@ class AppContainer {
 
     private val tokenStore = TokenStore(baseUrl, CachedValueOrRefreshG(this)::startNow)
 
-    val mediaRepository = MediaRepository(apiClient)
+    val mediaRepository = ChatRemoteSource(apiClient)
 
-    private val profileRepository = ProfileRepository(apiClient)
+    private val profileRepository = StatusApi(apiClient)
 
     val galleryRepository = GalleryRepository(apiClient)
 
-    val userApi = UserApi(apiClient)
+    val userApi = CommentApi(apiClient)
 
-    val contentApi = ContentApi(apiClient)
+    val contentApi = HomeStatsFetcher(apiClient)
 
-    val inboxApi = InboxApi(apiClient)
+    val inboxApi = WelcomeService(apiClient)
 
-    val searchApi = SearchApi(apiClient)
+    val searchApi = AppVersionApi(apiClient)
 
     /**
      * The lazy properties are built on first access. cipher pulls in cryptoKeys and keyStore when
      * it is first used.
      */
-    val storage: StorageApi by lazy { StorageApi(apiClient) }
+    val storage: ReportApi by lazy { ReportApi(apiClient) }
 
     val cryptoKeys: CryptoKeyService by lazy { CryptoKeyService(apiClient) }
 
@@ -136,9 +136,9 @@ class AppContainer {
 
     val cipher: PinCryptoService by lazy { PinCryptoService(cryptoKeys, keyStore) }
 
-    val chatMediaClient: ChatMediaClient by lazy { ChatMediaClient(apiClient) }
+    val chatMediaClient: MediaCache by lazy { MediaCache(apiClient) }
 
-    fun createUploader(userId: String, isVideo: Boolean): Uploader = Uploader(storage, userId, isVideo)
+    fun createUploader(userId: String, isVideo: Boolean): ReportViewModel = ReportViewModel(storage, userId, isVideo)
 
     /**
      * Every exception, including network errors, becomes false, so callers cannot tell a failure
@@ -150,14 +150,14 @@ class AppContainer {
         false
     }
 
-    fun createSyncTask(userId: String): SyncTask = SyncTask(cipher, userId)
+    fun createSyncTask(userId: String): E2eeViewModel = E2eeViewModel(cipher, userId)
 
     fun createCryptoSession(userId: String): CryptoSession = CryptoSession(cryptoKeys, keyStore, userId)
 
-    fun createUserSettings(): UserSettings = UserSettings(userApi, memoryCache)
+    fun createUserSettings(): FeedStore = FeedStore(userApi, memoryCache)
 
-    fun createUserSession(userId: String): UserSession =
-        UserSession(userApi, userId)
+    fun createUserSession(userId: String): CommentsViewModel =
+        CommentsViewModel(userApi, userId)
 
     suspend fun loadGallery(userId: String) =
         galleryRepository.fetchGallery(userId, null, null).getOrDefault(emptyList())
@@ -168,7 +168,7 @@ class AppContainer {
         // recompressed.
         if (!contentType.startsWith("image")) return Triple(bytes, fileName, contentType)
         val compressed = try {
-            compressImage(bytes, contentType)
+            encodeThumbnail(bytes, contentType)
         } catch (_: Throwable) {
             null
         } ?: return Triple(bytes, fileName, contentType)
@@ -184,7 +184,7 @@ class AppContainer {
         // A video's bytes come through prepareMedia unchanged, so the poster is extracted from the
         // original data.
         if (type.startsWith("video") && uploaded.posterUrl == null) {
-            val poster = try { extractVideoPoster(data, type) } catch (_: Throwable) { null }
+            val poster = try { extractVideoThumbnail(data, type) } catch (_: Throwable) { null }
             val posterMedia = poster?.let {
                 try {
                     // The poster name keeps the original extension: "clip.mp4" gives
@@ -295,34 +295,34 @@ class AppContainer {
     fun createGalleryItem(itemId: String): GalleryItemModel = GalleryItemModel(galleryRepository, itemId)
 
     /** The crypto session is only attached when a user is signed in. */
-    fun createMediaSession(): MediaSession {
+    fun createMediaSession(): ChatListViewModel {
         // With no signed-in user, the media session is created without a crypto session.
         val myId = authRepository.userId
-        return MediaSession(
+        return ChatListViewModel(
             mediaRepository, preferenceStore, memoryCache,
             myId?.let(::createCryptoSession),
         )
     }
 
-    fun createProfileEditor(userId: String): ProfileEditor = ProfileEditor(profileRepository, userId)
+    fun createProfileEditor(userId: String): StatusViewModel = StatusViewModel(profileRepository, userId)
 
-    fun createSyncService(): SyncService = SyncService(apiClient)
+    fun createSyncService(): PrivacySettingsViewModel = PrivacySettingsViewModel(apiClient)
 
     val profileApi by lazy { org.zenvevex.cmp.feature.profile.data.ProfileRepository(apiClient) }
 
-    fun createSessionManager(): SessionManager = SessionManager(sessionStore)
+    fun createSessionManager(): SessionViewModel = SessionViewModel(sessionStore)
 
-    fun createAuthPresenter(): AuthPresenter = AuthPresenter(authRepository)
+    fun createAuthPresenter(): LoginViewModel = LoginViewModel(authRepository)
 
-    fun createMainScreen(): MainScreen = MainScreen(
-        ObserveAuthStatus(authRepository),
+    fun createMainScreen(): SignUpViewModel = SignUpViewModel(
+        AuthUseCase(authRepository),
         { authRepository.session != null },
         authRepository,
     )
 
-    fun createDetailRepo(userId: String): DetailScreen = DetailScreen(authRepository, createSessionManager(), userId)
+    fun createDetailRepo(userId: String): LobbyViewModel = LobbyViewModel(authRepository, createSessionManager(), userId)
 
-    fun createRegistration(): RegistrationPresenter = RegistrationPresenter(feedRepository)
+    fun createRegistration(): AdminViewModel = AdminViewModel(feedRepository)
 
     /** A captain's queue: the pending accounts of their district with each batch's BR count. */
     fun createCaptainQueue() = CaptainViewModel(
@@ -341,9 +341,9 @@ class AppContainer {
         FetchTokenLambda(this)::fetchToken,
     )
 
-    fun createEditScreen(userId: String, initial: String, currentUserAvatarInitials: String): EditScreen = EditScreen(
-        userId, initial, currentUserAvatarInitials, tokenStore, memoryCache, mediaRepository,
-        createCryptoSession(initial),
+    fun createEditScreen(conversationId: String, userId: String, userName: String): ChatSession = ChatSession(
+        conversationId, userId, userName, tokenStore, memoryCache, mediaRepository,
+        createCryptoSession(userId),
         UploadLambda(this)::invokeWithFile,
     )
 
