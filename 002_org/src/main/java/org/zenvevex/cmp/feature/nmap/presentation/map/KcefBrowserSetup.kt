@@ -1,5 +1,7 @@
 package org.zenvevex.cmp.feature.nmap.presentation.map
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import dev.datlag.kcef.KCEF
 import org.cef.browser.CefMessageRouter
 import org.cef.browser.CefRendering
@@ -13,10 +15,10 @@ internal object KcefBrowserSetup {
      * and in that case no browser state is dispatched.
      */
     suspend fun runSuspend(
-        host: ba,
-        messageCallback: cL,
-        pendingUrl: cL,
-        pendingScript: cL,
+        host: MutableState<MapLoadState>,
+        messageCallback: State<*>,
+        pinsJson: State<*>,
+        selfPinJson: State<*>,
     ) {
         // Every desktop log line uses the [NMapDesktop] prefix, the same one the handlers use, so
         // one filter shows the whole startup and page console.
@@ -56,7 +58,7 @@ internal object KcefBrowserSetup {
         // The page buffers window.nmap calls made before Leaflet has loaded and replays them once
         // the map is ready. Scripts run at load end therefore still take effect, even though the
         // library arrives later from a CDN.
-        client.addLoadHandler(MapLoadHandler(pendingUrl, pendingScript))
+        client.addLoadHandler(MapLoadHandler(pinsJson, selfPinJson))
 
         // The page tries the two Leaflet CDNs in order. It posts at most one error (cut to 300
         // characters) and never posts one after ready; a 20 s watchdog reports a stalled load.
@@ -405,7 +407,7 @@ internal object KcefBrowserSetup {
         dispatchState(host, ReadyState(browser))
     }
 
-    private fun reportDownloadProgress(state: ba, percent: Float) {
+    private fun reportDownloadProgress(state: MutableState<MapLoadState>, percent: Float) {
         // Keeps the reported value within 0..100 whatever the downloader emits.
         dispatchState(state, DownloadingState(percent.coerceIn(0f, 100f)))
     }

@@ -5,10 +5,6 @@ import androidx.compose.runtime.State
 import kotlinx.coroutines.coroutineScope
 import org.cef.browser.CefBrowser
 
-/** The engine state holder and the value holders the KCEF setup reads (callback, pins, self pin). */
-typealias ba = MutableState<MapLoadState>
-typealias cL = State<*>
-
 /**
  * Starts the embedded map once: KCEF setup on the IO dispatcher through [MapInitializer]. Each state
  * (download progress, ready browser, or failure) goes to [onStateChange]; page messages reach the

@@ -1,8 +1,10 @@
 package org.zenvevex.cmp.feature.nmap.presentation.map
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers as ai
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -12,21 +14,21 @@ import kotlinx.coroutines.withContext
  * so the UI can show an error.
  */
 internal class MapInitializer(
-    private val store: ba,
-    private val regionState: cL,
-    private val routeState: cL,
-    private val errorState: cL,
+    private val store: MutableState<MapLoadState>,
+    private val onEvent: State<*>,
+    private val pinsJson: State<*>,
+    private val selfPinJson: State<*>,
 ) {
     suspend fun runInit(scope: CoroutineScope) {
         // runCatching also catches CancellationException; it is rethrown so a cancelled
         // init does not end as MapLoadFailed.
         scope.runCatching {
-            withContext(ai.IO) {
+            withContext(Dispatchers.IO) {
                 KcefBrowserSetup.runSuspend(
                     host = store,
-                    messageCallback = regionState,
-                    pendingUrl = routeState,
-                    pendingScript = errorState,
+                    messageCallback = onEvent,
+                    pinsJson = pinsJson,
+                    selfPinJson = selfPinJson,
                 )
             }
         }.onFailure { t ->
