@@ -34,13 +34,11 @@ import androidx.compose.ui.window.DialogProperties
 import coil3.compose.AsyncImage
 import coil3.compose.AsyncImagePainter
 import kotlinx.coroutines.launch
-import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
-import org.zenvevex.cmp.feature.chat.ChatResources as IconLabel
+import org.zenvevex.cmp.feature.chat.ChatResources
 import org.zenvevex.cmp.core.ui.resources.Res
 import org.zenvevex.cmp.feature.chat.mute
 import org.zenvevex.cmp.feature.chat.unmute
 import org.zenvevex.cmp.shared.dto.MediaDto
-import org.zenvevex.cmp.feature.chat.media.VideoPlayer as videoPlayer
 import org.zenvevex.cmp.feature.chat.media.rememberMediaDownloader as rememberMediaDownloadViewModel
 import org.zenvevex.cmp.feature.chat.media.FittedRatioBox as AspectRatioBox
 import org.jetbrains.compose.resources.stringResource
@@ -151,7 +149,7 @@ fun InlineVideoFrame(
             var firstFrameShown by remember(url) { mutableStateOf(false) }
             var unmuted by remember(url) { mutableStateOf(false) }
             // muted only sets the starting state; the user toggle overrides it for this session.
-            videoPlayer(
+            VideoPlayer(
                 source,
                 Modifier.matchParentSize(),
                 muted && !unmuted,
@@ -203,8 +201,8 @@ fun InlineVideoFrame(
                 ) {
                     // The label names the action a tap performs, so an unmuted player shows
                     // "mute".
-                    IconLabel(
-                        if (unmuted) AppIcons.VolumeUp else AppIcons.VolumeOff,
+                    ChatResources(
+                        if (unmuted) ChatResources.VolumeUp else ChatResources.VolumeOff,
                         if (unmuted) stringResource(Res.string.mute) else stringResource(Res.string.unmute),
                         Modifier.padding(6.dp).size(16.dp),
                         Color.White,
@@ -242,7 +240,7 @@ fun InlineVideoFrame(
                             fontSize = 22.sp,
                         )
                     } else {
-                        IconLabel(AppIcons.Play, "Play", Modifier.padding(14.dp).size(24.dp), Color.White)
+                        ChatResources(ChatResources.Play, "Play", Modifier.padding(14.dp).size(24.dp), Color.White)
                     }
                 }
             }
@@ -255,7 +253,7 @@ fun InlineVideoFrame(
             shape = CircleShape,
             color = Color.Black.copy(alpha = 0.45f),
         ) {
-            IconLabel(AppIcons.Fullscreen, "Fullscreen", Modifier.padding(6.dp).size(16.dp), Color.White)
+            ChatResources(ChatResources.Fullscreen, "Fullscreen", Modifier.padding(6.dp).size(16.dp), Color.White)
         }
     }
 
@@ -306,7 +304,7 @@ fun VideoPlayerDialog(
                 aspectRatio,
                 Modifier.fillMaxSize().padding(start = 12.dp, top = 64.dp, end = 12.dp, bottom = 40.dp),
             ) {
-                videoPlayer(
+                VideoPlayer(
                     resolveUrl(url),
                     Modifier.matchParentSize(),
                     onVideoSize = { width, height ->
@@ -324,7 +322,7 @@ fun VideoPlayerDialog(
                 shape = MaterialTheme.shapes.small,
                 color = Color.Black.copy(alpha = 0.5f),
             ) {
-                IconLabel(AppIcons.Close, "Close", Modifier.padding(8.dp).size(20.dp), Color.White)
+                ChatResources(ChatResources.Close, "Close", Modifier.padding(8.dp).size(20.dp), Color.White)
             }
             if (media != null) {
                 Surface(
@@ -338,7 +336,7 @@ fun VideoPlayerDialog(
                         horizontalArrangement = Arrangement.spacedBy(6.dp),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        IconLabel(AppIcons.Download, null, Modifier.size(18.dp), Color.White)
+                        ChatResources(ChatResources.Download, null, Modifier.size(18.dp), Color.White)
                         Text(
                             if (mediaDownloadViewModel.isDownloading) "\u2026" else "Save",
                             color = Color.White,

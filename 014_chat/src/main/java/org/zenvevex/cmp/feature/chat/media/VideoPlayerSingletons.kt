@@ -10,8 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import org.zenvevex.cmp.feature.chat.ChatResources as AppIcons
-import org.zenvevex.cmp.feature.chat.ChatResources as IconLabel
+import org.zenvevex.cmp.feature.chat.ChatResources
 import org.zenvevex.cmp.core.strings.StringResources as StringsHolder
 import org.zenvevex.cmp.feature.chat.play
 import org.zenvevex.cmp.feature.chat.retry
@@ -23,8 +22,8 @@ import org.jetbrains.compose.resources.stringResource
 internal object VideoPlayerSingletons {
     /** White play icon with its content description. */
     val videoLambda: @Composable () -> Unit = {
-        IconLabel(
-            AppIcons.Play,
+        ChatResources(
+            ChatResources.Play,
             stringResource(StringsHolder.play),
             Modifier.padding(8.dp, 4.dp).size(18.dp),
             Color.White,
@@ -40,7 +39,7 @@ internal object VideoPlayerSingletons {
         ) {
             // The description is null here because the retry text beside the icon already labels
             // this control.
-            IconLabel(AppIcons.Restart, null, Modifier.size(14.dp), Color.White)
+            ChatResources(ChatResources.Restart, null, Modifier.size(14.dp), Color.White)
             // The label is resolved inside the lambda, so it follows the current locale on each
             // composition.
             Text(stringResource(StringsHolder.retry), color = Color.White)
