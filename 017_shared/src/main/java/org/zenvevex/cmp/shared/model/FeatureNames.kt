@@ -13,7 +13,5 @@ typealias ContributionType = ContributionCategory
 /** 016: the sub-role a profile action grants or revokes. */
 typealias ProfileUpdateDto = SubRole
 typealias Member = SubRole
-/** 001: the audience a post is written for. */
-typealias Author = Visibility
 /** 001: the sub-role a profile record grants (the profile actions of the edit screens). */
 typealias ProfileRecord = SubRole
