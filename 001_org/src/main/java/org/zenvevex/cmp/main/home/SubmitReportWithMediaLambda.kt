@@ -4,13 +4,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.cancellation.CancellationException
-import org.zenvevex.cmp.feature.media.picker.PickedMedia as ProfileEvent
+import org.zenvevex.cmp.feature.media.picker.PickedMedia
 import org.zenvevex.cmp.feature.chat.media.url
 import org.zenvevex.cmp.shared.dto.MediaDto
 import org.zenvevex.cmp.shared.dto.SubmitReportRequest
 
 private class SubmitReportWithMediaLambda(
-    private val selectedParts: SnapshotStateList<ProfileEvent>,
+    private val selectedParts: SnapshotStateList<PickedMedia>,
     private val onSubmit: suspend (SubmitReportRequest) -> Boolean,
     private val upload: suspend (ByteArray, String, String) -> MediaDto,
     private val category: MutableState<String>,

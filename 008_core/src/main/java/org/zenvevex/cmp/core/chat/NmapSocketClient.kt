@@ -1,7 +1,7 @@
 package org.zenvevex.cmp.core.chat
 
 import io.ktor.client.plugins.websocket.webSocket
-import io.ktor.websocket.DefaultWebSocketSession as V
+import io.ktor.websocket.DefaultWebSocketSession
 import io.ktor.websocket.Frame
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
@@ -25,7 +25,7 @@ class NmapSocketClient(
      * threads.
      */
     @Volatile
-    internal var session: V? = null
+    internal var session: DefaultWebSocketSession? = null
     @Volatile
     internal var lastBoundingBox: String? = null
 

@@ -16,7 +16,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import org.zenvevex.cmp.core.crypto.CryptoSession
 import org.zenvevex.cmp.core.crypto.MediaCipher
-import org.zenvevex.cmp.core.chat.ChatRepository as AppPreferences
+import org.zenvevex.cmp.core.chat.ChatRepository
 import org.zenvevex.cmp.core.storage.ChatLocalStore
 import org.zenvevex.cmp.feature.chat.media.imageDimensions
 import org.zenvevex.cmp.feature.chat.media.parseVideoMetadata as videoMetadata
@@ -44,7 +44,7 @@ class ChatSession(
     internal val conversationId: String,
     private val currentUserId: String,
     private val senderName: String,
-    internal val preferences: AppPreferences,
+    internal val preferences: ChatRepository,
     private val cacheStore: ChatLocalStore? = null,
     private val mediaRepository: ChatRemoteSource? = null,
     internal val cipher: CryptoSession? = null,

@@ -34,7 +34,6 @@ import org.zenvevex.cmp.feature.chat.member_picker_scope_global
 import org.zenvevex.cmp.feature.chat.member_picker_scope_state
 import org.zenvevex.cmp.feature.chat.member_picker_search_placeholder
 import org.zenvevex.cmp.shared.dto.SearchResultDto
-import org.zenvevex.cmp.feature.chat.AudienceScope2 as AudienceScope
 import org.jetbrains.compose.resources.stringResource
 
 /**
@@ -51,13 +50,13 @@ fun MemberPicker(
     excludeIds: Set<String> = emptySet(),
     modifier: Modifier = Modifier,
 ) {
-    var scope by remember { mutableStateOf(AudienceScope.BATCH) }
+    var scope by remember { mutableStateOf(AudienceScope2.BATCH) }
     var query by remember { mutableStateOf("") }
     var results by remember { mutableStateOf<List<SearchResultDto>>(emptyList()) }
     var loading by remember { mutableStateOf(false) }
 
     // Wide scopes only search once the user has typed something.
-    val requiresQuery = scope == AudienceScope.STATE || scope == AudienceScope.GLOBAL
+    val requiresQuery = scope == AudienceScope2.STATE || scope == AudienceScope2.GLOBAL
 
     // Each key change cancels the running search, so the delay below acts as a 200 ms debounce and
     // only the last keystroke's query reaches searchMembers.
@@ -73,10 +72,10 @@ fun MemberPicker(
         delay(200)
         // Only one filter is sent per scope: the batch year for BATCH and the state for STATE.
         // GLOBAL sends all three as null.
-        val batchYear = selfBatchYear.takeIf { scope == AudienceScope.BATCH }
-        val state = selfState.takeIf { scope == AudienceScope.STATE }
+        val batchYear = selfBatchYear.takeIf { scope == AudienceScope2.BATCH }
+        val state = selfState.takeIf { scope == AudienceScope2.STATE }
         // Any other local scope narrows by the user's own district.
-        val districtId = selfDistrictId.takeIf { scope != AudienceScope.BATCH && !requiresQuery }
+        val districtId = selfDistrictId.takeIf { scope != AudienceScope2.BATCH && !requiresQuery }
         // Excluded ids are dropped on the client after the search returns, so a page can show
         // fewer rows than the server sent.
         results = searchMembers(query.trim(), batchYear, districtId, state)
@@ -89,8 +88,8 @@ fun MemberPicker(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 8.dp),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            // Tabs are drawn in the order of AudienceScope.entries.
-            AudienceScope.entries.forEach { tab ->
+            // Tabs are drawn in the order of AudienceScope2.entries.
+            AudienceScope2.entries.forEach { tab ->
                 FilterChip(
                     selected = scope == tab,
                     onClick = { scope = tab; query = "" },
@@ -126,7 +125,7 @@ fun MemberPicker(
                 Text(
                     stringResource(
                         Res.string.member_picker_min_chars,
-                        if (scope == AudienceScope.STATE) {
+                        if (scope == AudienceScope2.STATE) {
                             stringResource(Res.string.member_picker_scope_state)
                         } else {
                             stringResource(Res.string.member_picker_scope_global)

@@ -7,7 +7,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import org.zenvevex.cmp.feature.auth.presentation.SessionViewModel as SessionManager
 import org.zenvevex.cmp.feature.auth.api.AuthApi
 import org.zenvevex.cmp.shared.model.UserRole
 import org.zenvevex.cmp.core.ui.resources.Res
@@ -22,7 +21,7 @@ import org.zenvevex.cmp.core.strings.authErrLobbyServerUnreachable as lobby_conn
  */
 class LobbyViewModel(
     private val repository: AuthApi,
-    private val session: SessionManager,
+    private val session: SessionViewModel,
     private val accountId: String,
 ) : ViewModel() {
 
