@@ -71,7 +71,7 @@ fun App() {
                 onSignedIn = { screen.value = toWidget(it) },
             )
             is RegisterState -> RegistrationScreen(
-                viewModel = remember { container.createMainScreen() },
+                viewModel = remember { container.createSignUpViewModel() },
                 onBack = { screen.value = current.from.toScreen() },
                 onRegistered = { screen.value = SplashState },
             )
@@ -82,7 +82,7 @@ fun App() {
                 PhoneAuthScreen(viewModel, state.value, onBack = { screen.value = current.from.toScreen() })
             }
             is Lobby -> {
-                val viewModel = remember(current.userId) { container.createDetailRepo(current.userId) }
+                val viewModel = remember(current.userId) { container.createLobbyViewModel(current.userId) }
                 val state = viewModel.state.collectAsState()
                 LaunchedEffect(state.value.navigateTo) { SubmitAction(state, viewModel, current, screen).runSuspend(this) }
                 LobbyScreen(current.firstName, state.value, onRefresh = RefreshReference(viewModel))

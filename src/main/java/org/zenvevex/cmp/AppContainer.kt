@@ -138,7 +138,7 @@ class AppContainer {
 
     val chatMediaClient: MediaCache by lazy { MediaCache(apiClient) }
 
-    fun createUploader(userId: String, isVideo: Boolean): ReportViewModel = ReportViewModel(storage, userId, isVideo)
+    fun createReportViewModel(userId: String, isVideo: Boolean): ReportViewModel = ReportViewModel(storage, userId, isVideo)
 
     /**
      * Every exception, including network errors, becomes false, so callers cannot tell a failure
@@ -150,13 +150,13 @@ class AppContainer {
         false
     }
 
-    fun createSyncTask(userId: String): E2eeViewModel = E2eeViewModel(cipher, userId)
+    fun createE2eeViewModel(userId: String): E2eeViewModel = E2eeViewModel(cipher, userId)
 
     fun createCryptoSession(userId: String): CryptoSession = CryptoSession(cryptoKeys, keyStore, userId)
 
-    fun createUserSettings(): FeedStore = FeedStore(userApi, memoryCache)
+    fun createFeedStore(): FeedStore = FeedStore(userApi, memoryCache)
 
-    fun createUserSession(userId: String): CommentsViewModel =
+    fun createCommentsViewModel(userId: String): CommentsViewModel =
         CommentsViewModel(userApi, userId)
 
     suspend fun loadGallery(userId: String) =
@@ -295,7 +295,7 @@ class AppContainer {
     fun createGalleryItem(itemId: String): GalleryItemModel = GalleryItemModel(galleryRepository, itemId)
 
     /** The crypto session is only attached when a user is signed in. */
-    fun createMediaSession(): ChatListViewModel {
+    fun createChatListViewModel(): ChatListViewModel {
         // With no signed-in user, the media session is created without a crypto session.
         val myId = authRepository.userId
         return ChatListViewModel(
@@ -304,9 +304,9 @@ class AppContainer {
         )
     }
 
-    fun createProfileEditor(userId: String): StatusViewModel = StatusViewModel(profileRepository, userId)
+    fun createStatusViewModel(userId: String): StatusViewModel = StatusViewModel(profileRepository, userId)
 
-    fun createSyncService(): PrivacySettingsViewModel = PrivacySettingsViewModel(apiClient)
+    fun createPrivacySettingsViewModel(): PrivacySettingsViewModel = PrivacySettingsViewModel(apiClient)
 
     val profileApi by lazy { org.zenvevex.cmp.feature.profile.data.ProfileRepository(apiClient) }
 
@@ -314,15 +314,15 @@ class AppContainer {
 
     fun createAuthPresenter(): LoginViewModel = LoginViewModel(authRepository)
 
-    fun createMainScreen(): SignUpViewModel = SignUpViewModel(
+    fun createSignUpViewModel(): SignUpViewModel = SignUpViewModel(
         AuthUseCase(authRepository),
         { authRepository.session != null },
         authRepository,
     )
 
-    fun createDetailRepo(userId: String): LobbyViewModel = LobbyViewModel(authRepository, createSessionManager(), userId)
+    fun createLobbyViewModel(userId: String): LobbyViewModel = LobbyViewModel(authRepository, createSessionManager(), userId)
 
-    fun createRegistration(): AdminViewModel = AdminViewModel(feedRepository)
+    fun createAdminViewModel(): AdminViewModel = AdminViewModel(feedRepository)
 
     /** A captain's queue: the pending accounts of their district with each batch's BR count. */
     fun createCaptainQueue() = CaptainViewModel(
@@ -341,7 +341,7 @@ class AppContainer {
         FetchTokenLambda(this)::fetchToken,
     )
 
-    fun createEditScreen(conversationId: String, userId: String, userName: String): ChatSession = ChatSession(
+    fun createChatSession(conversationId: String, userId: String, userName: String): ChatSession = ChatSession(
         conversationId, userId, userName, tokenStore, memoryCache, mediaRepository,
         createCryptoSession(userId),
         UploadLambda(this)::invokeWithFile,

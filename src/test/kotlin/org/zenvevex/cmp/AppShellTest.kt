@@ -69,7 +69,7 @@ class AppShellTest {
     @Test
     fun `the PIN gate sets up encryption for a new member and closes`() = signedIn { _, app ->
         val userId = app.authRepository.userId!!
-        val gate = app.createSyncTask(userId)
+        val gate = app.createE2eeViewModel(userId)
         runComposeUiTest {
             setContent { EncryptionGate(gate) }
             waitUntil(timeoutMillis = 10_000) { gate.state.value.mode == E2eeMode.SETUP }

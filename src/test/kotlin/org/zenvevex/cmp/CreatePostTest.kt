@@ -27,7 +27,7 @@ class CreatePostTest {
             signInWithPrintedCode(app, "lead@example.org")
             runBlocking {
                 val me = app.authRepository.userId!!
-                val feed = app.createUserSettings()
+                val feed = app.createFeedStore()
                 val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
                 val media = assertNotNull(UploadFileLambda(app).uploadFile(png, "p.png", "image/png"))
                 val text = "hello @Lead"

@@ -72,7 +72,7 @@ class PostsJobsTest {
         val app = AppContainer()
         signInWithPrintedCode(app, "lead@example.org")
         runBlocking {
-            val feed = app.createUserSettings()
+            val feed = app.createFeedStore()
             while (feed.state.value.isLoading) delay(20) // the first page is in before the post is added to it
             val text = "trip with @Lead"
             CreatePollLambda(feed).startCreatePoll(text, Visibility.BATCH, findMentions(text, listOf(MentionPick(app.authRepository.userId!!, "Lead"))), emptyList(), null).getOrThrow()

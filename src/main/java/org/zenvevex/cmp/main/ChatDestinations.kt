@@ -43,7 +43,7 @@ internal fun ChatDestinationScreen(
     val back = { go(NoDestination) }
     when (open) {
         is GroupInfoDestination -> GroupInfoScreen(
-            remember(open) { container.createEditScreen(open.conversation.conversationId, userId, userName) }, chats,
+            remember(open) { container.createChatSession(open.conversation.conversationId, userId, userName) }, chats,
             me?.batchYear, me?.districtId, me?.stateName, search, upload, back,
         ) { go(open.conversation) }
         is ChatEventDestination -> when (val event = open.event) {

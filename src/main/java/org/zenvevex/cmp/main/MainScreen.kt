@@ -139,15 +139,15 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
     val welcome = remember { mutableStateOf(false) }
     val welcomeInfo = remember { mutableStateOf<WelcomeInfo?>(null) }
     val update = remember { mutableStateOf<UpdateInfo?>(null) }
-    val feed = remember { container.createUserSettings() }
+    val feed = remember { container.createFeedStore() }
     val drawer = rememberDrawerState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()
     val userId = container.authRepository.userId.orEmpty()
     val back = { destination = NoDestination }
-    val statuses = remember(userId) { container.createProfileEditor(userId) }
+    val statuses = remember(userId) { container.createStatusViewModel(userId) }
     // Made when the search tab first shows, and kept here so the search is still there when a member opened from it is closed.
     val search = remember { lazy { SearchViewModel(container.profileApi) } }
-    val chats = remember(userId) { container.createMediaSession() }
+    val chats = remember(userId) { container.createChatListViewModel() }
     val unread = chats.uiState.collectAsState().value.conversations.sumOf { it.unreadCount }
     LaunchedEffect(tab) { ApplyFlagAction(chats, tab == BottomNavTab.CHAT)() }
     val openChat: suspend (String, String) -> Boolean = { id, name ->
@@ -166,7 +166,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
     val activityError = remember { mutableStateOf<String?>(null) }
     val postOnScreen = (destination as? CommentsDestination)?.post?.id.orEmpty()
     LaunchedEffect(postOnScreen) { pollActivity(container, postOnScreen, dashboard, activity, activityFeed, activityLoading, activityError) }
-    EncryptionGate(remember(userId) { container.createSyncTask(userId) })
+    EncryptionGate(remember(userId) { container.createE2eeViewModel(userId) })
     // What a post card offers: edit opens the create-post screen on the post, the counts open who reacted.
     val editing = remember { mutableStateOf<PostDto?>(null) }
     val pending = remember { mutableStateOf<Destination?>(null) }
@@ -188,7 +188,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
     if (showGuide) return UserGuideScreen(stringResource(Res.string.welcome_signature), onBack = { showGuide = false })
     when (val open = destination) {
         is CommentsDestination -> {
-            val comments = remember(open.post.id) { container.createUserSession(open.post.id) }
+            val comments = remember(open.post.id) { container.createCommentsViewModel(open.post.id) }
             LaunchedEffect(open.post.id) { ApplyStringAction(activity, open.post.id)() }
             val posts by feed.state.collectAsState()
             CommentsScreen(
@@ -223,7 +223,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
             }
         }
         is ConversationDestination -> {
-            val session = remember(open.conversationId) { container.createEditScreen(open.conversationId, userId, dashboard.userName) }
+            val session = remember(open.conversationId) { container.createChatSession(open.conversationId, userId, dashboard.userName) }
             return ChatScreen(session, open.peerName, open.avatarUrl, chats, container.chatMediaClient, back) {
                 if (!openGroupInfo(open)) (open.peerUserId ?: session.getState().value.profile?.id)?.let { destination = ProfileDestination(it) }
             }
@@ -241,12 +241,12 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
         is StatusViewDestination -> return StatusViewScreen(open, statuses, back)
         ApprovalsDestination -> return PendingApprovalsScreen(container, dashboard.role, userId, back)
         BugBoardDestination -> return BugBoardScreen(
-            remember { container.createUploader(userId, dashboard.role == UserRole.ADMIN || dashboard.role == UserRole.SUPER_ADMIN) },
+            remember { container.createReportViewModel(userId, dashboard.role == UserRole.ADMIN || dashboard.role == UserRole.SUPER_ADMIN) },
             back,
         ) { destination = ReportBugDestination }
         is CreatePostDestination -> return CreatePostScreen(open.withPoll, { FetchLambda(container)(it) }, UploadFileLambda(container)::uploadFile,
             { text, audience, mentions, media, poll -> CreatePollLambda(feed).startCreatePoll(text, audience, mentions, media, poll) }, back)
-        PrivacyDestination -> return PrivacyScreen(remember { container.createSyncService() }, back)
+        PrivacyDestination -> return PrivacyScreen(remember { container.createPrivacySettingsViewModel() }, back)
         BirthdaysDestination -> return BirthdaysScreen(back)
         DeveloperConnectDestination -> return DeveloperConnectScreen(back)
         is DistrictDestination -> return JanhaviScreen(open.districtName, back)

@@ -157,7 +157,7 @@ class RegistrationAndOnboardingTest {
         try {
             val app = AppContainer()
             // Without a session the phone step needs the texted code, which the desktop refuses.
-            val fresh = app.createMainScreen()
+            val fresh = app.createSignUpViewModel()
             fresh.setFirstName("Anu"); fresh.setLastName("Kumar")
             fresh.submitContactDetails()
             assertEquals(RegistrationStep.PHONE_DOB, fresh.uiState.value.step)
@@ -170,7 +170,7 @@ class RegistrationAndOnboardingTest {
 
             // Signed in, the number counts as verified: the date of birth is what the step asks for.
             signInWithPrintedCode(app, "lead@example.org")
-            val vm = app.createMainScreen()
+            val vm = app.createSignUpViewModel()
             vm.setFirstName("Anu"); vm.setLastName("Kumar")
             vm.submitContactDetails()
             vm.submitPhoneDobStep()

@@ -98,7 +98,7 @@ fun PendingApprovalsScreen(container: AppContainer, role: UserRole?, currentUser
             listOf(UserRole.ALUMNI, UserRole.BR), currentUserId, onBack, queue::clearMessages, queue::approveUser, queue::rejectUser,
         )
     }
-    else -> PendingApprovalsScreen(remember { container.createRegistration() }, currentUserId, onBack)
+    else -> PendingApprovalsScreen(remember { container.createAdminViewModel() }, currentUserId, onBack)
 }
 
 /** A captain's or BR's queue: the pending accounts by batch (with the batch's BR count when known). */

@@ -58,7 +58,7 @@ class ChatListGroupsStatusTest {
 
     @Test
     fun `the member's one chat list counts another's message off the Chat tab`() = signedIn { m ->
-        val chats = m.app.createMediaSession()
+        val chats = m.app.createChatListViewModel()
         ApplyFlagAction(chats, false)()
         val fromAnn = ChatRemoteSource(m.remote("ann@example.org"))
         val conversation = fromAnn.createDirectConversation(m.me).getOrThrow()
@@ -68,7 +68,7 @@ class ChatListGroupsStatusTest {
 
     @Test
     fun `a conversation deleted from its row leaves the list`() = signedIn { m ->
-        val chats = m.app.createMediaSession()
+        val chats = m.app.createChatListViewModel()
         val conversation = m.app.mediaRepository.createDirectConversation(m.ann).getOrThrow()
         waitFor("the chat is listed") { chats.uiState.value.conversations.any { it.id == conversation.id } }
         chats.deleteConversation(conversation.id)
@@ -77,16 +77,16 @@ class ChatListGroupsStatusTest {
 
     @Test
     fun `a group is created with two members, a blank name refused, then renamed and managed from its info, and left, each change a line in another member's chat`() = signedIn { m ->
-        val chats = m.app.createMediaSession()
+        val chats = m.app.createChatListViewModel()
         var created: ConversationDto? = null
         CreateGroupAction(chats, " ", listOf(m.ann, m.ben), null) { created = it }.runSuspend()
         assertEquals(null, created)
         assertNotNull(chats.uiState.value.error)
         CreateGroupAction(chats, "Kollam 2010", listOf(m.ann, m.ben), "Batch of 2010") { created = it }.runSuspend()
         val group = assertNotNull(created)
-        val annSees = AppContainer().also { signInWithPrintedCode(it, "ann@example.org") }.createEditScreen(group.id, m.ann, "ann")
+        val annSees = AppContainer().also { signInWithPrintedCode(it, "ann@example.org") }.createChatSession(group.id, m.ann, "ann")
 
-        val session = m.app.createEditScreen(group.id, m.me, "lead")
+        val session = m.app.createChatSession(group.id, m.me, "lead")
         waitFor("the session's own first load of the group's info") { session.getState().value.groupInfo != null }
         suspend fun info() = LoadGroupInfoLambda(session).invokeTyped(this).let { assertNotNull(session.getState().value.groupInfo) }
         var renamed = false
@@ -115,7 +115,7 @@ class ChatListGroupsStatusTest {
 
     @Test
     fun `a new chat starts from a search result and a member's message action opens the same conversation`() = signedIn { m ->
-        val chats = m.app.createMediaSession()
+        val chats = m.app.createChatListViewModel()
         val found = m.app.profileApi.search("ann", null, null).getOrThrow().single()
         var picked: ChatUserDto? = null
         ChatUserSelectAction({ picked = it }, found)()
@@ -135,7 +135,7 @@ class ChatListGroupsStatusTest {
         val busy = mutableStateOf(false)
         val media = mutableStateOf<MediaDto?>(null)
         MediaLoader3(busy, UploadFileLambda(m.app)::uploadFile, MediaFile(png, "day.png", "image/png"), mutableStateOf<Any?>(null), media).runLoad(this)
-        val statuses = m.app.createProfileEditor(m.me)
+        val statuses = m.app.createStatusViewModel(m.me)
         var posted = false
         statuses.postStatus("Reunion day", 0xFF075E54L, Visibility.GLOBAL, assertNotNull(media.value)) { posted = true }
         waitFor("posted") { posted }

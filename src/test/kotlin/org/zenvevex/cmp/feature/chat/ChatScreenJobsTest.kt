@@ -41,7 +41,7 @@ class ChatScreenJobsTest {
                 val conversation = apps[0].mediaRepository.createDirectConversation(ids[1]).getOrThrow().id
                 apps.forEachIndexed { i, app ->
                     val name = server.state.accounts.users.getValue(ids[i]).name
-                    members += Member(app, ids[i], name, app.createEditScreen(conversation, ids[i], name))
+                    members += Member(app, ids[i], name, app.createChatSession(conversation, ids[i], name))
                 }
                 waitFor("both members are connected") { members.all { it.chat.isOnline } }
                 block(server, members[0], members[1])
@@ -58,13 +58,13 @@ class ChatScreenJobsTest {
         }
         // Ben leaves the chat but keeps his inbox open: Ann's next message is delivered, not seen.
         ben.chat.dispose()
-        val inbox = ben.app.createMediaSession()
+        val inbox = ben.app.createChatListViewModel()
         waitFor("ben's inbox is open") { !server.state.chat.inbox[ben.id].isNullOrEmpty() }
         ann.chat.send("are you there?", null, emptyList())
         waitFor("delivered to ben") { ann.chat.messages().lastOrNull()?.deliveredTo == listOf(ben.id) }
         assertFalse(ben.id in ann.chat.messages().last().readBy)
 
-        val back = ben.app.createEditScreen(ann.chat.getConversationId(), ben.id, ben.name)
+        val back = ben.app.createChatSession(ann.chat.getConversationId(), ben.id, ben.name)
         try {
             waitFor("seen once ben opens the chat") { ben.id in ann.chat.messages().last().readBy }
             waitFor("ben's socket is open") { back.isOnline }
@@ -127,8 +127,8 @@ class ChatScreenJobsTest {
     @Test
     fun `a message is forwarded to another chat, encrypted for it, and the list's error from a failed forward goes`() = withTwoMembers { server, ann, ben ->
         val group = ann.app.mediaRepository.createGroup("Batch 2010", listOf(ben.id)).getOrThrow().id
-        val benInGroup = ben.app.createEditScreen(group, ben.id, ben.name)
-        val chats = ann.app.createMediaSession()
+        val benInGroup = ben.app.createChatSession(group, ben.id, ben.name)
+        val chats = ann.app.createChatListViewModel()
         try {
             var sent = -1
             waitFor("the chat list's first load") { chats.uiState.value.conversations.isNotEmpty() }
