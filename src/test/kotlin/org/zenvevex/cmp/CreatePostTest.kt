@@ -10,6 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withContext
 import org.junit.jupiter.api.Test
 import org.zenvevex.cmp.comments.MentionPick
 import org.zenvevex.cmp.comments.findMentions
@@ -21,13 +22,14 @@ import org.zenvevex.cmp.shared.model.Visibility
 class CreatePostTest {
     @Test
     fun `a new post carries its mention, media and poll, and a vote reaches the server`() = withStub("lead@example.org") {
-        Dispatchers.setMain(Dispatchers.Default) // the feed's Main dispatcher, without the UI thread's event loop
+        Dispatchers.setMain(Dispatchers.Default.limitedParallelism(1)) // the feed's Main dispatcher, one task at a time as on the UI thread, without its event loop
         try {
             val app = AppContainer()
             signInWithPrintedCode(app, "lead@example.org")
             runBlocking {
                 val me = app.authRepository.userId!!
-                val feed = app.createFeedStore()
+                // built on Main as the screen builds it, so the store's first load starts after its constructor
+                val feed = withContext(Dispatchers.Main) { app.createFeedStore() }
                 val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(4, 3, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
                 val media = assertNotNull(UploadFileLambda(app).uploadFile(png, "p.png", "image/png"))
                 val text = "hello @Lead"

@@ -23,6 +23,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
+import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
 import org.junit.jupiter.api.AfterEach
 import org.junit.jupiter.api.Test
@@ -68,11 +69,12 @@ class PostsJobsTest {
 
     /** Signed in as "Lead" with the e-mailed code, with a post of theirs that mentions them. */
     private fun withPost(test: suspend CoroutineScope.(AppContainer, org.zenvevex.cmp.comments.FeedStore, PostDto) -> Unit) = withStub("lead@example.org") {
-        Dispatchers.setMain(Dispatchers.Default) // the stores' Main dispatcher, without the UI thread's event loop
+        Dispatchers.setMain(Dispatchers.Default.limitedParallelism(1)) // the stores' Main dispatcher, one task at a time as on the UI thread, without its event loop
         val app = AppContainer()
         signInWithPrintedCode(app, "lead@example.org")
         runBlocking {
-            val feed = app.createFeedStore()
+            // built on Main as the screen builds it, so the store's first load starts after its constructor
+            val feed = withContext(Dispatchers.Main) { app.createFeedStore() }
             while (feed.state.value.isLoading) delay(20) // the first page is in before the post is added to it
             val text = "trip with @Lead"
             CreatePollLambda(feed).startCreatePoll(text, Visibility.BATCH, findMentions(text, listOf(MentionPick(app.authRepository.userId!!, "Lead"))), emptyList(), null).getOrThrow()
