@@ -2,6 +2,7 @@ package org.zenvevex.cmp
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -91,10 +92,11 @@ class ProfileAndBugBoardTest {
         val inProgress = getString(Res.string.bugboardStatusInProgress)
         Dispatchers.setMain(Dispatchers.Default) // the board's Main dispatcher, without the UI thread's event loop
         try {
-            val board = ReportViewModel(api, "", true)
+            val board = ReportViewModel(api, app.authRepository.userId.orEmpty(), true)
             runComposeUiTest {
                 setContent { BugBoardScreen(board, {}, {}) }
                 waitUntil(timeoutMillis = 10_000) { board.reportState.value.let { !it.isLoading && it.bugs.size == 2 } }
+                onAllNodes(hasText("\u2715")).assertCountEquals(2) // both are the viewer's own, so each row offers its dismiss
                 onNode(hasText(inProgress) and hasClickAction() and isSelectable()).performClick() // the chip, not a row's status
                 waitUntil(timeoutMillis = 10_000) { board.reportState.value.let { !it.isLoading && it.bugs.size == 1 } }
             }

@@ -21,7 +21,7 @@ class ReportItemContent(
             report = report,
             onOpen = remember(onOpen, report) { { onOpen(report) } },
             onDismiss = remember(onDismiss, report) { { onDismiss(report) } },
-            mine = report.id == currentUser
+            mine = report.reporterId == currentUser
         )
     }
 }
