@@ -3,6 +3,7 @@ package org.zenvevex.cmp.comments
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -210,6 +211,11 @@ class FeedStore(
     internal fun triggerPendingSync() {
         if (pendingReactions.isEmpty()) return
         scope.launch { DraftSyncer(this@FeedStore).runInScope(this) }
+    }
+
+    /** Cancels the recovery poll and every other coroutine of this store; unsent reactions stay stored for the next one. */
+    fun dispose() {
+        scope.cancel()
     }
 }
 

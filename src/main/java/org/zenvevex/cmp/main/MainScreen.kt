@@ -31,6 +31,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -140,6 +141,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
     val welcomeInfo = remember { mutableStateOf<WelcomeInfo?>(null) }
     val update = remember { mutableStateOf<UpdateInfo?>(null) }
     val feed = remember { container.createFeedStore() }
+    DisposableEffect(feed) { onDispose { feed.dispose() } }
     val drawer = rememberDrawerState(DrawerValue.Closed)
     val scope = rememberCoroutineScope()
     val userId = container.authRepository.userId.orEmpty()
@@ -148,6 +150,7 @@ fun MainScreen(container: AppContainer, dashboard: MainDashboard, onSignedOut: (
     // Made when the search tab first shows, and kept here so the search is still there when a member opened from it is closed.
     val search = remember { lazy { SearchViewModel(container.profileApi) } }
     val chats = remember(userId) { container.createChatListViewModel() }
+    DisposableEffect(chats) { onDispose { chats.dispose() } }
     val unread = chats.uiState.collectAsState().value.conversations.sumOf { it.unreadCount }
     LaunchedEffect(tab) { ApplyFlagAction(chats, tab == BottomNavTab.CHAT)() }
     val openChat: suspend (String, String) -> Boolean = { id, name ->

@@ -3,6 +3,7 @@ package org.zenvevex.cmp.feature.chat
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -232,6 +233,11 @@ class ChatListViewModel(
         scope.launch {
             chatRepository.leaveGroup(conversationId)
         }
+    }
+
+    /** Cancels the polling loops and every other coroutine of this list. */
+    fun dispose() {
+        scope.cancel()
     }
 
     private companion object {
