@@ -12,7 +12,7 @@ internal suspend fun sendMessage(viewModel: ChatListViewModel, conversationId: S
         val conv = viewModel.chatService.createDirectConversation(conversationId)
             .getOrElse { e -> viewModel.stateFlow.update { it.copy(error = ErrorMapper.describe(e, "Couldn't reply")) }; return }
         // replyTo is passed to encryptMessage. When a payload results, replyTo is left out of the
-        // request, while mediaType and thread are always sent.
+        // request; SendMessageRequest has no field for mediaType or thread, so neither is sent.
         val payload = viewModel.crypto?.encryptMessage(conv.id, text, replyTo)?.let { viewModel.crypto.encode(it) }
         viewModel.chatService.sendMessage(
             SendMessageRequest(conv.id, if (payload != null) "" else text, payload,
