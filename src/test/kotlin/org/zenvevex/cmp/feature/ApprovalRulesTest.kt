@@ -61,6 +61,15 @@ class ApprovalRulesTest {
         vm.rejectUser(ravi, "Not a JNV alumnus")
         vm.uiState.await { it.actionSuccess == "Rejected" && it.pendingUsers.isEmpty() }
         assertEquals(ApprovalStatus.REJECTED to "Not a JNV alumnus", user(ravi).status to user(ravi).rejectionReason)
+
+        // An applicant whose account is gone by the time the admin decides: the refusal shows as an error, not as done.
+        val gone = member("gone", 2012)
+        vm.loadPendingUsers()
+        vm.uiState.await { it.pendingUsers.size == 1 }
+        server.state.accounts.users.remove(gone)
+        vm.clearMessages()
+        vm.approveUser(gone, UserRole.ALUMNI)
+        assertEquals(null, vm.uiState.await { it.error != null || it.actionSuccess != null }.actionSuccess)
     }
 
     @Test

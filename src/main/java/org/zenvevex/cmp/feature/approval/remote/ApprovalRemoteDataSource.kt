@@ -10,6 +10,7 @@ import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
 import io.ktor.http.contentType
+import io.ktor.http.isSuccess
 import org.zenvevex.cmp.core.network.ApiClient
 import org.zenvevex.cmp.feature.admin.api.AdminApi
 import org.zenvevex.cmp.shared.dto.ApproveRequest
@@ -72,8 +73,9 @@ class ApprovalRemoteDataSource(
             }
         }
 
-        // The map is decoded only so that an unexpected body fails the Result. The value is then
-        // dropped to give Unit.
+        // A refusal fails the Result; the map is decoded only so that an unexpected body fails it
+        // too. The value is then dropped to give Unit.
+        check(response.status.isSuccess()) { "Request failed with status ${response.status}" }
         response.body<Map<String, String>>()
     }.map { }
 
@@ -96,6 +98,7 @@ class ApprovalRemoteDataSource(
             }
         }
 
+        check(response.status.isSuccess()) { "Request failed with status ${response.status}" }
         response.body<Map<String, String>>()
     }.map { }
 
