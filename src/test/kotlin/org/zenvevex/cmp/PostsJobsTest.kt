@@ -109,6 +109,16 @@ class PostsJobsTest {
     }
 
     @Test
+    fun `a reaction the feed saved unsent is sent again at the next start and stays`() = withPost { app, feed, post ->
+        withContext(Dispatchers.Main) { feed.pendingReactions[post.id] = "\uD83D\uDC4D"; feed.persistPendingReactions(); feed.dispose() }
+        // The next start: the store's first load and the home tab's refresh each replay what is saved.
+        val again = withContext(Dispatchers.Main) { app.createFeedStore().also { it.refresh() } }
+        while (withContext(Dispatchers.Main) { again.pendingReactions.isNotEmpty() || again.state.value.isLoading }) delay(20)
+        delay(1_000) // a replay already under way when the first one cleared the draft lands too
+        assertEquals("\uD83D\uDC4D", app.userApi.getPost(post.id).getOrThrow().myReaction)
+    }
+
+    @Test
     fun `the reaction counts of a post and of a comment list who reacted with what`() = withPost { app, _, post ->
         val api = app.userApi
         val me = post.authorId

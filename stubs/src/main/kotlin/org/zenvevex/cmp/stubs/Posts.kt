@@ -78,9 +78,9 @@ fun sees(viewer: UserAccount, owner: UserAccount?, visibility: Visibility): Bool
 
 fun reactionCounts(r: Map<String, String>) = r.values.groupingBy { it }.eachCount()
 
-/** An empty emoji or the same emoji again takes the reaction back. */
+/** An empty emoji takes the reaction back; any other sets it, so the same one sent again (a replay) changes nothing. True when it changed. */
 fun react(r: MutableMap<String, String>, userId: String, emoji: String): Boolean =
-    if (emoji.isBlank() || r[userId] == emoji) { r.remove(userId); false } else { r[userId] = emoji; true }
+    if (emoji.isBlank()) { r.remove(userId); false } else r.put(userId, emoji) != emoji
 
 class Posts(private val stub: Stub) {
     val posts = ConcurrentHashMap<String, Post>()
